@@ -1,0 +1,15 @@
+package app.cache;
+
+/* loaded from: classes.dex */
+public final class SnapshotCloser implements CacheHandle {
+    public final Snapshot snapshot;
+
+    public SnapshotCloser(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+        this.snapshot.close();
+    }
+}

@@ -1,0 +1,23 @@
+package app.cart2;
+
+/**
+ * Resume state for StoreStateCollector.a. It holds only the result and the label.
+ */
+public final class ObserveOrderContinuation extends tm.c_2 {
+    public Object result;
+    public int label;
+    public final StoreStateCollector collector;
+
+    public ObserveOrderContinuation(StoreStateCollector collector, rm.d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call for the collector's label check.
+        label |= Integer.MIN_VALUE;
+        return collector.a(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.category;
+
+import app.action.UiAction;
+import productmodel.ProductModel;
+
+/**
+ * Action carrying the clicked product; equality and hash depend only on product, which must be
+ * non-null.
+ */
+public final class ProductClicked extends UiAction {
+   public final ProductModel product;
+
+   public ProductClicked(ProductModel product) {
+      ek.f_2.K(product, "product");
+      this.product = product;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ProductClicked)) {
+         return false;
+      } else if (!ek.f_2.A(this.product, ((ProductClicked)other).product)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // product is non-null by the constructor check, so this never throws.
+      return this.product.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "ProductClicked(product=" + this.product + ")";
+   }
+}

@@ -1,0 +1,26 @@
+package app.category;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume state for StateMapper.emit; label tracks the suspension point and result the resumed
+ * value.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final StateMapper this$0;
+    public SaveContinuation(StateMapper stateMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = stateMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // the sign bit marks a resumed call before emit is entered again
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.category;
+
+import productmodel.ProductModel;
+
+/**
+ * Action that asks the user to confirm starting a new order for this product at the named store.
+ */
+public final class StartNewOrderConfirmationDialog implements OrderAction {
+
+    public final String storeName;
+    public final ProductModel product;
+
+    /**
+     * Only product is checked for null, yet hashCode dereferences storeName, so a null store name
+     * fails on hashing.
+     */
+    public StartNewOrderConfirmationDialog(ProductModel product, String storeName) {
+        ek.f_2.K(product, "product");
+        this.storeName = storeName;
+        this.product = product;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StartNewOrderConfirmationDialog)) {
+            return false;
+        }
+        StartNewOrderConfirmationDialog startNewOrderConfirmationDialog = (StartNewOrderConfirmationDialog) other;
+        return ek.f_2.A(this.storeName, startNewOrderConfirmationDialog.storeName)
+                && ek.f_2.A(this.product, startNewOrderConfirmationDialog.product);
+    }
+
+    /**
+     * Combines storeName times 31 with the product hash, the same fields equals compares.
+     */
+    public final int hashCode() {
+        return this.product.hashCode() + (this.storeName.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "StartNewOrderConfirmationDialog(storeName=" + this.storeName + ", product=" + this.product + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.category;
+
+import app.action.UiAction;
+
+/**
+ * Stateless action; compare against INSTANCE by identity since there is no equals override.
+ */
+public final class StoreBackAction extends UiAction {
+   public static final StoreBackAction INSTANCE = new StoreBackAction();
+}

@@ -1,0 +1,11 @@
+package app.checkout2;
+
+import app.events.CheckoutEvent;
+
+/**
+ * Stateless event. The single INSTANCE is the only instance this file creates.
+ */
+public final class DismissedState extends CheckoutEvent {
+
+    public static final DismissedState INSTANCE = new DismissedState();
+}

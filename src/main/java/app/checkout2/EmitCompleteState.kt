@@ -1,0 +1,9 @@
+package app.checkout2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits IdleState and suspends until the collector has taken it.
+ */
+private suspend fun EmitCompleteState(flow: FlowCollector<Any>) =
+    flow.emit(IdleState)

@@ -1,0 +1,9 @@
+package app.checkout2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits ReloadOrderEvent and suspends until the collector takes it.
+ */
+private suspend fun EmitEmptyState(flow: FlowCollector<Any>) =
+    flow.emit(ReloadOrderEvent)

@@ -1,0 +1,9 @@
+package app.checkout2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits ClearPromoCodeEvent, which carries no data, so repeated calls match.
+ */
+private suspend fun EmitNoneState(flow: FlowCollector<Any>) =
+    flow.emit(ClearPromoCodeEvent)

@@ -1,0 +1,9 @@
+package app.checkout2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Asks the collector to show the payment sheet, suspending meanwhile.
+ */
+private suspend fun EmitReadyState(flow: FlowCollector<Any>) =
+    flow.emit(ShowPaymentSheetEvent)

@@ -1,0 +1,9 @@
+package app.checkout2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps the text in TextState; an empty string passes unchanged.
+ */
+private suspend fun EmitTextState(flow: FlowCollector<Any>, text: String) =
+    flow.emit(TextState(text))

@@ -1,0 +1,23 @@
+package app.checkout2;
+
+import rm.d_2;
+
+public final class LoadStateContinuation extends tm.c_2 {
+    public int label;
+    public final CheckoutStepCollector this$0;
+    public Object result;
+
+    public LoadStateContinuation(CheckoutStepCollector collector, d_2 completion) {
+        this.this$0 = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit lets a reuse this frame on resume; the null argument is ignored on that
+        // path.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

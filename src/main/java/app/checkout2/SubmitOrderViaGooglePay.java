@@ -1,0 +1,48 @@
+package app.checkout2;
+
+import app.events.CheckoutEvent;
+
+import unnamed.Outlines;
+
+/**
+ * Event that carries the payment method id used to submit the order. Two instances are equal when
+ * their ids compare equal through A.
+ */
+public final class SubmitOrderViaGooglePay extends CheckoutEvent {
+
+    public final String paymentMethodId;
+
+    public SubmitOrderViaGooglePay(String paymentMethodId) {
+        // The id is checked on entry before it is stored.
+        ek.f_2.K(paymentMethodId, "paymentMethodId");
+        this.paymentMethodId = paymentMethodId;
+    }
+
+    @Override
+    public final String toString() {
+        return Outlines.appendAndBuild(new StringBuilder("SubmitOrderViaGooglePay(paymentMethodId="), this.paymentMethodId, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubmitOrderViaGooglePay)) {
+            return false;
+        }
+        SubmitOrderViaGooglePay submitOrderViaGooglePay = (SubmitOrderViaGooglePay) obj;
+        String otherId = submitOrderViaGooglePay.paymentMethodId;
+        String ownId = this.paymentMethodId;
+        if (!ek.f_2.A(ownId, otherId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the id, matching equals, which also compares only the id.
+        return this.paymentMethodId.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.crash;
+
+/**
+ * Abstract parent of FileContent. equals casts any FileBase to FileContent.
+ */
+public abstract class FileBase {
+}

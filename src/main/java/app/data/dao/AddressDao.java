@@ -1,0 +1,58 @@
+package app.data.dao;
+
+import database.AppDatabase;
+
+import coroutines.Continuation;
+import base.DaoBase;
+import runner.CoroutineRunner;
+import app.entity.SystemLanguageEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * DAO using adapter kind 7 over SystemLanguageEntity.
+ */
+public final class AddressDao extends DaoBase {
+    public final AppDatabase db;
+    public final EntityInserter insertAdapter;
+    public final EntityDeleteAdapter deleteAdapter;
+
+    public AddressDao(AppDatabase appDatabase) {
+        this.db = appDatabase;
+        this.insertAdapter = new EntityInserter(appDatabase, 7);
+        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 7);
+    }
+
+    @Override
+    public final long insert(Object obj) {
+        SystemLanguageEntity systemLanguageEntity = (SystemLanguageEntity) obj;
+        // Blocking insert is refused inside a suspending transaction.
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.insertAdapter.insertAndReturnId(systemLanguageEntity);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public final Object deleteSuspend(Object obj, Continuation continuation) {
+        // Passes kind 8 to EntityDeleteCallable, while the adapters above use kind 7.
+        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 8, (SystemLanguageEntity) obj), continuation);
+    }
+
+    @Override
+    public final Object insertAllSuspend(List list, Continuation continuation) {
+        return CoroutineRunner.run(this.db, new AddressListCallable(this, list, 0), continuation);
+    }
+
+    @Override
+    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 passes the list to the delete adapter.
+        return CoroutineRunner.run(this.db, new AddressListCallable(this, arrayList, 1), transactionContinuation);
+    }
+}

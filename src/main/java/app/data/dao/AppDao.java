@@ -1,0 +1,72 @@
+package app.data.dao;
+
+import app.entity.UserAccountEntity;
+
+import h4.f0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ve.DaoBase;
+
+public final class AppDao extends DaoBase {
+    public final f0_2 database;
+    public final EntityInserter inserter;
+    public final EntityDeleteAdapter deleteAdapter;
+    public final SharedStatement sharedStatement;
+
+    /**
+     * The number 8 picks the userAccount statements in EntityInserter, and the deleter and shared
+     * statement are chosen by their own index values.
+     */
+    public AppDao(f0_2 database) {
+        this.database = database;
+        this.inserter = new EntityInserter(database, 8);
+        this.deleteAdapter = new EntityDeleteAdapter(database, 8);
+        this.sharedStatement = new SharedStatement(database, 6);
+    }
+
+    @Override
+    public final long insert(Object obj) {
+        UserAccountEntity userAccountEntity = (UserAccountEntity) obj;
+        f0_2 database = this.database;
+        // b() runs before the transaction opens, and the insert id is returned only after p() has
+        // succeeded.
+        database.b();
+        database.c();
+        try {
+            long id = this.inserter.y(userAccountEntity);
+            database.p();
+            return id;
+        } finally {
+            // The transaction is ended on every path, including when the insert throws.
+            database.k();
+        }
+    }
+
+    @Override
+    public final Object insertAsync(Object obj, rm.d_2 continuation) {
+        return an.i_2.x0(this.database, new EntityInsertCallable(this, 10, (UserAccountEntity) obj), continuation);
+    }
+
+    /**
+     * This static bridge lets DispatchFunction reach the superclass save for this DAO type.
+     */
+    public static Object callSuperSave(AppDao dao, UserAccountEntity entity, rm.d_2 continuation) {
+        return dao.superSave(entity, continuation);
+    }
+
+    @Override
+    public final Object insertAll(List list, rm.d_2 continuation) {
+        return an.i_2.x0(this.database, new TransactionListCallable(this, list, 0), continuation);
+    }
+
+    @Override
+    public final Object deleteAll(ArrayList list, TransactionContinuation continuation) {
+        return an.i_2.x0(this.database, new TransactionListCallable(this, list, 1), continuation);
+    }
+
+    private Object superSave(Object entity, rm.d_2 continuation) {
+        return super.save(entity, continuation);
+    }
+}

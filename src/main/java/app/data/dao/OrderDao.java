@@ -1,0 +1,94 @@
+package app.data.dao;
+
+import database.AppDatabase;
+
+import statement.SharedSqliteStatement;
+import sqlite.SqliteStatement;
+import coroutines.Continuation;
+import base.DaoBase;
+import runner.CoroutineRunner;
+import app.entity.OrderEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * DAO for OrderEntity, using adapter kind 3 and DeleteStatement kind 1, which clears the orders
+ * table.
+ */
+public final class OrderDao extends DaoBase {
+    public final AppDatabase db;
+    public final EntityInserter insertAdapter;
+    public final EntityDeleteAdapter deleteAdapter;
+    public final DeleteStatement deleteAllRowsStatement;
+
+    public OrderDao(AppDatabase appDatabase) {
+        this.db = appDatabase;
+        this.insertAdapter = new EntityInserter(appDatabase, 3);
+        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 3);
+        this.deleteAllRowsStatement = new DeleteStatement(appDatabase, 1);
+    }
+
+    @Override
+    public final long insert(Object obj) {
+        OrderEntity orderEntity = (OrderEntity) obj;
+        // Blocking insert; asserting first keeps it from running inside a suspending transaction
+        // on the same connection.
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.insertAdapter.insertAndReturnId(orderEntity);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public final Object deleteSuspend(Object obj, Continuation continuation) {
+        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 3, (OrderEntity) obj), continuation);
+    }
+
+    /**
+     * Deletes every row in orders in one transaction; the shared statement is always handed back
+     * in finally.
+     */
+    public final void deleteAllRows() {
+        this.db.assertNotSuspendingTransaction();
+        SharedSqliteStatement sharedSqliteStatement = this.deleteAllRowsStatement;
+        SqliteStatement acquire = sharedSqliteStatement.acquire();
+        this.db.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
+        } finally {
+            // The transaction is ended before the statement is released back to the pool.
+            this.db.endTransaction();
+            sharedSqliteStatement.release(acquire);
+        }
+    }
+
+    // Gives code outside this class access to the base implementation of saveSuspend.
+    public static Object accessSuperSaveSuspend(OrderDao orderDao, OrderEntity orderEntity, Continuation continuation) {
+        return orderDao.superSaveSuspend(orderEntity, continuation);
+    }
+
+    @Override
+    public final Object insertAllSuspend(List list, Continuation continuation) {
+        return CoroutineRunner.run(this.db, new OrderListCallable(this, list, 0), continuation);
+    }
+
+    @Override
+    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 deletes the listed orders even though the method is named insertAll.
+        return CoroutineRunner.run(this.db, new OrderListCallable(this, arrayList, 1), transactionContinuation);
+    }
+
+    /**
+     * Calls DaoBase.saveSuspend directly, skipping any override in this class.
+     */
+    private Object superSaveSuspend(Object obj, Continuation continuation) {
+        return super.saveSuspend(obj, continuation);
+    }
+}

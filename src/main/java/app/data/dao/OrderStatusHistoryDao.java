@@ -1,0 +1,60 @@
+package app.data.dao;
+
+import database.AppDatabase;
+
+import coroutines.Continuation;
+import base.DaoBase;
+import runner.CoroutineRunner;
+import app.entity.OrderItemEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * DAO using adapter kind 4 over OrderItemEntity; it holds DeleteStatement kind 2, which clears
+ * orderItem, but no method here runs it.
+ */
+public final class OrderStatusHistoryDao extends DaoBase {
+    public final AppDatabase db;
+    public final EntityInserter insertAdapter;
+    public final EntityDeleteAdapter deleteAdapter;
+    public final DeleteStatement deleteAllStatement;
+
+    public OrderStatusHistoryDao(AppDatabase appDatabase) {
+        this.db = appDatabase;
+        this.insertAdapter = new EntityInserter(appDatabase, 4);
+        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 4);
+        this.deleteAllStatement = new DeleteStatement(appDatabase, 2);
+    }
+
+    @Override
+    public final long insert(Object obj) {
+        OrderItemEntity orderItemEntity = (OrderItemEntity) obj;
+        // Blocking write; it must not run inside a suspending transaction.
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.insertAdapter.insertAndReturnId(orderItemEntity);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public final Object deleteSuspend(Object obj, Continuation continuation) {
+        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 4, (OrderItemEntity) obj), continuation);
+    }
+
+    @Override
+    public final Object insertAllSuspend(List list, Continuation continuation) {
+        return CoroutineRunner.run(this.db, new OrderStatusHistoryListCallable(this, list, 0), continuation);
+    }
+
+    @Override
+    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 sends the list to the delete adapter, so these rows are removed.
+        return CoroutineRunner.run(this.db, new OrderStatusHistoryListCallable(this, arrayList, 1), transactionContinuation);
+    }
+}

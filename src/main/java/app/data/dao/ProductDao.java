@@ -1,0 +1,68 @@
+package app.data.dao;
+
+import database.AppDatabase;
+
+import coroutines.Continuation;
+import base.DaoBase;
+import runner.CoroutineRunner;
+import app.entity.OrderStatusHistoryEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * DAO using adapter kind 5 over OrderStatusHistoryEntity, with delete statements for the
+ * orderStatusHistory table.
+ */
+public final class ProductDao extends DaoBase {
+    public final AppDatabase db;
+    public final EntityInserter insertAdapter;
+    public final EntityDeleteAdapter deleteAdapter;
+    /**
+     * Kind 3 needs the order id bound to its single ? placeholder before it is run.
+     */
+    public final DeleteStatement deleteStatusHistoryByOrderIdStatement;
+    /**
+     * Kind 4 clears orderStatusHistory completely.
+     */
+    public final DeleteStatement deleteAllStatusHistoryStatement;
+
+    public ProductDao(AppDatabase appDatabase) {
+        this.db = appDatabase;
+        this.insertAdapter = new EntityInserter(appDatabase, 5);
+        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 5);
+        this.deleteStatusHistoryByOrderIdStatement = new DeleteStatement(appDatabase, 3);
+        this.deleteAllStatusHistoryStatement = new DeleteStatement(appDatabase, 4);
+    }
+
+    @Override
+    public final long insert(Object obj) {
+        OrderStatusHistoryEntity orderStatusHistoryEntity = (OrderStatusHistoryEntity) obj;
+        // Blocking insert is rejected inside a suspending transaction.
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.insertAdapter.insertAndReturnId(orderStatusHistoryEntity);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public final Object deleteSuspend(Object obj, Continuation continuation) {
+        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 5, (OrderStatusHistoryEntity) obj), continuation);
+    }
+
+    @Override
+    public final Object insertAllSuspend(List list, Continuation continuation) {
+        return CoroutineRunner.run(this.db, new ProductListCallable(this, list, 0), continuation);
+    }
+
+    @Override
+    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 routes the list to the delete adapter.
+        return CoroutineRunner.run(this.db, new ProductListCallable(this, arrayList, 1), transactionContinuation);
+    }
+}

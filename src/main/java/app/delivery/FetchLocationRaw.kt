@@ -1,0 +1,15 @@
+package app.delivery
+
+import com.lorrovia.market.networking.api.orders.request.GetLocationRequest
+
+class FetchLocationRaw(
+    private val repository: OrdersRepository,
+    private val request: GetLocationRequest
+) {
+    /**
+     * Returns Any; FetchLocationDetails wraps this in withAuth and casts it to
+     * GetLocationResponse.
+     */
+    suspend operator fun invoke(): Any =
+        repository.ordersApi.reverseGeocode(request)
+}

@@ -1,0 +1,16 @@
+package app.delivery
+
+import order.mapping.OrderMapper
+
+/**
+ * Maps every order in the response and stores them all in one DAO call.
+ */
+internal suspend fun OrdersRepository.loadOrdersList() {
+    val response = apiHandler.withAuth {
+        ordersApi.getOrders()
+    }
+    val orders = response.orders.map {
+        OrderMapper.toDomain(it)
+    }
+    ordersDao.insertOrders(orders)
+}

@@ -1,0 +1,65 @@
+package app.delivery
+
+import android.util.Log
+import auth2.TokenRepository
+import com.lorrovia.market.data.database.AtomDatabase
+import com.lorrovia.market.networking.api.orders.request.PromoCodeRequest
+import core.DispatcherProvider
+import kotlinx.coroutines.withContext
+import orders.api.OrdersApi
+
+/**
+ * Implements cart.OrdersRepository; the API and token holder stay public so the top-level order
+ * tasks in this package can call them directly.
+ */
+class OrdersRepository(
+    val ordersApiService: OrdersApi,
+    val apiHandler: TokenRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val database: AtomDatabase
+) : cart.OrdersRepository {
+
+    private val ordersDao = database.ordersDao()
+    private val addressDao = database.addressDao()
+    private val cartDao = database.cartDao()
+
+    override suspend fun updateLocation(latitude: Double?, longitude: Double?) =
+        withContext(dispatcherProvider.io()) {
+            loadOrders(latitude, longitude)
+        }
+
+    /**
+     * The id is ignored: this wipes every stored address and every cart row, not just one order's
+     * data.
+     */
+    override suspend fun clearOrder(id: Long): Unit = withContext(dispatcherProvider.io()) {
+        addressDao.clear()
+        cartDao.clear()
+    }
+
+    override suspend fun applyPromoCode(orderId: Long, promoCode: String?) =
+        withContext(dispatcherProvider.io()) {
+            // Failures, including auth failures, come back as a failed Result instead of being
+            // thrown.
+            runCatching {
+                apiHandler.withAuth {
+                    ordersApiService.applyPromoCode(orderId, PromoCodeRequest(promoCode))
+                }
+            }
+        }
+
+    override suspend fun fetchOrder(orderId: Long): Result<Unit> =
+        withContext(dispatcherProvider.io()) {
+            runCatching {
+                apiHandler.withAuth {
+                    getOrderTracking(orderId = orderId)
+                }
+                // Local address and cart data are cleared only after tracking is fetched; if
+                // tracking throws, they are kept.
+                clearOrder(orderId)
+            }.onFailure {
+                // Failures are logged and returned in the Result, never rethrown to the caller.
+                Log.e("Error", it.localizedMessage, it)
+            }
+        }
+}

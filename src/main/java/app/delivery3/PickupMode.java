@@ -1,0 +1,9 @@
+package app.delivery3;
+
+/**
+ * Pickup mode with a single value.
+ */
+public enum PickupMode {
+
+    PICKUP
+}

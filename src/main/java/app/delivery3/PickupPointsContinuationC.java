@@ -1,0 +1,26 @@
+package app.delivery3;
+
+/**
+ * Resumption helper that re-enters the collector's emit.
+ */
+public final class PickupPointsContinuationC extends tm.ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final FlowSwitchCollector collector;
+
+    public PickupPointsContinuationC(FlowSwitchCollector collector, rm.Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption for the collector's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

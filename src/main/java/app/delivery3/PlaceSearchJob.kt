@@ -1,0 +1,59 @@
+package app.delivery3
+
+import app.data.PlaceSearchCall
+import app.data.PlacesRepository
+import app.places.PlaceSearchResult
+
+class PlaceSearchJob(
+  val viewModel: MapViewModel,
+  val query: String,
+  completion: rm.d_2?,
+) : tm.h_2(
+  1,
+  completion,
+),
+  zm.c_2 {
+  var label = 0
+
+  override fun invoke(rmc: Any?): Any? = (create(rmc as rm.d_2) as PlaceSearchJob).invokeSuspend(Unit)
+
+  override fun invokeSuspend(p1: Any?): Any? {
+    val suspended = sm.a_2.COROUTINE_SUSPENDED
+    var result = p1
+    when (label) {
+      0 -> {
+        ek.h_2.E1(p1)
+        val latitude = viewModel.state.value.currentLocation
+          ?.latitude
+        val longitude = viewModel.state.value.currentLocation
+          ?.longitude
+
+        // Without both coordinates of the current location, or when jn.m_2.h2(query) holds, the
+        // job returns nm.r_2.s without contacting the repository.
+        if (latitude == null || longitude == null || jn.m_2.h2(query)) {
+          return nm.r_2.s
+        }
+        // Label is set before suspending, so a resumption skips the lookup and takes its result
+        // from p1.
+        label = 1
+        val repository = viewModel.locationRepository as PlacesRepository
+        result = nf.d1_2.u1(
+          kotlinx.coroutines.n0_2.c,
+          PlaceSearchCall(repository, latitude, longitude, query, null),
+          this,
+        )
+        if (result === suspended) {
+          return suspended
+        }
+      }
+      1 -> ek.h_2.E1(p1)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+
+    // On both the direct and the resumed path, the result must be a PlaceSearchResult, otherwise
+    // the cast throws.
+    return (result as PlaceSearchResult).places
+  }
+
+  override fun create(continuation: rm.d_2): rm.d_2 = PlaceSearchJob(viewModel, query, continuation)
+}

@@ -1,0 +1,24 @@
+package app.delivery3;
+
+/**
+ * Continuation for a suspended emit call on the state collector.
+ */
+public final class StateLoaderContinuation extends tm.c_2 {
+    public int label;
+    public Object result;
+    public final MapStateCollector owner;
+
+    public StateLoaderContinuation(MapStateCollector collector, rm.d_2 continuation) {
+        super(continuation);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call so emit continues from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.entity;
+
+import unnamed.HashUtils;
+
+/* loaded from: classes.dex */
+public final class ContactInfo {
+    public final String email;
+    public final String phoneNumber;
+
+    public ContactInfo(String email, String phoneNumber) {
+        ek.f_2.K(email, "email");
+        ek.f_2.K(phoneNumber, "phoneNumber");
+        this.email = email;
+        this.phoneNumber = phoneNumber;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactInfo)) {
+            return false;
+        }
+        ContactInfo contactInfo = (ContactInfo) obj;
+        return ek.f_2.A(this.email, contactInfo.email) && ek.f_2.A(this.phoneNumber, contactInfo.phoneNumber);
+    }
+
+    public final int hashCode() {
+        // email * 31 + phoneNumber, the same two fields equals compares.
+        return this.phoneNumber.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    public final String toString() {
+        // Printed as "Support(...)", not under the class name.
+        return HashUtils.appendAndBuild(new StringBuilder("Support(email=").append(this.email).append(", phoneNumber="), this.phoneNumber, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow2;
+
+/**
+ * Marker object with no state; compare by identity.
+ */
+public final class PhoneSubmitAction extends kotlinx.coroutines.d0_2 {
+
+    public static final PhoneSubmitAction INSTANCE = new PhoneSubmitAction();
+}

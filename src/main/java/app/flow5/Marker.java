@@ -1,0 +1,7 @@
+package app.flow5;
+
+/**
+ * A tagging interface with no members.
+ */
+public interface Marker {
+}

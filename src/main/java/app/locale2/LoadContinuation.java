@@ -1,0 +1,27 @@
+package app.locale2;
+
+import continuations.ContinuationBase;
+import coroutines.Continuation;
+
+/**
+ * Saved state for a suspended StageCollector.collect call. Resuming re-enters collect with a null
+ * value and this object.
+ */
+public final class LoadContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final StageCollector collector;
+
+    public LoadContinuation(StageCollector stageCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = stageCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.locale2;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Resume point for a suspended StageCollector.collect call; label tracks the step and result holds
+ * the resumed value.
+ */
+public final class ProfileRefreshContinuation extends ContinuationImpl {
+    public final StageCollector collector;
+    public int label;
+    public Object result;
+
+    public ProfileRefreshContinuation(StageCollector stageCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = stageCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before collect runs again with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

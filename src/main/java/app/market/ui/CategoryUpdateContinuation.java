@@ -1,0 +1,29 @@
+package app.market.ui;
+
+import async.Continuation;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Suspension state for EventMapper.a().
+ */
+public final class CategoryUpdateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EventMapper owner;
+
+    public CategoryUpdateContinuation(EventMapper eventMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = eventMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        int n = this.label;
+        // The sign bit marks the call as a resumption for a().
+        this.label = n |= Integer.MIN_VALUE;
+        object = this.owner.a(null, this);
+        return object;
+    }
+}

@@ -1,0 +1,14 @@
+package app.market.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Coroutine body that emits SortDescendingClicked once into the given collector, ignoring the
+ * scope.
+ */
+class EmitSecondEvent(private val collector: FlowCollector<Any?>) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        collector.emit(SortDescendingClicked)
+    }
+}

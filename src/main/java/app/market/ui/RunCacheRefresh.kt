@@ -1,0 +1,10 @@
+package app.market.ui
+
+/**
+ * Refreshes the categories for the view model's current storeId when invoked.
+ */
+class RunCacheRefresh(private val viewModel: CategoriesViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.categoryDataSource.refreshCategories(viewModel.storeId)
+    }
+}

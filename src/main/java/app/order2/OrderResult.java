@@ -1,0 +1,48 @@
+package app.order2;
+
+import app.order.EnumUtils;
+import app.di.modules.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bundles an order with its items and status history; equality is by value across all three.
+ */
+public final class OrderResult {
+    public final Order order;
+    public final List orderItems;
+    public final List orderStatusHistory;
+
+    /**
+     * Only order is checked; the lists are stored as given, and a null list would make hashCode
+     * and equals fail.
+     */
+    public OrderResult(Order order, ArrayList orderItems, ArrayList orderStatusHistory) {
+        f_2.K(order, "order");
+        this.order = order;
+        this.orderItems = orderItems;
+        this.orderStatusHistory = orderStatusHistory;
+    }
+
+    public final int hashCode() {
+        // The status-history hash is added without a multiply by 31, so the final combination step
+        // differs from the earlier ones.
+        return this.orderStatusHistory.hashCode() + EnumUtils.hashList(this.orderItems, this.order.hashCode() * 31, 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderResult)) {
+            return false;
+        }
+        OrderResult orderResult = (OrderResult) obj;
+        return f_2.A(this.order, orderResult.order) && f_2.A(this.orderItems, orderResult.orderItems) && f_2.A(this.orderStatusHistory, orderResult.orderStatusHistory);
+    }
+
+    public final String toString() {
+        return "OrderResult(order=" + this.order + ", orderItems=" + this.orderItems + ", orderStatusHistory=" + this.orderStatusHistory + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.productlist;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for a suspended StoresStateCollector.emit, kept so emit can resume where it
+ * stopped.
+ */
+public final class StoresRetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StoresStateCollector collector;
+
+    public StoresRetryContinuation(StoresStateCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit it is being resumed, not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

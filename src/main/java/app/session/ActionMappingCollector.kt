@@ -1,0 +1,37 @@
+package app.session
+
+import app.cart2.ProductStateUpdater
+import app.startup.StartupViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class ActionMappingCollector(
+    private val upstream: FlowCollector<Any>,
+    private val viewModel: SmsVerifyViewModel,
+    private val branch: Int
+) : FlowCollector<Any> {
+    // Runs the side effect selected by the branch, then emits Unit downstream
+    override suspend fun emit(value: Any) {
+        // Branch is fixed at construction; any value above 2 falls through to the cartUpdateA
+        // update.
+        when (branch) {
+            0 -> {
+                (viewModel.navigator as StartupViewModel).restart()
+                // Unit is emitted only after the side effect completes, whatever the incoming
+                // value.
+                upstream.emit(Unit)
+            }
+            1 -> {
+                SmsVerifyViewModel.restartVerification(viewModel)
+                upstream.emit(Unit)
+            }
+            2 -> {
+               viewModel.updateState(ProductStateUpdater.cartUpdateB)
+                upstream.emit(Unit)
+            }
+            else -> {
+               viewModel.updateState(ProductStateUpdater.cartUpdateA)
+                upstream.emit(Unit)
+            }
+        }
+    }
+}

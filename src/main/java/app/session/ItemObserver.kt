@@ -1,0 +1,15 @@
+package app.session
+
+import app.payment.flow2.BaseStateViewModel
+
+class ItemObserver(private val viewModel: SmsVerifyViewModel) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            // Items come from the repository flow and are collected until it completes.
+            val flow = smsRepository.fetchItems()
+
+            // Collects the observed items into the view model
+            BaseStateViewModel.observeFlow(viewModel, flow).collect(ItemsCollector(viewModel))
+        }
+    }
+}

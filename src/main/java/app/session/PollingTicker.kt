@@ -1,0 +1,20 @@
+package app.session
+
+import app.cart2.ProductStateUpdater
+import app.flow.FlowEmitterLambda
+import app.util.tickerFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.time.Duration.Companion.seconds
+
+class PollingTicker(
+    private val viewModel: SmsVerifyViewModel,
+    private val scope: CoroutineScope
+) {
+    suspend operator fun invoke() {
+        // State is updated before ticking starts, so the first tick sees it.
+        viewModel.updateState(ProductStateUpdater.cartUpdateC)
+        // Ticks once per second after an initial one-second delay
+        tickerFlow(1.seconds, 1.seconds)
+            .collect(FlowEmitterLambda(viewModel, 5, scope))
+    }
+}

@@ -1,0 +1,12 @@
+package app.state2;
+
+/**
+ * The unfinished state with no value; share INSTANCE rather than creating new ones.
+ */
+public final class Idle extends LoadState {
+    public static final Idle INSTANCE = new Idle();
+
+    public Idle() {
+        super(false, null);
+    }
+}

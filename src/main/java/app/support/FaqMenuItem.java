@@ -1,0 +1,42 @@
+package app.support;
+
+import app.di.modules.Intrinsics;
+
+import unnamed.StringOps;
+
+/**
+ * FAQ support entry; equality and hash depend only on value.
+ */
+public final class FaqMenuItem extends MenuItem2 {
+    public final String value;
+
+    public FaqMenuItem(String str) {
+        super();
+        // A null value is rejected here, so hashCode can call value.hashCode without a null check.
+        Intrinsics.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FaqMenuItem)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((FaqMenuItem) other).value);
+    }
+
+    public final String toString() {
+        return StringOps.toStringWith(new StringBuilder("Faq(value="), this.value, ")");
+    }
+
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package app.support;
+
+/**
+ * Base type for support menu entries, each carrying one string value.
+ */
+public abstract class MenuItem2 {
+    public abstract String getValue();
+}

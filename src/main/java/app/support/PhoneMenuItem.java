@@ -1,0 +1,42 @@
+package app.support;
+
+import app.di.modules.Intrinsics;
+
+import unnamed.StringOps;
+
+/**
+ * Phone support entry; equality and hash depend only on value.
+ */
+public final class PhoneMenuItem extends MenuItem2 {
+    public final String value;
+
+    public PhoneMenuItem(String str) {
+        super();
+        // A null value is rejected here, so hashCode can call value.hashCode without a null check.
+        Intrinsics.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PhoneMenuItem)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((PhoneMenuItem) other).value);
+    }
+
+    public final String toString() {
+        return StringOps.toStringWith(new StringBuilder("Phone(value="), this.value, ")");
+    }
+
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

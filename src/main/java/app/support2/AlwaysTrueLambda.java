@@ -1,0 +1,21 @@
+package app.support2;
+
+import app.support2.e4_2;
+
+public final class AlwaysTrueLambda extends an.j_2 implements zm.c_2 {
+    public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda();
+
+    public AlwaysTrueLambda() {
+        super(1);
+    }
+
+    /**
+     * Returns true for every e4_2 item, and the value never affects the result.
+     */
+    @Override
+    public final Object invoke(Object item) {
+        e4_2 value = (e4_2) item;
+        ek.f_2.K(value, "it");
+        return Boolean.TRUE;
+    }
+}

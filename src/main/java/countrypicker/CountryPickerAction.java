@@ -1,0 +1,8 @@
+package countrypicker;
+
+import presentation.Action;
+
+/**
+ * Marker type for actions of the country picker screen.
+ */
+public interface CountryPickerAction extends Action { }

@@ -1,0 +1,9 @@
+package drawer;
+
+import mvi.ViewEvent;
+
+/**
+ * Marker type for events sent from the drawer view.
+ */
+public interface DrawerEvent extends ViewEvent {
+}

@@ -1,0 +1,33 @@
+package drawer;
+
+import app.di.modules.f_2;
+
+/**
+ * Equality compares the enum by identity, so two navigations to the same item are equal.
+ */
+public final class Navigate implements DrawerAction {
+    public final MenuItemType menuItem;
+
+    public Navigate(MenuItemType menuItemType) {
+        f_2.K(menuItemType, "menuItem");
+        this.menuItem = menuItemType;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Navigate) && this.menuItem == ((Navigate) obj).menuItem;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.menuItem.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Navigate(menuItem=" + this.menuItem + ')';
+    }
+}

@@ -1,0 +1,52 @@
+package drawer;
+
+import app.order.EnumUtils;
+import app.di.modules.f_2;
+import unnamed.HashUtils;
+
+/**
+ * Name must be non-null; phone may be null and is still part of equality and the hash.
+ */
+public final class UserState {
+    public final boolean guest;
+    public final String name;
+    public final String phone;
+
+    public UserState(String name, String phone, boolean guest) {
+        f_2.K(name, "name");
+        this.name = name;
+        this.phone = phone;
+        this.guest = guest;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof UserState)) {
+            return false;
+        }
+        UserState userState = (UserState) object;
+        if (!f_2.A(this.name, userState.name)) {
+            return false;
+        }
+        return f_2.A(this.phone, userState.phone) && this.guest == userState.guest;
+    }
+
+    @Override
+    public int hashCode() {
+        // The guest flag adds 1 to the hash of name and phone rather than being multiplied in.
+        return (this.guest ? 1 : 0) + HashUtils.addHash(this.phone, this.name.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("UserState(name=");
+        sb.append(this.name);
+        sb.append(", phone=");
+        sb.append(this.phone);
+        sb.append(", isGuest=");
+        return EnumUtils.toStringWith(sb, this.guest, ")");
+    }
+}

@@ -1,0 +1,11 @@
+package flows
+
+import state.MutableValue
+
+class ListCollectorSecond(private val source: EventSource, private val state: MutableValue) {
+    suspend fun collect() {
+        // Throws ClassCastException unless source is a MutableEventSource; passes index 1.
+        val values = ArrayList<Any>()
+        (source as MutableEventSource).events.collect(ListCollector(values, state, 1))
+    }
+}

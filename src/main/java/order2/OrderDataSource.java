@@ -1,0 +1,33 @@
+package order2;
+
+import com.lorrovia.market.data.database.AtomDatabase;
+
+import app.orders.OrderDetailsLoader;
+
+import cart.OrdersRepository;
+
+import dispatchers.DispatcherProvider;
+
+import app.di.modules.f_2;
+
+public final class OrderDataSource implements OrderSource {
+
+    public final OrdersRepository ordersRepository;
+    public final DispatcherProvider dispatcherProvider;
+    public final OrderDetailsLoader orderDao;
+
+    public OrderDataSource(OrdersRepository ordersRepository,
+                           DispatcherProvider dispatcherProvider,
+                           AtomDatabase database) {
+
+        // Checks all three dependencies before any is used.
+        f_2.K(ordersRepository, "ordersRepository");
+        f_2.K(dispatcherProvider, "dispatcherProvider");
+        f_2.K(database, "database");
+
+        this.ordersRepository = ordersRepository;
+        this.dispatcherProvider = dispatcherProvider;
+        // Takes the order DAO from the database once, at construction.
+        this.orderDao = database.orderDao();
+    }
+}

@@ -1,0 +1,49 @@
+package payment;
+
+import app.di.modules.f_2;
+import order.UserOrder;
+import app.order.Order;
+
+/**
+ * Pairs a user order with an order; equality, hashing and toString cover both.
+ */
+public final class PaymentModel {
+    public final UserOrder userOrder;
+    public final Order order;
+
+    public PaymentModel(UserOrder userOrder, Order order) {
+        // Only userOrder is checked for null here; order is accepted as given.
+        f_2.K(userOrder, "userOrder");
+        this.userOrder = userOrder;
+        this.order = order;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentModel)) {
+            return false;
+        }
+        PaymentModel paymentModel = (PaymentModel) obj;
+        if (!f_2.A(this.userOrder, paymentModel.userOrder)) {
+            return false;
+        }
+        if (!f_2.A(this.order, paymentModel.order)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses order.hashCode, so a null order makes hashCode throw even though equals accepts it.
+        return this.order.hashCode() + (this.userOrder.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PaymentModel(userOrder=" + this.userOrder + ", order=" + this.order + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package productrepo
+
+class FetchResultCoroutine(
+    private val owner: ProductRepository
+) {
+/**
+ * Returns the currency code of the stored user account.
+ */
+public suspend operator fun invoke(): String =
+        owner.database.protoWriter().queryUserAccount().currencyCode
+}
