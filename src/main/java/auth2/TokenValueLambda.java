@@ -33,6 +33,6 @@ public final class TokenValueLambda extends SuspendLambda implements Function2Ac
     public final Object invokeSuspend(Object obj) {
         Preconditions.throwOnFailure(obj);
         // The flow's current value must be an AuthState, or the cast throws.
-        return ((AuthState) this.interceptor.sessionStore.flow.getValue()).token;
+        return ((AuthState) this.interceptor.sessionStore.getStateView().getValue()).accessToken;
     }
 }

@@ -42,7 +42,7 @@ public final class UserAgentInterceptor implements Interceptor {
     public final Response intercept(Chain chain) {
         Request request = chain.request;
         Log.d("TokenInterceptor", "Intercept " + (HttpUrl) request.url);
-        String str = ((AuthState) this.sessionStore.flow.getValue()).authorizationToken;
+        String str = ((AuthState) this.sessionStore.getStateView().getValue()).authorizationToken;
         // Both tokens are read before the branch, so every request sees one consistent pair. A
         // null access token means no Authorization header.
         String str2 = (String) BlockingRunner.run(new AuthHeaderLambda(this, null));

@@ -28,7 +28,6 @@ import app.startup.StartupViewModel;
 
 import oj.o_2;
 
-import app.di.ActivityComponent;
 import app.di.ViewModelComponent;
 
 import uj.u0_2;
@@ -172,10 +171,10 @@ public final class ViewModelFactory implements y1_2 {
                 // recreation through the order cache.
                 o1_2 savedStateHandle = uc.f_2.l0(creationExtras);
                 SavedStateOrderCache savedStateOrderCache = new SavedStateOrderCache(savedStateHandle);
-                ViewModelComponent viewModelComponent = (ViewModelComponent) ((ActivityComponent) entryPoint).viewModelComponentProvider.get();
+                ViewModelComponent viewModelComponent = (ViewModelComponent) entryPoint;
                 y6.h_2 initialState = new y6.h_2();
                 viewModelComponent.getClass();
-                return new StartupViewModel(initialState, savedStateOrderCache, (p8.b_2) viewModelComponent.retainedComponent.appComponent.u.get(), (h7.f_2) viewModelComponent.retainedComponent.appComponent.k.get(), (e7.a_2) viewModelComponent.retainedComponent.appComponent.j.get());
+                return new StartupViewModel(initialState, savedStateOrderCache, (user.UserRepository) viewModelComponent.singletonComp.userRepositoryProvider.get(), (auth.SessionManager) viewModelComponent.singletonComp.sessionManagerProvider.get(), (dispatchers.DispatcherProvider) viewModelComponent.singletonComp.dispatcherProviderProvider.get());
             case 2:
                 // Kinds 2 to 4 ignore the extras and go through the shared helper, which is
                 // expected to reach the no-extras overload.

@@ -13,7 +13,7 @@ import unnamed.Outlines;
 /**
  * Flow that collects {@link #upstream} through the shared collect routine selected by {@link #variant}.
  */
-public final class IndexedFlowCollector implements Flow {
+public final class IndexedFlowCollector implements kotlinx.coroutines.flow.i_2 {
     /**
      * Picks the routine and index used in collect. The mapping is not uniform: variants 0 to 4
      * pass variant + 1, variants 6 to 22 pass the variant itself, and 23 to 25 pass variant + 1.

@@ -17,7 +17,7 @@ import unnamed.ObjectUtils;
  * Flow wrapper whose index picks which shared collect helper, and with which slot number, gathers
  * the source into the collector.
  */
-public final class IndexedFlow implements Flow {
+public final class IndexedFlow implements kotlinx.coroutines.flow.i_2 {
 
     public final int index;
     public final Flow source;

@@ -67,12 +67,12 @@ public final class ProviderFactory implements Provider {
                         return new ComponentHolderO(this);
                     case 4:
                         // Cases 4 and 5 take the context held by appComponent.activityContext.
-                        Context context = appComponent.activityContext.context;
+                        Context context = appComponent.applicationContextModule.a;
                         MathUtils.checkNotNull(context);
-                        return new LocationChecker(context, (DispatcherProvider) appComponent.clockProvider.get());
+                        return new LocationChecker(context, (DispatcherProvider) appComponent.dispatcherProviderProvider.get());
                     case 5:
                         Object permissions = LocationPermissionChecker.LOCATION_PERMISSIONS;
-                        Context context2 = appComponent.activityContext.context;
+                        Context context2 = appComponent.applicationContextModule.a;
                         MathUtils.checkNotNull(context2);
                         return new LocationPermissionChecker(context2);
                     case 6:
@@ -109,21 +109,21 @@ public final class ProviderFactory implements Provider {
                     // everything from appComponent providers.
                     case 0:
                         o1_2 owner = ((ViewModelProviders) this.activityComponent).owner;
-                        baseViewModel = new AddPromoCodeViewModel(owner, (OrdersRepository) appComponent.ordersRepository.get());
+                        baseViewModel = new AddPromoCodeViewModel(owner, (OrdersRepository) appComponent.ordersRepositoryProvider.get());
                         break;
                     case 1:
                         // The same clockProvider feeds CheckoutViewModel, DrawerViewModel and
                         // LocationChecker.
-                        baseViewModel = new CheckoutViewModel((DispatcherProvider) appComponent.clockProvider.get());
+                        baseViewModel = new CheckoutViewModel((DispatcherProvider) appComponent.dispatcherProviderProvider.get());
                         break;
                     case 2:
-                        baseViewModel = new CountryPickerViewModel(new SecureKeysetHelper((LocationStorage) appComponent.preferencesStore.get()));
+                        baseViewModel = new CountryPickerViewModel(new SecureKeysetHelper((LocationStorage) appComponent.locationStorageProvider.get()));
                         break;
                     case 3:
-                        baseViewModel = new DrawerViewModel((StripeManager) appComponent.paymentClient.get(), (UserRepository) appComponent.cartRepository.get(), (SessionManager) appComponent.sessionManager.get(), (DispatcherProvider) appComponent.clockProvider.get(), (AtomDatabase) appComponent.atomDatabase.get());
+                        baseViewModel = new DrawerViewModel((StripeManager) appComponent.stripeManagerProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (SessionManager) appComponent.sessionManagerProvider.get(), (DispatcherProvider) appComponent.dispatcherProviderProvider.get(), (AtomDatabase) appComponent.atomDatabaseProvider.get());
                         break;
                     case 4:
-                        baseViewModel = new SupportViewModel((AtomDatabase) appComponent.atomDatabase.get());
+                        baseViewModel = new SupportViewModel((AtomDatabase) appComponent.atomDatabaseProvider.get());
                         break;
                     default:
                         throw new AssertionError(index);

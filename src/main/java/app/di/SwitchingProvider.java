@@ -107,8 +107,10 @@ public final class SwitchingProvider implements lm.a_2 {
           ArrayList callAdapterFactories = new ArrayList<>();
           char[] urlChars = HttpUrl.k;
           HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-          // The base URL is fixed in code. Its trailing slash is required by the check below.
-          urlBuilder.c(null, "https://service.example/");
+          // The base URL is fixed in code unless the atom.baseUrl system property names another
+          // (a run or test points it at the backend stand-in). Its trailing slash is required by
+          // the check below.
+          urlBuilder.c(null, System.getProperty("atom.baseUrl", "https://service.example/"));
           HttpUrl baseUrl = urlBuilder.a();
           List pathSegments = baseUrl.f;
           // the base URL has to end with an empty path segment, i.e. a trailing slash
@@ -316,7 +318,7 @@ public final class SwitchingProvider implements lm.a_2 {
           Moshi.Builder moshiBuilder = new Moshi.Builder();
           moshiBuilder.add(new LocalDateTimeAdapter());
           moshiBuilder.add(new OrderStatusAdapter());
-          return new Moshi(moshiBuilder);
+          return moshiBuilder.build();
         }
 
         case 11:

@@ -119,7 +119,7 @@ public final class EntityDeleteAdapter extends h4.l_2 {
                 else {
                     sqliteStatement0.f0(s2, 4);
                 }
-                String s3 = appSettings0.onesignalAppId;
+                String s3 = appSettings0.oneSignalAppId;
                 if(s3 == null) {
                     sqliteStatement0.A(5);
                 }
@@ -127,7 +127,7 @@ public final class EntityDeleteAdapter extends h4.l_2 {
                     sqliteStatement0.f0(s3, 5);
                 }
                 // SQLite has no boolean type, so the flag is stored as 1 or 0.
-                sqliteStatement0.K((long)(appSettings0.multiOrdering ? 1 : 0), 6);
+                sqliteStatement0.K((long)(appSettings0.active ? 1 : 0), 6);
                 String s4 = appSettings0.faq;
                 if(s4 == null) {
                     sqliteStatement0.A(7);
@@ -189,7 +189,7 @@ public final class EntityDeleteAdapter extends h4.l_2 {
                     sqliteStatement0.A(12);
                     sqliteStatement0.A(13);
                 }
-                ContactInfo contactInfo0 = appSettings0.contact;
+                ContactInfo contactInfo0 = appSettings0.support;
                 if(contactInfo0 != null) {
                     String s11 = contactInfo0.email;
                     if(s11 == null) {
@@ -296,7 +296,7 @@ public final class EntityDeleteAdapter extends h4.l_2 {
                 LocalDateTime localDateTime0 = orderEntity0.createdAt;
                 // Dates are stored as text through DateFormats. The reading side has to parse them
                 // with the same format, or the rows will not load.
-                String s21 = localDateTime0 == null ? null : DateFormats.INSTANCE.format(localDateTime0);
+                String s21 = localDateTime0 == null ? null : DateFormats.dateFormatter.format(localDateTime0);
                 if(s21 == null) {
                     sqliteStatement0.A(4);
                 }
@@ -454,7 +454,7 @@ public final class EntityDeleteAdapter extends h4.l_2 {
                     sqliteStatement0.f0(s34, 2);
                 }
                 LocalDateTime localDateTime1 = orderStatusHistoryEntity0.createdAt;
-                String s35 = localDateTime1 == null ? null : DateFormats.INSTANCE.format(localDateTime1);
+                String s35 = localDateTime1 == null ? null : DateFormats.dateFormatter.format(localDateTime1);
                 if(s35 == null) {
                     sqliteStatement0.A(3);
                 }

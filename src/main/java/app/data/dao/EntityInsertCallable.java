@@ -384,7 +384,7 @@ public final class EntityInsertCallable implements Callable {
                             String createdAtText = cursor.isNull(createdAtColumn) ? null : cursor.getString(createdAtColumn);
                             // The stored text must match DateFormats.FORMATTER. Otherwise parse
                             // throws and the whole read fails, returning no partial list.
-                            LocalDateTime createdAt = createdAtText != null ? LocalDateTime.parse(createdAtText, DateFormats.FORMATTER) : null;
+                            LocalDateTime createdAt = createdAtText != null ? LocalDateTime.parse(createdAtText, DateFormats.dateFormatter) : null;
                             if (createdAt != null) {
                                 String languageTag = cursor.isNull(languageTagColumn) ? null : cursor.getString(languageTagColumn);
                                 String statusText = cursor.isNull(statusColumn) ? null : cursor.getString(statusColumn);
@@ -469,7 +469,7 @@ public final class EntityInsertCallable implements Callable {
                     String storeName = cursor.isNull(storeNameColumn) ? null : cursor.getString(storeNameColumn);
                     String address = cursor.isNull(addressColumn) ? null : cursor.getString(addressColumn);
                     String createdAtText = cursor.isNull(createdAtColumn) ? null : cursor.getString(createdAtColumn);
-                    LocalDateTime createdAt = createdAtText != null ? LocalDateTime.parse(createdAtText, DateFormats.FORMATTER) : null;
+                    LocalDateTime createdAt = createdAtText != null ? LocalDateTime.parse(createdAtText, DateFormats.dateFormatter) : null;
                     if (createdAt != null) {
                         String languageTag = cursor.isNull(languageTagColumn) ? null : cursor.getString(languageTagColumn);
                         String statusText = cursor.isNull(statusColumn) ? null : cursor.getString(statusColumn);
@@ -709,7 +709,7 @@ public final class EntityInsertCallable implements Callable {
                                 }
                                 LocalDateTime createdAt;
                                 if (createdAtText != null) {
-                                    createdAt = LocalDateTime.parse(createdAtText, DateFormats.FORMATTER);
+                                    createdAt = LocalDateTime.parse(createdAtText, DateFormats.dateFormatter);
                                 } else {
                                     createdAt = null;
                                 }

@@ -89,14 +89,14 @@ public final class EntityInserter extends h4.l_2 {
                 } else {
                     statement.f0(langCode, 4);
                 }
-                String onesignalAppId = appSettings.onesignalAppId;
+                String onesignalAppId = appSettings.oneSignalAppId;
                 if (onesignalAppId == null) {
                     statement.A(5);
                 } else {
                     statement.f0(onesignalAppId, 5);
                 }
                 // Booleans are stored as the integers 1 and 0.
-                statement.K(appSettings.multiOrdering ? 1L : 0L, 6);
+                statement.K(appSettings.active ? 1L : 0L, 6);
                 String faq = appSettings.faq;
                 if (faq == null) {
                     statement.A(7);
@@ -151,7 +151,7 @@ public final class EntityInserter extends h4.l_2 {
                 }
                 // When there is no contact, both columns 14 and 15 are set to NULL and the method
                 // returns early, because these are the last parameters.
-                ContactInfo contactInfo = appSettings.contact;
+                ContactInfo contactInfo = appSettings.support;
                 if (contactInfo == null) {
                     statement.A(14);
                     statement.A(15);
@@ -236,7 +236,7 @@ public final class EntityInserter extends h4.l_2 {
                 LocalDateTime orderCreatedAt = orderEntity.createdAt;
                 // Dates are written as text using the shared DateFormats formatter, so any code
                 // that reads them back has to parse with the same pattern.
-                String orderCreatedAtText = orderCreatedAt != null ? DateFormats.formatter.format(orderCreatedAt) : null;
+                String orderCreatedAtText = orderCreatedAt != null ? DateFormats.dateFormatter.format(orderCreatedAt) : null;
                 if (orderCreatedAtText == null) {
                     statement.A(4);
                 } else {
@@ -269,7 +269,7 @@ public final class EntityInserter extends h4.l_2 {
                 Delivery delivery = orderEntity.delivery;
                 // When there is no delivery object, the fee column is NULL rather than zero.
                 if (delivery != null) {
-                    statement.u(delivery.fee, 10);
+                    statement.u(delivery.deliveryFee, 10);
                 } else {
                     statement.A(10);
                 }
@@ -376,7 +376,7 @@ public final class EntityInserter extends h4.l_2 {
                     statement.f0(historyName, 2);
                 }
                 LocalDateTime historyCreatedAt = orderStatusHistoryEntity.createdAt;
-                String historyCreatedAtText = historyCreatedAt != null ? DateFormats.formatter.format(historyCreatedAt) : null;
+                String historyCreatedAtText = historyCreatedAt != null ? DateFormats.dateFormatter.format(historyCreatedAt) : null;
                 if (historyCreatedAtText == null) {
                     statement.A(3);
                 } else {

@@ -31,24 +31,24 @@ public final class TransactionListCallable implements Callable {
         AppDao appDao = this.dao;
         switch (i) {
             case 0:
-                AppDatabase appDatabase = appDao.db;
+                AppDatabase appDatabase = (AppDatabase) appDao.database;
                 appDatabase.beginTransaction();
                 try {
                     // One transaction around the whole list means a failing row rolls back every
                     // row; the row ids are returned.
-                    InsertResult insertAndReturnIdsList = appDao.userAccountInserter.insertAndReturnIdsList(list);
+                    InsertResult insertAndReturnIdsList = appDao.inserter.insertAndReturnIdsList(list);
                     appDatabase.setTransactionSuccessful();
                     return insertAndReturnIdsList;
                 } finally {
                     appDatabase.endTransaction();
                 }
             default:
-                AppDatabase appDatabase2 = appDao.db;
+                AppDatabase appDatabase2 = (AppDatabase) appDao.database;
                 appDatabase2.beginTransaction();
                 try {
                     // On a throw, the catch ends the transaction without marking it successful,
                     // then rethrows.
-                    appDao.secondInserter.handleMultiple(list);
+                    appDao.deleteAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

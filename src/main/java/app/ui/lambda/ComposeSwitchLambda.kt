@@ -123,7 +123,7 @@ class ComposeSwitchLambda(
                 composerImpl.s(false)
                 // The view model is stored on the activity before the content is composed, so code
                 // on the activity can reach the same instance.
-                orderActivity.P = viewModel
+                orderActivity.startupViewModel = viewModel
                 DeliveryEvent.K(viewModel, composer, 8)
                 return
             }

@@ -4,8 +4,8 @@ import app.datetime.DateFormats;
 
 import j$.time.LocalDateTime;
 
-import json.FromJson;
-import json.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import app.di.modules.Intrinsics;
 import app.di.modules.Preconditions;

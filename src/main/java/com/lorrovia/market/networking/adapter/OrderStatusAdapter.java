@@ -1,7 +1,7 @@
 package com.lorrovia.market.networking.adapter;
 
-import json.FromJson;
-import json.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import order.status.OrderStatus;
 

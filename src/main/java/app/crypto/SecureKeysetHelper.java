@@ -1,0 +1,14 @@
+package app.crypto;
+
+/**
+ * A helper the app's build merged from several small classes (the database's query helper, the
+ * country list and string lookups); each use reads the object it was made with from
+ * {@link #target}.
+ */
+public final class SecureKeysetHelper {
+    public final Object target;
+
+    public SecureKeysetHelper(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface ProductBinder {
+}

@@ -1,0 +1,4 @@
+package app.util;
+
+/** The app's source of coroutine dispatchers, under the name these callers use; dispatchers.DispatcherProvider is the one that the app injects. */
+public interface DispatcherProvider {}

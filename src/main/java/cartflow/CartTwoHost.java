@@ -1,0 +1,7 @@
+package cartflow;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface CartTwoHost {
+}

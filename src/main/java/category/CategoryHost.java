@@ -1,0 +1,7 @@
+package category;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface CategoryHost {
+}

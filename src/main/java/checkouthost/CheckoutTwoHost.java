@@ -1,0 +1,7 @@
+package checkouthost;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface CheckoutTwoHost {
+}

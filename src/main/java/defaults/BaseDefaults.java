@@ -1,0 +1,7 @@
+package defaults;
+
+/**
+ * Base of the app's screen default-value holders.
+ */
+public abstract class BaseDefaults {
+}

@@ -1,0 +1,39 @@
+package ek;
+
+/**
+ * Base of the cart actions. The minifier merged Kotlin-stdlib statics into this class; those are
+ * forwarded to the library here.
+ */
+public abstract class h_2 {
+
+    /** ResultKt.throwOnFailure */
+    public static void E1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object H0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** ComparisonsKt.compareValues */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int C0(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity */
+    public static Object j0(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+
+    /** Hilt EntryPoints.get(activity, entryPoint) */
+    public static Object U0(Object component, Class entryPoint) {
+        return util.MathUtils.get(entryPoint, component);
+    }
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static androidx.lifecycle.LifecycleOwner X0(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+}

@@ -1,0 +1,95 @@
+package kotlinx.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.k_2;
+
+/**
+ * The app's sealed base of the login and sign-up actions. The app's build also merged unrelated
+ * statics into this class: the flow operators below call kotlinx-coroutines' own, and
+ * O0 is kotlin.math's roundToInt.
+ */
+public abstract class d0_2 {
+
+    /** merge(flows) */
+    @SuppressWarnings("unchecked")
+    public static k_2 y0(Flow... flows) {
+        return new k_2(FlowKt.merge(flows));
+    }
+
+    /** mapLatest(transform), as a transformLatest flow */
+    @SuppressWarnings("unchecked")
+    public static nn.q_2 x0(Function2 transform, Flow flow) {
+        return new nn.q_2(FlowKt.mapLatest(flow, transform));
+    }
+
+    /** onEach(action) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.c0_2 C0(Function2 action, Flow flow) {
+        return new kotlinx.coroutines.flow.c0_2(FlowKt.onEach(flow, action));
+    }
+
+    /** launchIn(scope) */
+    public static Job u0(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** distinctUntilChanged() */
+    @SuppressWarnings("unchecked")
+    public static k_2 X(Flow flow) {
+        return new k_2(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** map(transform) */
+    @SuppressWarnings("unchecked")
+    public static flowimpl.TransformedFlow e1(Flow flow, Function2 transform) {
+        return new flowimpl.TransformedFlow(FlowKt.map(flow, transform));
+    }
+
+    /** debounce(timeoutMillis) */
+    @SuppressWarnings("unchecked")
+    public static k_2 V(Flow flow, long timeoutMillis) {
+        return new k_2(FlowKt.debounce(flow, timeoutMillis));
+    }
+
+    /** collect(collector) */
+    @SuppressWarnings("unchecked")
+    public static Object N(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** flowOn(context) */
+    @SuppressWarnings("unchecked")
+    public static k_2 j0(Flow flow, CoroutineContext context) {
+        return new k_2(FlowKt.flowOn(flow, context));
+    }
+
+    /** The first value of the flow, waited for on the calling thread (runBlocking { first() }). */
+    @SuppressWarnings("unchecked")
+    public static Object f0(Flow flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2) (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** combine(flow1, flow2, flow3, transform) */
+    @SuppressWarnings("unchecked")
+    public static k_2 P(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new k_2(FlowKt.combine(flow1, flow2, flow3, transform));
+    }
+
+    /** roundToInt() */
+    public static int O0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,7 @@
+package locale;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface LocaleHost {
+}

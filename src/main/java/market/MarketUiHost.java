@@ -1,0 +1,7 @@
+package market;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface MarketUiHost {
+}

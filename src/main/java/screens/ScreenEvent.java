@@ -1,0 +1,48 @@
+package screens;
+
+/**
+ * Shared composables of the app's screens that its build merged into one class. TextInput is the
+ * app's text field: a basic text field whose decoration (ui.compose.StyledButton) shows the label
+ * above the typed text, the placeholder while it is empty, and the trailing icon.
+ */
+public final class ScreenEvent {
+    private static final int TEXT_INPUT_KEY = -1409752387;
+
+    private ScreenEvent() {
+    }
+
+    /**
+     * The text field: value and onValueChange are the typed text and where a change goes; label is
+     * drawn in labelColor above it; maxLines 1 makes it single-line. The last three arguments are
+     * the change flags and the defaults mask of the composable call.
+     */
+    public static void TextInput(String value, zm.c_2 onValueChange, w0.l_2 modifier, boolean enabled, long accentColor,
+            long labelColor, v1.c0_2 textStyle, String label, int maxLines, zm.e_2 placeholder, zm.e_2 trailingIcon,
+            boolean isError, c2.r0_2 visualTransformation, w.l_2 interactionSource, app.ui.bridge.f1_2 keyboardOptions,
+            app.ui.bridge.e1_2 keyboardActions, app.ui.lambda.z0_2 contentPadding, l0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        l0.z_2 c = ((l0.z_2) composer).b0(TEXT_INPUT_KEY);
+        w0.l_2 fieldModifier = modifier == null ? w0.i_2.s : modifier;
+        c2.r0_2 transformation = visualTransformation == null ? c2.r0_2.a : visualTransformation;
+        w.l_2 interactions = interactionSource;
+        if (interactions == null) {
+            c.a0(-492369756);
+            Object remembered = c.C();
+            if (!(remembered instanceof w.m_2)) {
+                remembered = new w.m_2();
+                c.l0(remembered);
+            }
+            c.s(false);
+            interactions = (w.m_2) remembered;
+        }
+        ui.compose.StyledButton decoration = new ui.compose.StyledButton(maxLines, accentColor, changed, value, enabled,
+                transformation, interactions, isError, placeholder, trailingIcon, contentPadding, changed1, label, labelColor);
+        uitoolkit.TextFields.basicTextField(c, value, onValueChange, fieldModifier, enabled, false, maxLines == 1, decoration);
+        l0.q1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ui.compose.StyledTextField(value, onValueChange, modifier, enabled, accentColor, labelColor, textStyle,
+                    label, maxLines, placeholder, trailingIcon, isError, visualTransformation, interactionSource, keyboardOptions,
+                    keyboardActions, contentPadding, changed, changed1, defaults);
+        }
+    }
+}

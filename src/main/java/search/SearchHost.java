@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface SearchHost {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * An entry point of the activity component (generated DI wiring).
+ */
+public interface SessionHost {
+}

@@ -1,0 +1,106 @@
+// GRAB-BAG: statics that the app's build merged into one class. Each member stands in for its own
+// library function (see its comment); other helpers add theirs.
+package an;
+
+import w0.l_2;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    // Compose foundation padding modifiers (dp values kept on the modifier chain)
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
+    public static ui.Modifier p1(l_2 mod, float start, float top, float end, float bottom, int mask) {
+        return o1(mod, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static ui.Modifier o1(l_2 mod, float start, float top, float end, float bottom) {
+        return l_2.with(mod, "padding", start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical); mask bits 1, 2 leave that pair at 0. */
+    public static ui.Modifier n1(l_2 mod, float horizontal, float vertical, int mask) {
+        return m1(mod, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ui.Modifier m1(l_2 mod, float horizontal, float vertical) {
+        return o1(mod, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all) */
+    public static ui.Modifier l1(l_2 mod, float all) {
+        return o1(mod, all, all, all, all);
+    }
+
+    /** padding(paddingValues) */
+    public static ui.Modifier k1(l_2 mod, x.z0_2 padding) {
+        return l_2.with(mod, "padding", padding.b(j2.j_2.Ltr), padding.d(), padding.c(j2.j_2.Ltr), padding.a());
+    }
+
+    /** PaddingValues(horizontal, vertical); mask bits 1, 2 leave that pair at 0. */
+    public static x.a1_2 u(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new x.a1_2(h, v, h, v);
+    }
+
+    /** PaddingValues.calculateStartPadding */
+    public static float d0(x.z0_2 padding, j2.j_2 layoutDirection) {
+        return layoutDirection == j2.j_2.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding */
+    public static float b0(x.z0_2 padding, j2.j_2 layoutDirection) {
+        return layoutDirection == j2.j_2.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)$default: an Image node
+     * with its description and painter; nothing is drawn. */
+    public static void j(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, l_2 modifier,
+            w0.f_2 alignment, contentscale.ContentScale contentScale, float alpha, Object colorFilter, Object composer,
+            int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Image", (mask & 4) != 0 || modifier == null ? w0.i_2.s : modifier);
+        node.contentDescription = contentDescription;
+        node.extras.put("painter", painter);
+    }
+
+    // Compose foundation background modifiers
+
+    /** background(color) with the rectangle shape */
+    public static ui.Modifier Y(l_2 mod, long color) {
+        return X(mod, color, d0.g_2.b);
+    }
+
+    /** background(color, shape) */
+    public static ui.Modifier X(l_2 mod, long color, b1.g0_2 shape) {
+        return l_2.with(mod, "background", new b1.s_2(color), shape);
+    }
+
+    // kotlinx-coroutines
+
+    /** MutableStateFlow(value) */
+    public static kotlinx.coroutines.flow.v1_2 p(Object value) {
+        return kotlinx.coroutines.flow.v1_2.of(value);
+    }
+
+    // Room coroutine helpers (CoroutinesRoom)
+
+    /** CoroutinesRoom.createFlow(db, inTransaction = true, tables, callable) */
+    public static kotlinx.coroutines.flow.k_2 p0(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable callable) {
+        return new kotlinx.coroutines.flow.k_2(androidx.room.CoroutinesRoom.createFlow(db, true, tableNames, callable));
+    }
+
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable) */
+    public static Object x0(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** ViewModelKt.viewModelScope(viewModel) */
+    public static kotlinx.coroutines.c0_2 R0(androidx.lifecycle.v1_2 viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's PaddingValues under its own name (the full type is x.z0_2).
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues extends x.z0_2 {
+}

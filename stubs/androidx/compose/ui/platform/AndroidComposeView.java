@@ -1,0 +1,61 @@
+// Stand-in for Compose UI's AndroidComposeView (our own composition runtime; no Compose for Android is
+// served): the Android ViewGroup that owns a composition. It measures and draws nothing; its
+// composition's node tree (getRoot()) holds what a user sees and does.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import compose.Composition;
+import compose.Node;
+import kotlin.jvm.functions.Function2;
+
+public class AndroidComposeView extends ViewGroup {
+    /** android.os.SystemProperties and its getter, looked up once by callers. */
+    public static Class H0;
+    public static java.lang.reflect.Method I0;
+
+    private Composition composition;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content (a composable lambda (composer, changed)) in this view. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new Composition(this);
+        }
+        composition.setContent(content);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** The root of the node tree. */
+    public Node getRoot() {
+        return composition == null ? null : composition.root;
+    }
+
+    /** The node tree as indented text. */
+    public String dump() {
+        return composition == null ? "" : composition.root.dump();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the app build's merged Function0 lambda class: each instance is one default-value
+// factory, told apart by its id (K, L, M: the defaults of the app theme's composition locals).
+// Other helpers add theirs.
+package androidx.compose.ui.platform;
+
+import kotlin.jvm.functions.Function0;
+
+public final class c1_2 implements Function0 {
+    /** LocalAtomColors default: the theme's default colours. */
+    public static final c1_2 K = new c1_2(0);
+    /** LocalTypography default: the theme's typography. */
+    public static final c1_2 L = new c1_2(1);
+    /** LocalAtomShapes default: none is provided without the theme. */
+    public static final c1_2 M = new c1_2(2);
+
+    private final int id;
+
+    private c1_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 0:
+                return new theme.AtomColors(0L, 0L, 0L, 0L, 0x3FFF);
+            case 1:
+                return new theme.AtomTypography();
+            case 2:
+                throw new IllegalStateException("No shapes provided");
+            default:
+                throw new IllegalStateException("unknown factory " + id);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's SoftwareKeyboardController: hides and shows the soft keyboard of a view.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class e1_2 {
+    private final View view;
+
+    public e1_2(View view) {
+        this.view = view;
+    }
+
+    /** hide */
+    public void a() {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver under its minified name.
+package androidx.lifecycle;
+
+public interface i0_2 extends LifecycleObserver {
+}

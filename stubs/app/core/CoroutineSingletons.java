@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit (Kotlin standard library) under the name the callers use.
+package app.core;
+
+public interface CoroutineSingletons {
+
+    CoroutineSingletons INSTANCE = mm.t_2.a;
+}

@@ -1,0 +1,66 @@
+// Stands in for kotlin.ResultKt / ComparisonsKt / Intrinsics (the stdlib members of a merged class) (Kotlin standard library) under the name the callers use.
+package app.di.modules;
+
+// A merged class: only its Kotlin-stdlib and null-check members are here.
+public class Preconditions {
+
+    protected Preconditions() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** ComparisonsKt.compareValues */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNullArg(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** androidx.core WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) (host member). */
+    public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** The app's logging of a caught failure (host member). */
+    public static void logFailure(Throwable failure) {
+        android.util.Log.e("AtomOrder", String.valueOf(failure.getMessage()), failure);
+    }
+
+    /** androidx.tracing Trace.isEnabled() (host member). */
+    public static boolean isTracingEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+}

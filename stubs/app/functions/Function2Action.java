@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 (Kotlin standard library) under the name the callers use.
+package app.functions;
+
+public interface Function2Action extends zm.Function2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit (Kotlin standard library) under the name the callers use.
+package app.lang;
+
+public interface Unit {
+
+    Unit INSTANCE = mm.t_2.a;
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's BoxScopeInstance.
+package app.ui.lambda;
+
+public final class v_2 implements u_2 {
+    public static final v_2 a = new v_2();
+
+    private v_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit (Kotlin standard library) under the name the callers use.
+package core;
+
+public interface UnitValue {
+
+    UnitValue INSTANCE = mm.t_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (Kotlin standard library) under the name the callers use.
+package coroutine;
+
+public interface Completion extends continuation.Continuation {
+}

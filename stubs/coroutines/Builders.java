@@ -1,0 +1,9 @@
+// Stands in for kotlinx-coroutines' coroutine builders (launch) under the name the callers use;
+// one of the names of builders.BuildersKt, whose statics it carries.
+package coroutines;
+
+public class Builders extends builders.BuildersKt {
+
+    protected Builders() {
+    }
+}

@@ -1,0 +1,44 @@
+// GRAB-BAG: statics that the app's build merged into one class (app.ui.bridge.o1_2 is its alias).
+// Each member stands in for its own library function (see its comment); other helpers add theirs.
+package e0;
+
+public class o1_2 {
+    protected o1_2() {
+    }
+
+    /** TextUnit of type Sp: the type in the high 32 bits (1), the value's float bits in the low ones. */
+    private static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp */
+    public static long l0(int value) {
+        return sp(value);
+    }
+
+    /** Double.sp */
+    public static long j0(double value) {
+        return sp((float) value);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): the block runs on the node's properties. */
+    public static ui.Modifier C0(w0.l_2 mod, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return w0.l_2.with(mod, "semantics", mergeDescendants, properties);
+    }
+
+    /** A box container placed in a parent column (modifier, background colour, ...): its content is composed in a Box node. */
+    public static void b(Object scope, w0.l_2 modifier, long color, boolean flag, float elevation,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.start(composer, "Box", (mask & 1) != 0 || modifier == null ? w0.i_2.s : modifier);
+        if ((mask & 2) == 0) {
+            node.extras.put("color", new b1.s_2(color));
+        }
+        content.invoke(app.ui.lambda.v_2.a, composer, 0);
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /** Spacer(modifier): an empty node taking the space its modifier gives. */
+    public static void t(w0.l_2 modifier, Object composer, int changed) {
+        uitoolkit.Nodes.leaf(composer, "Spacer", modifier);
+    }
+}

@@ -1,0 +1,62 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (the stdlib members of the minifier's merged class) (Kotlin standard library) under the name the callers use.
+package ek;
+
+public class f_2 {
+
+    protected f_2() {
+    }
+
+    /** The product image (Coil AsyncImage with a placeholder drawable) (UI toolkit): an Image node with its description. */
+    public static void c(w0.l_2 modifier, Object request, int placeholder, String contentDescription,
+            contentscale.ContentScale contentScale, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Image", modifier);
+        node.contentDescription = contentDescription;
+        node.extras.put("model", request);
+    }
+
+    /** TextFieldDefaults.colors(focusedIndicatorColor/cursorColor = color, unfocused = dimmed)$default (UI toolkit) */
+    public static j0.z0_2 N0(long color, long dimmedColor, Object composer, int changed, int mask) {
+        return new j0.z0_2(b1.s_2.h, color, b1.s_2.h, dimmedColor);
+    }
+
+    /** debounce(timeoutMillis) (kotlinx-coroutines' flow operator) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.k_2 P0(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return new kotlinx.coroutines.flow.k_2(kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis));
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void K(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean A(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void J(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void G(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.compare */
+    public static int N(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void R0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.stringPlus(prefix, value) */
+    public static String L0(Object value, String prefix) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Moshi's JsonReader.Options under another name the generated adapters use (see options.Options).
+package f5;
+
+public class AeadKeyset extends options.Options {
+    protected AeadKeyset(String... names) {
+        super(names);
+    }
+
+    public static AeadKeyset of(String... names) {
+        return new AeadKeyset(names);
+    }
+
+    public static AeadKeyset n(String... names) {
+        return new AeadKeyset(names);
+    }
+}

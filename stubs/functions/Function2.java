@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 (Kotlin standard library) under the name the callers use.
+package functions;
+
+public interface Function2 extends app.functions.Function2Action {
+}

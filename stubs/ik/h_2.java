@@ -1,0 +1,62 @@
+// Stand-in for a minifier-merged holder of statics (grab-bag). Here, over our own composition runtime:
+// K/L = Compose's composableLambda/composableLambdaInstance, C0 = collectAsState, I0/J0/A0 = the
+// string/plural resources read from the Android Resources of the host view's context.
+package ik;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+public class h_2 {
+    /** composableLambda(composer, key, block): the lambda kept in the composition by key, given block. */
+    public static s0.c_2 K(Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        s0.c_2 lambda;
+        if (remembered == Composer.Empty) {
+            lambda = new s0.c_2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (s0.c_2) remembered;
+            lambda.update(block);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    /** IntOffset(x, y), packed (UI toolkit). */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static s0.c_2 L(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static l0.e1_2 C0(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed, int defaults) {
+        return compose.Flows.collectAsState(flow, composer);
+    }
+
+    static Resources resources(Composer composer) {
+        Object view = composer.getComposition().view;
+        return ((View) view).getContext().getResources();
+    }
+
+    /** stringResource(id). */
+    public static String I0(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String J0(int id, Object[] formatArgs, Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count). */
+    public static String A0(int id, int count, Composer composer) {
+        return resources(composer).getQuantityString(id, count);
+    }
+}

@@ -1,0 +1,36 @@
+// GRAB-BAG: statics that the app's build merged into one class. Each member stands in for its own
+// library function (see its comment); other helpers add theirs.
+package j1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Font(googleFont, fontProvider, weight): a downloadable font face of the given weight. */
+    public static app.reducer.r_2 k(b2.b_2 provider, b2.a_2 font, app.reducer.e0_2 weight) {
+        return new app.reducer.r_2(font, weight);
+    }
+
+    /** colorResource(id) */
+    public static long a0(int id, Object composer) {
+        return uitoolkit.Res.color(id, composer);
+    }
+
+    /** rememberScrollState() */
+    public static uitoolkit.ScrollState F0(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.a0(-1464256199);
+        Object remembered = c.C();
+        if (!(remembered instanceof uitoolkit.ScrollState)) {
+            remembered = new uitoolkit.ScrollState(0);
+            c.l0(remembered);
+        }
+        c.s(false);
+        return (uitoolkit.ScrollState) remembered;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.Modifier Y0(w0.l_2 mod, uitoolkit.ScrollState state) {
+        return w0.l_2.with(mod, "verticalScroll", state);
+    }
+}

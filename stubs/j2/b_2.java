@@ -1,0 +1,51 @@
+// Stands in for Compose UI's Density (androidx.compose.ui.unit.Density): the screen density that
+// turns dp values into pixels.
+package j2;
+
+public interface b_2 extends unit.Density, units.Density {
+    float getDensity();
+
+    float getFontScale();
+
+    /** roundToPx: a dp value in whole pixels. */
+    default int D(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** toPx: a dp value in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** A density with the given scale factors. */
+    final class Impl implements b_2 {
+        private final float density;
+        private final float fontScale;
+
+        public Impl(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Impl && ((Impl) other).density == density && ((Impl) other).fontScale == fontScale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+        }
+    }
+}

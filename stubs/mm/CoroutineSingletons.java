@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit (Kotlin standard library) under the name the callers use.
+package mm;
+
+public interface CoroutineSingletons {
+
+    CoroutineSingletons UNIT = mm.t_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name modifier.Modifier (the full type is w0.l_2).
+package modifier;
+
+public interface Modifier extends w0.l_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name modifiers.Modifier (the full type is w0.l_2).
+package modifiers;
+
+public interface Modifier extends w0.l_2 {
+}

@@ -1,0 +1,12 @@
+// Stands in for Moshi's @Json under the name the first commit's models use.
+package moshi;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface Json {
+    String name();
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit (Kotlin standard library) under the name the callers use.
+package results;
+
+public interface UnitValue {
+
+    UnitValue INSTANCE = mm.t_2.a;
+    UnitValue instance = mm.t_2.a;
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (Kotlin standard library) under the name the callers use.
+package sm;
+
+public final class a_2 {
+
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

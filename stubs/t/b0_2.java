@@ -1,0 +1,6 @@
+// Stands in for Compose animation-core's FiniteAnimationSpec: how a value animates to its target
+// (kept as a value; nothing animates here).
+package t;
+
+public interface b0_2 {
+}

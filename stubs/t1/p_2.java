@@ -1,0 +1,17 @@
+// Stands in for Compose UI's SemanticsPropertiesKt: the property setters a semantics block calls.
+package t1;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** contentDescription = value */
+    public static void c(s_2 receiver, String value) {
+        receiver.set("contentDescription", value);
+    }
+
+    /** testTag = value */
+    public static void e(s_2 receiver, String value) {
+        receiver.set("testTag", value);
+    }
+}

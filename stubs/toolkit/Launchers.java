@@ -1,0 +1,9 @@
+// Stands in for kotlinx-coroutines' coroutine builders (launch) under the name the callers use;
+// one of the names of builders.BuildersKt, whose statics it carries.
+package toolkit;
+
+public class Launchers extends builders.BuildersKt {
+
+    protected Launchers() {
+    }
+}

@@ -1,0 +1,30 @@
+// GRAB-BAG: statics that the app's build merged into one class. Each member stands in for its own
+// library function (see its comment); other helpers add theirs.
+package uc;
+
+import android.database.Cursor;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Coil AsyncImage(model, contentDescription, modifier, ...)$default (UI toolkit): an Image node with
+     * its description and what it loads; nothing is loaded or drawn. */
+    public static void L(Object model, String contentDescription, w0.l_2 modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Image", modifier == null ? w0.i_2.s : modifier);
+        node.contentDescription = contentDescription;
+        node.extras.put("model", model);
+    }
+
+    /** Room DBUtil.query */
+    public static Cursor B0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** SavedStateHandleSupport.createSavedStateHandle(extras) */
+    public static androidx.lifecycle.o1_2 l0(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+}

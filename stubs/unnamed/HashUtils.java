@@ -1,0 +1,20 @@
+// GRAB-BAG: R8 outlines the app's build merged into one class; each member stands in for its own
+// outlined code. Other helpers add theirs.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** buildString(capacity) { append(text) }; the third argument is the expression label of the null check. */
+    public static String n(int capacity, String text, String expression) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    /** Outline of sb.append(value).append(suffix).toString(). */
+    public static String appendFields(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+// GRAB-BAG: R8 outlines and default-method bodies the app's build merged into one class; each
+// member stands in for its own library code (see its comment). Other helpers add theirs.
+package unnamed;
+
+import androidx.lifecycle.v1_2;
+import androidx.lifecycle.y1_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ViewModelProvider.Factory's default create(modelClass, extras): the plain create. */
+    public static v1_2 a(y1_2 factory, Class modelClass, a4.f_2 extras) {
+        return factory.a(modelClass);
+    }
+
+    /** ViewModelProvider.Factory's default create(modelClass): unsupported without extras. */
+    public static v1_2 b(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for Compose UI's AnnotatedString: a text (s) with its style ranges kept as given.
+package v1;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class e_2 implements CharSequence {
+    public final String s;
+    public final List<Object> spanStyles;
+
+    public e_2(String text, List<Object> spanStyles) {
+        this.s = text;
+        this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
+    }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles)$default: mask bit 2 leaves the span styles empty. */
+    public e_2(String text, List<Object> spanStyles, int mask) {
+        this(text, (mask & 2) != 0 ? null : spanStyles);
+    }
+
+    @Override
+    public int length() {
+        return s.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return s.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return s.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).s.equals(s) && ((e_2) other).spanStyles.equals(spanStyles);
+    }
+
+    @Override
+    public int hashCode() {
+        return s.hashCode() * 31 + spanStyles.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return s;
+    }
+}

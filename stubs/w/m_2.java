@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's MutableInteractionSource: a = the interactions flow; nothing
+// presses or focuses here unless a caller emits.
+package w;
+
+public final class m_2 implements l_2 {
+    public final kotlinx.coroutines.flow.d1_2 a = new kotlinx.coroutines.flow.d1_2.Impl(
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+
+    public m_2() {
+    }
+}

@@ -1,0 +1,58 @@
+// GRAB-BAG: statics that the app's build merged into one class. Each member stands in for its own
+// library function (see its comment); other helpers add theirs.
+package wb;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.d1_2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    // kotlinx-coroutines
+
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask): mask bits 1, 2, 4 take the default. */
+    public static d1_2 I(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new d1_2.Impl<Object>(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    /** Moshi Types.newParameterizedType. */
+    public static java.lang.reflect.ParameterizedType P0(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
+        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    // Compose material (UI toolkit): each adds its node to the composition's tree.
+
+    /** Divider(modifier, color, thickness, startIndent)$default */
+    public static void t(w0.l_2 modifier, long color, float thickness, float startIndent, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.leaf(composer, "Divider", (mask & 1) != 0 || modifier == null ? w0.i_2.s : modifier);
+    }
+
+    /** CircularProgressIndicator(modifier, color)$default: a node saying a job is in progress. */
+    public static void B(w0.l_2 modifier, long color, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.leaf(composer, "ProgressIndicator", (mask & 1) != 0 || modifier == null ? w0.i_2.s : modifier);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)$default */
+    public static void j(kotlin.jvm.functions.Function0 onClick, w0.l_2 modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        uitoolkit.Buttons.button(composer, onClick, (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier,
+                (mask & 4) != 0 || enabled, content);
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content)$default: the content with the theme's values provided. */
+    public static void G(Object colors, Object typography, Object shapes, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed, int mask) {
+        uitoolkit.Theme.provide(composer, colors, typography, shapes, content);
+    }
+
+    /** A clickable card modifier (clickable with the card's ripple): onClick runs on a click. */
+    public static ui.Modifier k0(w0.l_2 modifier, boolean enabled, float alpha, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int mask) {
+        return w0.l_2.with(modifier, "clickable", (mask & 1) != 0 || enabled, onClick, null);
+    }
+}

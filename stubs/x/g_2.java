@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.Horizontal.
+package x;
+
+public interface g_2 {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's RowScopeInstance.
+package x;
+
+public final class i1_2 {
+    public static final i1_2 a = new i1_2();
+
+    private i1_2() {
+    }
+}

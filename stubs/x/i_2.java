@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.Vertical.
+package x;
+
+public interface i_2 {
+}

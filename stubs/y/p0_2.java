@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's LazyListState: the first visible item and its offset (nothing scrolls here).
+package y;
+
+public final class p0_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
