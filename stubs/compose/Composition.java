@@ -20,7 +20,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition implements l0.d_2, app.address.d_2, runtime.Applier, androidx.compose.runtime.Applier {
+public final class Composition implements l0.d_2, app.address.d_2, app.address.Applier, runtime.Applier, runtime.NodeApplier,
+        composer.NodeApplier,
+        androidx.compose.runtime.Applier {
     private static Composition active;
     private static final ThreadLocal<ArrayList<StateImpl>> readObservers = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();

@@ -72,7 +72,9 @@ public final class Effects {
         public void d() {
             Object h = handle;
             handle = null;
-            if (h instanceof app.address.Disposable) {
+            if (h instanceof l0.q0_2) {
+                ((l0.q0_2) h).a();
+            } else if (h instanceof app.address.Disposable) {
                 ((app.address.Disposable) h).dispose();
             } else if (h instanceof Function0) {
                 ((Function0) h).invoke();

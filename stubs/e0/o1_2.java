@@ -41,4 +41,10 @@ public class o1_2 {
     public static void t(w0.l_2 modifier, Object composer, int changed) {
         uitoolkit.Nodes.leaf(composer, "Spacer", modifier);
     }
+
+    /** accompanist navigation-animation's NavGraphBuilder.composable(route, arguments, ..., content)$default. */
+    public static void K(navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content,
+            int mask) {
+        builder.addComposable(route, arguments, content);
+    }
 }

@@ -12,8 +12,7 @@ public abstract class JsonAdapter<T> extends moshi.JsonAdapter<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final void toJson(moshi.JsonWriter writer, Object value) {
-        toJson((JsonWriter) writer, (T) value);
+    public final void toJson(moshi.JsonWriter writer, T value) {
+        toJson((JsonWriter) writer, value);
     }
 }

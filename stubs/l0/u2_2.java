@@ -4,7 +4,7 @@ package l0;
 
 import kotlin.jvm.functions.Function0;
 
-public class u2_2 extends app.address.u2_2 {
+public class u2_2<T> extends app.address.u2_2<T> {
     public u2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -6,11 +6,9 @@ package moshi;
 import java.io.IOException;
 
 public abstract class JsonAdapter<T> extends com.squareup.moshi.JsonAdapter<T> {
-    // Some generated adapters declare IOException and some do not; a thrown type left to the caller
-    // lets both override these, and calls from code that does not handle it see none.
-    public abstract <X extends Exception> T fromJson(JsonReader reader) throws X;
+    public abstract T fromJson(JsonReader reader);
 
-    public abstract <X extends Exception> void toJson(JsonWriter writer, T value) throws X;
+    public abstract void toJson(JsonWriter writer, T value);
 
     @Override
     public final T fromJson(com.squareup.moshi.JsonReader reader) throws IOException {

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class c_2 implements zm.e_2, zm.f_2, zm.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public final class c_2 implements ComposableLambda, ComposableLambdaImpl, composables.ComposableLambda,
+        lambdas.ComposableLambda, lambdas.ComposableBlock, composables.ComposableBlock, composables.ComposableContent,
+        runtime.ComposableBlock, lambda.ComposableLambda, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

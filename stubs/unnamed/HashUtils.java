@@ -17,4 +17,14 @@ public final class HashUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Outline of a data class's hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int combine(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Outline of sb.append(value).append(suffix).toString(). */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return appendFields(sb, value, suffix);
+    }
 }

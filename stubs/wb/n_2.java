@@ -55,4 +55,25 @@ public final class n_2 {
             Object composer, int changed, int mask) {
         return w0.l_2.with(modifier, "clickable", (mask & 1) != 0 || enabled, onClick, null);
     }
+
+    /** navigation-compose's rememberNavController(vararg navigators): a controller remembered by the
+     * composition, with the composable and dialog navigators and any given ones. */
+    public static navigation.NavHostController b1(d4.p0_2[] navigators, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.m0_2.b);
+        c.startReplaceableGroup(-312215566);
+        Object remembered = c.rememberedValue();
+        if (remembered == app.support2.h3_2.F) {
+            navigation.NavHostController controller = new navigation.NavHostController(context);
+            controller.navigatorProvider.addNavigator(new navhost.ComposableNavigator());
+            controller.navigatorProvider.addNavigator(new navhost.DialogNavigator());
+            for (d4.p0_2 navigator : navigators) {
+                controller.navigatorProvider.addNavigator(navigator);
+            }
+            remembered = controller;
+            c.updateRememberedValue(remembered);
+        }
+        c.end(false);
+        return (navigation.NavHostController) remembered;
+    }
 }

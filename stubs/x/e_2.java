@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement.HorizontalOrVertical.
 package x;
 
-public interface e_2 extends g_2, d_2 {
+public interface e_2 extends g_2, f_2, d_2 {
 }

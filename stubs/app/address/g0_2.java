@@ -4,13 +4,21 @@ package app.address;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class g0_2 implements runtime.CompositionLocal {
+public abstract class g0_2<T> implements androidx.compose.runtime.CompositionLocal<T>, runtime.CompositionLocal, CompositionLocal, CompositionLocalKey, LocalKey,
+        StaticLocalValue, g1_2, runtime.CompositionLocalKey, runtime.LocalKey, composer.CompositionLocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
     protected g0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** The value in the composition now composing (CompositionLocal.current). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) compose.Composition.current().composer.consume(this);
     }
 
     /** The value where no provider gives one. */

@@ -5,7 +5,8 @@ package app.address;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class n1_2 extends g0_2 implements runtime.ProvidableCompositionLocal {
+public abstract class n1_2<T> extends g0_2<T> implements runtime.ProvidableCompositionLocal,
+        androidx.compose.runtime.ProvidableCompositionLocal<T> {
     protected n1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
@@ -18,7 +19,7 @@ public abstract class n1_2 extends g0_2 implements runtime.ProvidableComposition
         return new l0.o1_2(this, value);
     }
 
-    public final l0.o1_2 provides(Object value) {
-        return b(value);
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true);
     }
 }

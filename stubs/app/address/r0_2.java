@@ -2,10 +2,10 @@
 // effect is given; onDispose(block) makes the disposable it returns.
 package app.address;
 
-public class r0_2 {
+public class r0_2 implements l0.r0_2, DisposableEffectScope, runtime.DisposableEffectScope, runtime.DisposableScope {
     public static final r0_2 INSTANCE = new r0_2();
 
-    public Disposable onDispose(kotlin.jvm.functions.Function0 block) {
+    public q0_2 onDispose(kotlin.jvm.functions.Function0 block) {
         return block::invoke;
     }
 }

@@ -4,7 +4,7 @@ package app.address;
 
 import kotlin.jvm.functions.Function0;
 
-public class u2_2 extends n1_2 {
+public class u2_2<T> extends n1_2<T> {
     public u2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

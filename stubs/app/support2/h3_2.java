@@ -4,4 +4,10 @@ package app.support2;
 
 public class h3_2 {
     public static final ag.d_2 F = new ag.d_2();
+
+    /** navigation-common's NavDestination.hierarchy: the destination, then its parent graphs outward. */
+    public static kotlin.sequences.Sequence u(d4.w_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination,
+                (kotlin.jvm.functions.Function1<d4.w_2, d4.w_2>) d -> d.parent);
+    }
 }

@@ -75,11 +75,11 @@ class TokenRepository(
                 }
             } catch (e: ApiException) {
                 throw AtomApiException(
-                    status = e.errorResponse?.status ?: e.status,
-                    titleStringKey = e.errorResponse?.titleStringKey,
-                    title = e.errorResponse?.title,
-                    noteStringKey = e.errorResponse?.noteStringKey,
-                    note = e.errorResponse?.note ?: e.message.orEmpty()
+                    e.apiErrorResponse?.status ?: e.code(),
+                    e.apiErrorResponse?.titleStringKey,
+                    e.apiErrorResponse?.title,
+                    e.apiErrorResponse?.noteStringKey,
+                    e.apiErrorResponse?.note ?: e.message.orEmpty()
                 )
             }
         }
@@ -117,7 +117,7 @@ class TokenRepository(
         val response = userApiService.refreshToken(RefreshTokenRequest(currentToken))
 
         // Keep the stored user id (or -1 when none is stored) and replace only the tokens.
-        val oldId = sessionManager.state.value.userId
+        val oldId = sessionManager.stateView.value.userId
         sessionManager.saveSession(oldId ?: -1L, response.accessToken, response.refreshToken)
     }
 }

@@ -12,6 +12,22 @@ public final class ScreenEvent {
     }
 
     /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): a LazyColumn node holding the items content declares.
+     */
+    public static void lazyColumn(w0.l_2 modifier, Object state, x.z0_2 contentPadding, boolean reverseLayout,
+            x.i_2 verticalArrangement, w0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, l0.j_2 composer, int changed, int defaults) {
+        compose.Node node = uitoolkit.LazyList.list(composer, "LazyColumn", modifier == null ? w0.i_2.s : modifier, content);
+        if (contentPadding != null) {
+            node.extras.put("contentPadding", contentPadding);
+        }
+        if (verticalArrangement != null) {
+            node.extras.put("verticalArrangement", verticalArrangement);
+        }
+    }
+
+    /**
      * The text field: value and onValueChange are the typed text and where a change goes; label is
      * drawn in labelColor above it; maxLines 1 makes it single-line. The last three arguments are
      * the change flags and the defaults mask of the composable call.

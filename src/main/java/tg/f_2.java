@@ -9,6 +9,17 @@ import android.database.Cursor;
  */
 public abstract class f_2 {
 
+    /** The app's text field (the same composable as screens.ScreenEvent.TextInput, merged here too). */
+    public static void d(String value, zm.c_2 onValueChange, w0.l_2 modifier, boolean enabled, long accentColor,
+            long labelColor, v1.c0_2 textStyle, String label, int maxLines, zm.e_2 placeholder, zm.e_2 trailingIcon,
+            boolean isError, c2.r0_2 visualTransformation, w.l_2 interactionSource, app.ui.bridge.f1_2 keyboardOptions,
+            app.ui.bridge.e1_2 keyboardActions, app.ui.lambda.z0_2 contentPadding, l0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        screens.ScreenEvent.TextInput(value, onValueChange, modifier, enabled, accentColor, labelColor, textStyle, label,
+                maxLines, placeholder, trailingIcon, isError, visualTransformation, interactionSource, keyboardOptions,
+                keyboardActions, contentPadding, composer, changed, changed1, defaults);
+    }
+
     /** Room CursorUtil.getColumnIndexOrThrow */
     public static int g0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);

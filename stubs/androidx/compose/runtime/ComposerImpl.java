@@ -33,6 +33,8 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
     public boolean x;
     public boolean reusing;
     public boolean nodeExpected;
+    /** Whether the current group may be skipped (what getSkipping() answers). */
+    public boolean skipping;
     /** A counter callers keep on the composer. */
     public int z;
     public Object parentContext;
@@ -124,6 +126,7 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
     private void setInserting(boolean value) {
         L = value;
         inserting = value;
+        skipping = current != null && z();
     }
 
     // ---- groups ----
@@ -456,6 +459,7 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
         if (changed) {
             providersInvalid++;
         }
+        skipping = z();
     }
 
     public final void endProviders() {

@@ -152,7 +152,7 @@ public final class EntityDeleteAdapter extends h4.l_2 {
                 // An embedded object is spread over several columns. When it is null, all of its
                 // columns are bound NULL, so a stale value from an earlier binding never remains
                 // in those slots.
-                AddressRecord addressRecord0 = appSettings0.address;
+                AddressRecord addressRecord0 = appSettings0.colors;
                 if(addressRecord0 != null) {
                     String s7 = addressRecord0.buttonTextColor;
                     if(s7 == null) {

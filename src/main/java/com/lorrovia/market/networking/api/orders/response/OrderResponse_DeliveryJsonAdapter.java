@@ -75,9 +75,9 @@ public final class OrderResponse_DeliveryJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("fee");
-        this.feeAdapter.toJson(jsonWriter, Double.valueOf(delivery.getFee()));
+        this.feeAdapter.toJson(jsonWriter, Double.valueOf(delivery.fee));
         jsonWriter.name("address_native");
-        this.addressNativeAdapter.toJson(jsonWriter, delivery.getAddressNative());
+        this.addressNativeAdapter.toJson(jsonWriter, delivery.addressNative);
         jsonWriter.endObject();
     }
     @Override

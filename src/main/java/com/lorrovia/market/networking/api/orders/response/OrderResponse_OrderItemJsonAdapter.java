@@ -119,15 +119,15 @@ public final class OrderResponse_OrderItemJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("id");
-        this.idAdapter.toJson(jsonWriter, orderItem.getId());
+        this.idAdapter.toJson(jsonWriter, orderItem.id);
         jsonWriter.name("name");
-        this.nameAdapter.toJson(jsonWriter, orderItem.getName());
+        this.nameAdapter.toJson(jsonWriter, orderItem.name);
         jsonWriter.name("price");
-        this.priceAdapter.toJson(jsonWriter, Double.valueOf(orderItem.getPrice()));
+        this.priceAdapter.toJson(jsonWriter, Double.valueOf(orderItem.price));
         jsonWriter.name("count");
-        this.countAdapter.toJson(jsonWriter, orderItem.getCount());
+        this.countAdapter.toJson(jsonWriter, orderItem.count);
         jsonWriter.name("picture");
-        this.pictureAdapter.toJson(jsonWriter, orderItem.getPicture());
+        this.pictureAdapter.toJson(jsonWriter, orderItem.picture);
         jsonWriter.endObject();
     }
     @Override

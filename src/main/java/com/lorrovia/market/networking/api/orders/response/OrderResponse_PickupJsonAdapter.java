@@ -58,7 +58,7 @@ public final class OrderResponse_PickupJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("address_native");
-        this.addressNativeAdapter.toJson(jsonWriter, pickup.getAddressNative());
+        this.addressNativeAdapter.toJson(jsonWriter, pickup.addressNative);
         jsonWriter.endObject();
     }
     @Override

@@ -175,26 +175,26 @@ public final class OrderResponse_PromoCodeJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("id");
-        this.idAdapter.toJson(jsonWriter, promoCode.getId());
+        this.idAdapter.toJson(jsonWriter, promoCode.id);
         jsonWriter.name("type");
         // typeAdapter writes the type, the code and both _fmt strings.
         JsonAdapter jsonAdapter = this.typeAdapter;
-        jsonAdapter.toJson(jsonWriter, promoCode.getType());
+        jsonAdapter.toJson(jsonWriter, promoCode.type);
         jsonWriter.name("code");
-        jsonAdapter.toJson(jsonWriter, promoCode.getCode());
+        jsonAdapter.toJson(jsonWriter, promoCode.code);
         jsonWriter.name("discount_value");
-        this.discountValueAdapter.toJson(jsonWriter, promoCode.getDiscountValue());
+        this.discountValueAdapter.toJson(jsonWriter, promoCode.discountValue);
         jsonWriter.name("discount_value_int");
         JsonAdapter jsonAdapter2 = this.idAdapter;
-        jsonAdapter2.toJson(jsonWriter, promoCode.getDiscountValueInt());
+        jsonAdapter2.toJson(jsonWriter, promoCode.discountValueInt);
         jsonWriter.name("discount_value_fmt");
-        jsonAdapter.toJson(jsonWriter, promoCode.getDiscountValueFmt());
+        jsonAdapter.toJson(jsonWriter, promoCode.discountValueFmt);
         jsonWriter.name("discount_percent");
-        this.discountValueAdapter.toJson(jsonWriter, promoCode.getDiscountPercent());
+        this.discountValueAdapter.toJson(jsonWriter, promoCode.discountPercent);
         jsonWriter.name("discount_percent_int");
-        jsonAdapter2.toJson(jsonWriter, promoCode.getDiscountPercentInt());
+        jsonAdapter2.toJson(jsonWriter, promoCode.discountPercentInt);
         jsonWriter.name("discount_percent_fmt");
-        jsonAdapter.toJson(jsonWriter, promoCode.getDiscountPercentFmt());
+        jsonAdapter.toJson(jsonWriter, promoCode.discountPercentFmt);
         jsonWriter.endObject();
     }
     @Override

@@ -108,16 +108,16 @@ public final class OrderResponse_StatusHistoryJsonAdapter extends JsonAdapter {
         jsonWriter.beginObject();
         jsonWriter.name("name");
         JsonAdapter jsonAdapter = this.nameAdapter;
-        jsonAdapter.toJson(jsonWriter, statusHistory.getName());
+        jsonAdapter.toJson(jsonWriter, statusHistory.name);
         jsonWriter.name("created_at");
-        this.createdAtAdapter.toJson(jsonWriter, statusHistory.getCreatedAt());
+        this.createdAtAdapter.toJson(jsonWriter, statusHistory.createdAt);
         jsonWriter.name("status_color");
-        jsonAdapter.toJson(jsonWriter, statusHistory.getStatusColor());
+        jsonAdapter.toJson(jsonWriter, statusHistory.statusColor);
         jsonWriter.name("decline_reason");
         JsonAdapter jsonAdapter2 = this.declineReasonAdapter;
-        jsonAdapter2.toJson(jsonWriter, statusHistory.getDeclineReason());
+        jsonAdapter2.toJson(jsonWriter, statusHistory.declineReason);
         jsonWriter.name("decline_message");
-        jsonAdapter2.toJson(jsonWriter, statusHistory.getDeclineMessage());
+        jsonAdapter2.toJson(jsonWriter, statusHistory.declineMessage);
         jsonWriter.endObject();
     }
     @Override

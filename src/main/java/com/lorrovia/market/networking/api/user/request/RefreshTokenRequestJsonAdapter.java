@@ -36,7 +36,7 @@ public final class RefreshTokenRequestJsonAdapter extends JsonAdapter<RefreshTok
     }
 
     @Override
-    public RefreshTokenRequest fromJson(JsonReader reader) throws IOException {
+    public RefreshTokenRequest fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String accessToken = null;
@@ -74,7 +74,7 @@ public final class RefreshTokenRequestJsonAdapter extends JsonAdapter<RefreshTok
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, RefreshTokenRequest refreshTokenRequest) throws IOException {
+    public void toJson(JsonWriter jsonWriter, RefreshTokenRequest refreshTokenRequest) {
         Intrinsics.checkNotNullParameter( jsonWriter, "writer");
         // A null request cannot be written; callers needing null output must wrap the adapter with
         // nullSafe().

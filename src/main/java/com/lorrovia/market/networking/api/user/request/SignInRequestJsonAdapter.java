@@ -36,7 +36,7 @@ public final class SignInRequestJsonAdapter extends JsonAdapter<SignInRequest> {
     }
 
     @Override
-    public SignInRequest fromJson(JsonReader reader) throws IOException {
+    public SignInRequest fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phonePrefix = null;
@@ -82,7 +82,7 @@ public final class SignInRequestJsonAdapter extends JsonAdapter<SignInRequest> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, SignInRequest request) throws IOException {
+    public void toJson(JsonWriter writer, SignInRequest request) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused here; wrap with nullSafe() to write JSON null instead.
         if (request == null) {

@@ -35,7 +35,7 @@ public final class SignUpRequestJsonAdapter extends JsonAdapter<SignUpRequest> {
     }
 
     @Override
-    public SignUpRequest fromJson(JsonReader reader) throws IOException {
+    public SignUpRequest fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter( reader, "reader");
         reader.beginObject();
         String name = null;
@@ -88,7 +88,7 @@ public final class SignUpRequestJsonAdapter extends JsonAdapter<SignUpRequest> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, SignUpRequest request) throws IOException {
+    public void toJson(JsonWriter writer, SignUpRequest request) {
         Intrinsics.checkNotNullParameter( writer, "writer");
         // Null cannot be written; callers must use nullSafe() for nullable output.
         if (request == null) {

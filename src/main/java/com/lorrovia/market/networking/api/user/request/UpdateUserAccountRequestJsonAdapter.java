@@ -35,7 +35,7 @@ public final class UpdateUserAccountRequestJsonAdapter extends JsonAdapter<Updat
     }
 
     @Override
-    public UpdateUserAccountRequest fromJson(JsonReader reader) throws IOException {
+    public UpdateUserAccountRequest fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter( reader, "reader");
         reader.beginObject();
         String name = null;
@@ -88,7 +88,7 @@ public final class UpdateUserAccountRequestJsonAdapter extends JsonAdapter<Updat
     }
 
     @Override
-    public void toJson(JsonWriter writer, UpdateUserAccountRequest request) throws IOException {
+    public void toJson(JsonWriter writer, UpdateUserAccountRequest request) {
         Intrinsics.checkNotNullParameter( writer, "writer");
         // A null request is refused; wrap with nullSafe() to emit JSON null.
         if (request == null) {

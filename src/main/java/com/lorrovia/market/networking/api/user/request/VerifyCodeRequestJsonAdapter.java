@@ -34,7 +34,7 @@ public final class VerifyCodeRequestJsonAdapter extends JsonAdapter<VerifyCodeRe
     }
 
     @Override
-    public VerifyCodeRequest fromJson(JsonReader reader) throws IOException {
+    public VerifyCodeRequest fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter( reader, "reader");
         reader.beginObject();
         String code = null;
@@ -77,7 +77,7 @@ public final class VerifyCodeRequestJsonAdapter extends JsonAdapter<VerifyCodeRe
     }
 
     @Override
-    public void toJson(JsonWriter writer, VerifyCodeRequest request) throws IOException {
+    public void toJson(JsonWriter writer, VerifyCodeRequest request) {
         Intrinsics.checkNotNullParameter( writer, "writer");
         // Null is refused; use nullSafe() to write nullable values.
         if (request == null) {

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A feature navigator; the startup view model, the app's one navigator, implements it.
+ */
+public interface Navigator {
+}

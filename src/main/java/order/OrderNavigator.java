@@ -1,0 +1,7 @@
+package order;
+
+/**
+ * A feature navigator; the startup view model, the app's one navigator, implements it.
+ */
+public interface OrderNavigator {
+}

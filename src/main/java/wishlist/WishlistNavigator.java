@@ -1,0 +1,7 @@
+package wishlist;
+
+/**
+ * A feature navigator; the startup view model, the app's one navigator, implements it.
+ */
+public interface WishlistNavigator {
+}

@@ -1,0 +1,183 @@
+package launcher;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start (run by the Maven profile "start", not by the normal test run): starts the
+ * backend stand-in and points the base-URL setting at it, then starts AtomOrderApplication and
+ * AtomOrderActivity as the Android host would, prints the screen, and takes a user's steps from the
+ * file named by -Dsteps (or from standard input with -Dsteps=-), printing the screen after each:
+ * "tap TEXT", "type FIELD VALUE" (FIELD: the field's label or text), "back", "wait".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private static final String ACTIVITY = "com.lorrovia.market.AtomOrderActivity";
+
+    private static server.BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = server.BackendServer.start(0);
+        System.setProperty("atom.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        Activity activity = controller.get();
+        current = activity;
+        settle(3000);
+        print("start", activity);
+        for (String line : readSteps()) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            String outcome = perform(activity, step);
+            settle(step.equals("wait") ? 5000 : 2000);
+            print(step + (outcome == null ? "" : "  -- " + outcome), activity);
+        }
+    }
+
+    private static List<String> readSteps() throws Exception {
+        String source = System.getProperty("steps", "");
+        List<String> lines = new ArrayList<>();
+        if (source.isEmpty() || source.startsWith("${")) {
+            return lines;
+        }
+        Reader reader = source.equals("-") ? new InputStreamReader(System.in) : new FileReader(source);
+        try (BufferedReader in = new BufferedReader(reader)) {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    /** Does one step; returns what went wrong, or null. */
+    private static String perform(Activity activity, String step) {
+        compose.Node root = root(activity);
+        if (step.equals("back")) {
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                activity.onBackPressed();
+            }
+            return null;
+        }
+        if (step.equals("wait")) {
+            return null;
+        }
+        if (root == null) {
+            return "no screen";
+        }
+        if (step.startsWith("tap ")) {
+            String text = step.substring(4).trim();
+            compose.Node node = root.find(text);
+            if (node == null) {
+                return "nothing on the screen shows \"" + text + "\"";
+            }
+            return node.click() ? null : "\"" + text + "\" does not take a tap";
+        }
+        if (step.startsWith("type ")) {
+            String[] words = step.substring(5).trim().split(" ");
+            // the longest leading words that name a field; the rest is the value
+            for (int n = words.length - 1; n >= 1; n--) {
+                String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+                compose.Node field = field(root, label);
+                if (field != null) {
+                    String value = String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length));
+                    return field.type(value) ? null : "the field \"" + label + "\" takes no typing";
+                }
+            }
+            return "no field is labelled \"" + step.substring(5).trim() + "\"";
+        }
+        return "unknown step (tap TEXT, type FIELD VALUE, back, wait)";
+    }
+
+    /** The editable node a label names: the node itself, or the nearest editable node around it. */
+    private static compose.Node field(compose.Node root, String label) {
+        compose.Node node = root.find(label);
+        for (compose.Node around = node; around != null; around = around.parent) {
+            compose.Node editable = editable(around);
+            if (editable != null) {
+                return editable;
+            }
+        }
+        return null;
+    }
+
+    private static compose.Node editable(compose.Node node) {
+        if (node.editableText != null) {
+            return node;
+        }
+        for (compose.Node child : node.children) {
+            compose.Node found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static compose.Node root(Activity activity) {
+        androidx.compose.ui.platform.ComposeView view = compose.ComposeHost.find(activity);
+        return view == null ? null : view.getRoot();
+    }
+
+    /** Runs the main looper while background work (network, database) ends, until the screen holds still. */
+    private static void settle(long maxMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMillis;
+        String last = null;
+        int still = 0;
+        while (System.currentTimeMillis() < end && still < 5) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            String now = snapshot();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity current;
+
+    private static String snapshot() {
+        compose.Node root = current == null ? null : root(current);
+        return root == null ? "" : root.dump();
+    }
+
+    private static void print(String step, Activity activity) {
+        compose.Node root = root(activity);
+        System.out.println("== " + step);
+        System.out.println(root == null ? "(no screen)" : root.dump());
+        System.out.flush();
+    }
+}

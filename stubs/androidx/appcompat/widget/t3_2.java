@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation's NavArgument.Builder, which the minifier placed under this name:
+// c = the argument's type.
+package androidx.appcompat.widget;
+
+public final class t3_2 {
+    public d4.g0_2 c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's SkippableUpdater under the name app.address.SkippableUpdater (our own composition runtime).
+package app.address;
+
+public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposableLambda type under the name composables.ComposableContent (our own composition
+// runtime): s0.c_2 (ComposableLambdaImpl) is one.
+package composables;
+
+public interface ComposableContent extends s0.ComposableLambda {
+}

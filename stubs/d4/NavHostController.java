@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation's NavHostController under the name d4.NavHostController; the members
+// are in navigation.NavigationController, the objects are navigation.NavHostController.
+package d4;
+
+public abstract class NavHostController extends navigation.NavigationController {
+    protected NavHostController(android.content.Context context) {
+        super(context);
+    }
+}

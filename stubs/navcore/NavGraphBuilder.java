@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation's NavGraphBuilder under the name navcore.NavGraphBuilder: the
+// builder object itself; navigation.NavGraphBuilder (its superclass) holds the members.
+package navcore;
+
+public class NavGraphBuilder extends navigation.NavGraphBuilder {
+    public NavGraphBuilder(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
+        super(provider, startDestination, route);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node property setter type under the name runtime.NodeUpdate (our own composition
+// runtime): a kotlin Function2 (node, value); l0.g_2 is one.
+package runtime;
+
+public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
