@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the callers use.
 package functions;
 
-public interface Function1Action extends zm.c_2 {
+public interface Function1Action extends zm.Function1 {
 }

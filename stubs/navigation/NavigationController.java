@@ -55,7 +55,13 @@ public class NavigationController {
             if (start == null) {
                 throw new IllegalStateException("Graph " + newGraph.route + " has no start destination");
             }
-            push(start, start.matchRoute(start.route) != null ? start.matchRoute(start.route) : new Bundle());
+            Bundle args = new Bundle();
+            for (navcore.NamedNavArgument argument : start.arguments.values()) {
+                if (argument.defaultValue != null) {
+                    args.putString(argument.name, String.valueOf(argument.defaultValue));
+                }
+            }
+            push(start, args);
         }
     }
 
@@ -146,7 +152,7 @@ public class NavigationController {
             if (inHierarchy(backStack.get(i).getDestination(), route)) {
                 index = i;
                 // for a graph route, go down to the first entry of that graph
-                while (index > 0 && !route.equals(backStack.get(index).getDestination().route)
+                while (index > 0 && route != null && !route.equals(backStack.get(index).getDestination().route)
                         && inHierarchy(backStack.get(index - 1).getDestination(), route)) {
                     index--;
                 }
@@ -165,7 +171,7 @@ public class NavigationController {
 
     private static boolean inHierarchy(d4.w_2 destination, String route) {
         for (d4.w_2 d = destination; d != null; d = d.parent) {
-            if (route.equals(d.route)) {
+            if (route != null && route.equals(d.route)) {
                 return true;
             }
         }

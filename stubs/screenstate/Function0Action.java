@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (Kotlin standard library) under the name the callers use.
 package screenstate;
 
-public interface Function0Action extends actions.Function0Action {
+public interface Function0Action extends kotlin.jvm.functions.Function0<Object>, mm.b_2 {
 }

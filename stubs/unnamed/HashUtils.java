@@ -23,6 +23,16 @@ public final class HashUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** Outline of a data class's hashCode step for a nullable string: (acc + value.hashCode()) * multiplier. */
+    public static int mixHash(String value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    /** Outline of sb.append(value).append(suffix).toString(). */
+    public static String appendWithSuffix(StringBuilder sb, String value, String suffix) {
+        return appendFields(sb, value, suffix);
+    }
+
     /** Outline of sb.append(value).append(suffix).toString(). */
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return appendFields(sb, value, suffix);

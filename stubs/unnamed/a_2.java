@@ -18,4 +18,16 @@ public final class a_2 {
     public static v1_2 b(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
+
+    /** Outline of a data class's hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int l(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Outline of sb.append(value).append(suffix).toString(). */
+    public static String r(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (Kotlin standard library) under the name the callers use.
 package zm;
 
-public interface Function0 extends functions.Function0 {
+public interface Function0 extends app.functions.Function0Action {
 }

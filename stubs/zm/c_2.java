@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name the callers use.
 package zm;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, mm.b_2 {
+public interface c_2 extends zm.Function1Action {
 }

@@ -13,7 +13,7 @@ public class ViewModelStore {
     public final void put(String key, v1_2 viewModel) {
         v1_2 previous = map.put(key, viewModel);
         if (previous != null && previous != viewModel) {
-            previous.clear();
+            previous.clear$lifecycle_viewmodel_release();
         }
     }
 
@@ -27,7 +27,7 @@ public class ViewModelStore {
 
     public final void clear() {
         for (v1_2 viewModel : map.values()) {
-            viewModel.clear();
+            viewModel.clear$lifecycle_viewmodel_release();
         }
         map.clear();
     }

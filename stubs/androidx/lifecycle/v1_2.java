@@ -50,7 +50,7 @@ public abstract class v1_2 {
         return cleared;
     }
 
-    public final void clear() {
+    public final void clear$lifecycle_viewmodel_release() {
         cleared = true;
         synchronized (keyedCloseables) {
             for (AutoCloseable closeable : keyedCloseables.values()) {

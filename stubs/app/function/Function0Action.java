@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (Kotlin standard library) under the name the callers use.
 package app.function;
 
-public interface Function0Action extends app.functions.Function0Action {
+public interface Function0Action extends actions.Function0Action {
 }

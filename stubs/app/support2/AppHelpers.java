@@ -3,6 +3,29 @@
 package app.support2;
 
 public class AppHelpers {
+    private boolean lightNavigationBars;
+    private boolean lightStatusBars;
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars */
+    public void onSetFocus(boolean light) {
+        lightNavigationBars = light;
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars */
+    public void onSetActive(boolean light) {
+        lightStatusBars = light;
+    }
+
+    /** WindowInsetsControllerCompat.isAppearanceLightNavigationBars */
+    public boolean isRestricted() {
+        return lightNavigationBars;
+    }
+
+    /** WindowInsetsControllerCompat.isAppearanceLightStatusBars */
+    public boolean hasPendingWork() {
+        return lightStatusBars;
+    }
+
     /** A stateless module instance (the application component keeps three: network, preferences, database). */
     public AppHelpers() {
     }

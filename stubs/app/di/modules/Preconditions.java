@@ -28,6 +28,20 @@ public class Preconditions {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Tasks.forResult (Play services) under another name: a task already completed with the result. */
+    public static tasks.ResultTask completedTask(Object result) {
+        jd.p_2 task = new jd.p_2();
+        task.complete(result, null);
+        return task;
+    }
+
+    /** Tasks.forResult (Play services): a task already completed with the given result. */
+    public static app.tasks.AsyncResult forResult(Object result) {
+        jd.p_2 task = new jd.p_2();
+        task.complete(result, null);
+        return task;
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

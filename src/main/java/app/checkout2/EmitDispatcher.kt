@@ -11,6 +11,7 @@ import app.category.ReloadEvent
 import app.category.StoreBackAction
 import app.category.StoreRetryAction
 import app.category.SubCategoryClicked
+import app.category.UserScrolledToItem
 import app.entity.OrderEntity
 import app.order.EnumUtils
 import app.order.Order
@@ -90,20 +91,20 @@ internal class EmitDispatcher(
                 ?.let { entity ->
                   // Fee type whose key matches the entity's type; the first one when none does
                   val feeType = ArrayUtils.ordinals(2)
-                      .firstOrNull { candidate -> EnumUtils.keyOf(candidate) == entity.type } ?: 0
+                      .firstOrNull { candidate -> EnumUtils.feeTypeName(candidate) == entity.type } ?: 0
                   // A lookup miss leaves feeType at 0, and a match on the first ordinal also gives
                   // 0; both become 1, so PromoCode never receives fee type 0.
                   PromoCode(
-                    feeType = if (feeType == 0) 1 else feeType,
-                    fee = entity.value,
-                    discountValue = Value(entity.discountValue,
+                    if (feeType == 0) 1 else feeType,
+                    entity.code,
+                    Value(entity.discountValue,
                             entity.discountValueInt, entity.discountValueFmt),
-                    discountPercentValue = Value(entity.discountPercentValue,
-                            entity.discountPercentValueInt,
-                            entity.discountPercentValueFmt))
+                    Value(entity.discountPercent,
+                            entity.discountPercentInt,
+                            entity.discountPercentFmt))
                 }
             // Delivery fee is null when the entity has no delivery.
-            Order(it.id, it.languageTag, it.subtotal, it.delivery?.fee, it.totalCost, promoCode)
+            Order(it.id, it.languageTag, it.subtotal, it.delivery?.deliveryFee, it.totalCost, promoCode)
           }
         )
       }

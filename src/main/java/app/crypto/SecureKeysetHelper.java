@@ -5,7 +5,7 @@ package app.crypto;
  * country list and string lookups); each use reads the object it was made with from
  * {@link #target}.
  */
-public final class SecureKeysetHelper {
+public final class SecureKeysetHelper implements androidx.appcompat.widget.p_2 {
     public final Object target;
 
     public SecureKeysetHelper(Object target) {

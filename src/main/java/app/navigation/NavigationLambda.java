@@ -151,18 +151,18 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 UserProfile userProfile = (UserProfile) this.$capturedValue;
                 // Loads a profile into the form; the display phone is built as "+" prefix, space,
                 // number, e.g. prefix 44 and 7700 gives "+44 7700".
-                return ProfileViewState.copy$default(profileViewState, null, null, null, null, null, null,
+                return ProfileViewState.copy(profileViewState, null, null, null, null, null, null,
                         userProfile.name, userProfile.email,
                         "+" + userProfile.phonePrefix + " " + userProfile.phone, userProfile.phone, false, false,
                         false, false, null, 31807);
             case 11:
                 Intrinsics.checkNotNullParameter(profileViewState, "it");
-                return ProfileViewState.copy$default(profileViewState, null, null, null, null, null, null, null,
+                return ProfileViewState.copy(profileViewState, null, null, null, null, null, null, null,
                         ((EmailChanged) this.$capturedValue).email, null, null, false, false, false, false, null,
                         32639);
             default:
                 Intrinsics.checkNotNullParameter(profileViewState, "it");
-                return ProfileViewState.copy$default(profileViewState, null, null, null, null, null, null,
+                return ProfileViewState.copy(profileViewState, null, null, null, null, null, null,
                         ((NameChanged) this.$capturedValue).name, null, null, null, false, false, false, false, null,
                         32703);
         }
@@ -175,17 +175,17 @@ public final class NavigationLambda extends Lambda implements Function1 {
         switch (this.$kind) {
             case 15:
                 Intrinsics.checkNotNullParameter(viewState, "it");
-                return ViewState.copy$default(viewState, null, null, null, null, null, null, null, false, false,
+                return ViewState.copy(viewState, null, null, null, null, null, null, null, false, false,
                         ((TermsToggled) this.$capturedValue).accepted, null, null, false, 15871);
             case 16:
                 Intrinsics.checkNotNullParameter(viewState, "it");
                 String name = ((signup.NameChanged) this.$capturedValue).name;
                 // Sets the name and raises the empty-name flag when the new name has length zero.
-                return ViewState.copy$default(viewState, null, name, null, null, null, null, null, false,
+                return ViewState.copy(viewState, null, name, null, null, null, null, null, false,
                         name.length() == 0, false, null, null, false, 16125);
             default:
                 Intrinsics.checkNotNullParameter(viewState, "it");
-                return ViewState.copy$default(viewState, null, null, null, null, null, null,
+                return ViewState.copy(viewState, null, null, null, null, null, null,
                         ((PhoneNumberChanged) this.$capturedValue).phoneNumber, false, false, false, null, null,
                         false, 16319);
         }
@@ -395,13 +395,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 case 20: {
                     StoresViewState storesViewState = (StoresViewState) obj;
                     Intrinsics.checkNotNullParameter(storesViewState, "it");
-                    return StoresViewState.copy$default(storesViewState, ((StoresViewModel) captured).stores, null,
+                    return StoresViewState.copy(storesViewState, ((StoresViewModel) captured).stores, null,
                             null, 14);
                 }
                 case 23: {
                     StartupViewState startupViewState = (StartupViewState) obj;
                     Intrinsics.checkNotNullParameter(startupViewState, "it");
-                    return StartupViewState.copy$default(startupViewState, null, null, (StartupResult) captured, null,
+                    return StartupViewState.copy(startupViewState, null, null, (StartupResult) captured, null,
                             null, null, null, null, false, 507);
                 }
                 case 24: {

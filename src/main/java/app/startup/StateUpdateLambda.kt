@@ -83,21 +83,21 @@ class StateUpdateLambda(@JvmField val selector: Int) : Lambda<Any?>(1), Function
      * ninth to true, and 2 sets it to false.
      */
     fun StartupViewState.updateState(): StartupViewState = when (selector) {
-        0 -> copy(
-            component1(), component2(), component3(), component4(), component5(),
-            component6(), component7(), true, component9()
+        0 -> StartupViewState(
+            extId, oneSignalAppId, sessionStatus, refreshAppSettingsAsync, observeAppSettingsAsync,
+            atomColors, dynamicStrings, true, showAccountBlockedDialog
         )
-        1 -> copy(
-            component1(), component2(), component3(), component4(), component5(),
-            component6(), component7(), component8(), true
+        1 -> StartupViewState(
+            extId, oneSignalAppId, sessionStatus, refreshAppSettingsAsync, observeAppSettingsAsync,
+            atomColors, dynamicStrings, continueToApp, true
         )
-        2 -> copy(
-            component1(), component2(), component3(), component4(), component5(),
-            component6(), component7(), component8(), false
+        2 -> StartupViewState(
+            extId, oneSignalAppId, sessionStatus, refreshAppSettingsAsync, observeAppSettingsAsync,
+            atomColors, dynamicStrings, continueToApp, false
         )
-        else -> copy(
-            component1(), component2(), component3(), component4(), component5(),
-            component6(), component7(), component8(), true
+        else -> StartupViewState(
+            extId, oneSignalAppId, sessionStatus, refreshAppSettingsAsync, observeAppSettingsAsync,
+            atomColors, dynamicStrings, continueToApp, true
         )
     }
 

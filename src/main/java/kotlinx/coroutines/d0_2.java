@@ -17,6 +17,18 @@ import kotlinx.coroutines.flow.k_2;
  */
 public abstract class d0_2 {
 
+    /** androidx.profileinstaller's diagnostics callback that logs what it is told. */
+    public static final f4.d_2 v_3 = new f4.d_2() {
+        @Override
+        public void f(int code, Object data) {
+            android.util.Log.d("ProfileInstaller", "result " + code + (data != null ? ": " + data : ""));
+        }
+
+        @Override
+        public void d() {
+        }
+    };
+
     /** merge(flows) */
     @SuppressWarnings("unchecked")
     public static k_2 y0(Flow... flows) {

@@ -18,6 +18,23 @@ public final class a_2 {
         return b1.s_2.pack(argb & 0xFFFFFFFFL);
     }
 
+    /** compositeOver: the colour of foreground laid over background (source-over alpha blending). */
+    public static long j(long foreground, long background) {
+        int fg = b1.s_2.argb(foreground);
+        int bg = b1.s_2.argb(background);
+        float fa = ((fg >>> 24) & 0xFF) / 255.0F;
+        float ba = ((bg >>> 24) & 0xFF) / 255.0F;
+        float a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >> shift) & 0xFF) / 255.0F;
+            float bc = ((bg >> shift) & 0xFF) / 255.0F;
+            float c = a == 0 ? 0 : (fc * fa + bc * ba * (1 - fa)) / a;
+            argb |= Math.round(c * 255) << shift;
+        }
+        return b1.s_2.pack(argb & 0xFFFFFFFFL);
+    }
+
     /** luminance: the relative luminance of an sRGB colour, from 0 (black) to 1 (white). */
     public static float n(long color) {
         int argb = b1.s_2.argb(color);

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c1_2 implements Function0 {
+public final class c1_2 implements zm.a_2 {
     /** LocalAtomColors default: the theme's default colours. */
     public static final c1_2 K = new c1_2(0);
     /** LocalTypography default: the theme's typography. */

@@ -7,10 +7,9 @@ import app.collection.LongArrayMap;
 import app.crypto.SecureKeysetHelper;
 import app.datetime.DateFormats;
 import app.di.modules.Preconditions;
-import app.entity.Address;
 import app.entity.AppSettings;
 import app.entity.Category;
-import app.entity.Currency;
+import app.entity.Currency2;
 import app.entity.Delivery;
 import app.entity.OrderEntity;
 import app.entity.OrderItemEntity;
@@ -21,10 +20,9 @@ import app.entity.SystemLanguageEntity;
 import app.entity.UserAccountEntity;
 import app.order2.Order;
 import app.order2.OrderResult;
-import app.orderquery.OrderQueryDao;
+import app.support3.ServiceDelegate;
 import app.orders.OrderDetailsLoader;
-import app.settings.SettingsLoader;
-import app.settings.model.AppSettingsResult;
+import settings.AppSettingsResult;
 import app.settingsinfo.SettingsInfoDao;
 import app.settingsinfo.model.SettingsInfo;
 import app.util2.AeadKeyset;
@@ -206,7 +204,7 @@ public final class EntityInsertCallable implements Callable {
                 AppDatabase appDatabase2 = addressDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((AddressDao) target).inserter.insert((Address) argument);
+                    ((AddressDao) target).insertAdapter.insert((SystemLanguageEntity) argument);
                     ((AddressDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -219,7 +217,7 @@ public final class EntityInsertCallable implements Callable {
                 AppDatabase appDatabase2 = categoryDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((CategoryDao) target).inserter.insert((Category) argument);
+                    ((CategoryDao) target).insertAdapter.insert((Category) argument);
                     ((CategoryDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -232,7 +230,7 @@ public final class EntityInsertCallable implements Callable {
                 AppDatabase appDatabase2 = orderDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((OrderDao) target).inserter.insert((OrderEntity) argument);
+                    ((OrderDao) target).insertAdapter.insert((OrderEntity) argument);
                     ((OrderDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -245,7 +243,7 @@ public final class EntityInsertCallable implements Callable {
                 AppDatabase appDatabase2 = orderItemDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((OrderItemDao) target).inserter.insert((OrderItemEntity) argument);
+                    ((OrderItemDao) target).insertAdapter.insert((OrderItemEntity) argument);
                     ((OrderItemDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -258,7 +256,7 @@ public final class EntityInsertCallable implements Callable {
                 AppDatabase appDatabase2 = orderStatusHistoryDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((OrderStatusHistoryDao) target).inserter.insert((OrderStatusHistoryEntity) argument);
+                    ((OrderStatusHistoryDao) target).insertAdapter.insert((OrderStatusHistoryEntity) argument);
                     ((OrderStatusHistoryDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -271,7 +269,7 @@ public final class EntityInsertCallable implements Callable {
                 AppDatabase appDatabase2 = productDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((ProductDao) target).inserter.insert((ProductEntity) argument);
+                    ((ProductDao) target).insertAdapter.insert((ProductEntity) argument);
                     ((ProductDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -297,7 +295,7 @@ public final class EntityInsertCallable implements Callable {
                 AppDatabase appDatabase2 = userAccountDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((UserAccountDao) target).inserter.insert((UserAccountEntity) argument);
+                    ((UserAccountDao) target).insertAdapter.insert((UserAccountEntity) argument);
                     ((UserAccountDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -401,7 +399,7 @@ public final class EntityInsertCallable implements Callable {
                                     // Currency is null only when all three columns are NULL. If
                                     // any one is set, it is built with nulls for the missing
                                     // parts.
-                                    Currency currency = (cursor.isNull(currencyCodeColumn) && cursor.isNull(currencyTitleColumn) && cursor.isNull(currencyLabelColumn)) ? null : new Currency(cursor.isNull(currencyCodeColumn) ? null : cursor.getString(currencyCodeColumn), cursor.isNull(currencyTitleColumn) ? null : cursor.getString(currencyTitleColumn), cursor.isNull(currencyLabelColumn) ? null : cursor.getString(currencyLabelColumn));
+                                    Currency2 currency = (cursor.isNull(currencyCodeColumn) && cursor.isNull(currencyTitleColumn) && cursor.isNull(currencyLabelColumn)) ? null : new Currency2(cursor.isNull(currencyCodeColumn) ? null : cursor.getString(currencyCodeColumn), cursor.isNull(currencyTitleColumn) ? null : cursor.getString(currencyTitleColumn), cursor.isNull(currencyLabelColumn) ? null : cursor.getString(currencyLabelColumn));
                                     // PromoCode is null only when all nine promo columns are NULL.
                                     // Any non-null promo column produces a PromoCode with every
                                     // field read.
@@ -436,10 +434,10 @@ public final class EntityInsertCallable implements Callable {
     private OrderEntity readOrder() {
         Object argument = this.argument;
         Object target = this.target;
-        OrderQueryDao orderQueryDao = (OrderQueryDao) target;
-        ((AppDatabase) orderQueryDao.db).beginTransaction();
+        ServiceDelegate orderQueryDao = (ServiceDelegate) target;
+        ((AppDatabase) orderQueryDao.delegate).beginTransaction();
         try {
-            Cursor cursor = DbUtil.query((AppDatabase) ((OrderQueryDao) target).db, (SqlQuery) argument, false);
+            Cursor cursor = DbUtil.query((AppDatabase) ((ServiceDelegate) target).delegate, (SqlQuery) argument, false);
             try {
                 int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                 int storeNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "store_name");
@@ -479,7 +477,7 @@ public final class EntityInsertCallable implements Callable {
                             double totalCost = cursor.getDouble(totalCostColumn);
                             String eta = cursor.isNull(etaColumn) ? null : cursor.getString(etaColumn);
                             Delivery delivery = !cursor.isNull(deliveryFeeColumn) ? new Delivery(cursor.getDouble(deliveryFeeColumn)) : null;
-                            Currency currency = (cursor.isNull(currencyCodeColumn) && cursor.isNull(currencyTitleColumn) && cursor.isNull(currencyLabelColumn)) ? null : new Currency(cursor.isNull(currencyCodeColumn) ? null : cursor.getString(currencyCodeColumn), cursor.isNull(currencyTitleColumn) ? null : cursor.getString(currencyTitleColumn), cursor.isNull(currencyLabelColumn) ? null : cursor.getString(currencyLabelColumn));
+                            Currency2 currency = (cursor.isNull(currencyCodeColumn) && cursor.isNull(currencyTitleColumn) && cursor.isNull(currencyLabelColumn)) ? null : new Currency2(cursor.isNull(currencyCodeColumn) ? null : cursor.getString(currencyCodeColumn), cursor.isNull(currencyTitleColumn) ? null : cursor.getString(currencyTitleColumn), cursor.isNull(currencyLabelColumn) ? null : cursor.getString(currencyLabelColumn));
                             PromoCode promoCode = (cursor.isNull(promoIdColumn) && cursor.isNull(promoTypeColumn) && cursor.isNull(promoCodeColumn) && cursor.isNull(promoValueColumn) && cursor.isNull(promoValueIntColumn) && cursor.isNull(promoValueFmtColumn) && cursor.isNull(promoPercentColumn) && cursor.isNull(promoPercentIntColumn) && cursor.isNull(promoPercentFmtColumn)) ? null : new PromoCode(cursor.getLong(promoIdColumn), cursor.isNull(promoTypeColumn) ? null : cursor.getString(promoTypeColumn), cursor.isNull(promoCodeColumn) ? null : cursor.getString(promoCodeColumn), cursor.getDouble(promoValueColumn), cursor.getLong(promoValueIntColumn), cursor.isNull(promoValueFmtColumn) ? null : cursor.getString(promoValueFmtColumn), cursor.getDouble(promoPercentColumn), cursor.getLong(promoPercentIntColumn), cursor.isNull(promoPercentFmtColumn) ? null : cursor.getString(promoPercentFmtColumn));
                             orderEntity = new OrderEntity(id, storeName, address, createdAt, languageTag, delivery, status, subtotal, totalCost, currency, promoCode, eta);
                         } else {
@@ -491,13 +489,13 @@ public final class EntityInsertCallable implements Callable {
                         throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                     }
                 }
-                ((AppDatabase) ((OrderQueryDao) target).db).setTransactionSuccessful();
+                ((AppDatabase) ((ServiceDelegate) target).delegate).setTransactionSuccessful();
                 return orderEntity;
             } finally {
                 cursor.close();
             }
         } finally {
-            ((AppDatabase) orderQueryDao.db).endTransaction();
+            ((AppDatabase) orderQueryDao.delegate).endTransaction();
         }
     }
 
@@ -832,10 +830,10 @@ public final class EntityInsertCallable implements Callable {
             // Reads the first row by column position, not name, and returns null when there is no
             // row.
             case 15: {
-                final SettingsLoader settingsLoader = (SettingsLoader) target;
-                ((AppDatabase) settingsLoader.target).beginTransaction();
+                final AppSettingsDao settingsLoader = (AppSettingsDao) target;
+                ((AppDatabase) settingsLoader.db).beginTransaction();
                 try {
-                    final Cursor cursor = DbUtil.query((AppDatabase) ((SettingsLoader) target).target, (SqlQuery) argument, false);
+                    final Cursor cursor = DbUtil.query((AppDatabase) ((AppSettingsDao) target).db, (SqlQuery) argument, false);
                     try {
                         Object result = null;
                         if (cursor.moveToFirst()) {
@@ -862,13 +860,13 @@ public final class EntityInsertCallable implements Callable {
                             // SELECT list silently moves values between fields.
                             result = new AppSettingsResult(value2, value1, value0);
                         }
-                        ((AppDatabase) ((SettingsLoader) target).target).setTransactionSuccessful();
+                        ((AppDatabase) ((AppSettingsDao) target).db).setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    ((AppDatabase) settingsLoader.target).endTransaction();
+                    ((AppDatabase) settingsLoader.db).endTransaction();
                 }
             }
             // Same positional read as type 15, returning null when there is no row.

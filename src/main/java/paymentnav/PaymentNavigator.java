@@ -1,0 +1,7 @@
+package paymentnav;
+
+/**
+ * What a screen asks of the app's navigation; the one app navigator (navhost.AppNavigator) is one.
+ */
+public interface PaymentNavigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library binding that a resolver returns; callers only pass it on.
+package app.binding;
+
+public interface Binding {
+}

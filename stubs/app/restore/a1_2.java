@@ -1,0 +1,11 @@
+// Stand-in for Mavericks' Success (an async value that arrived), which the minifier placed under this
+// name: b = the value.
+package app.restore;
+
+public class a1_2 {
+    public final Object b;
+
+    public a1_2(Object value) {
+        this.b = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Mavericks' Loading (an async value being fetched), which the minifier placed under this
+// name: b = the value kept while loading, or null.
+package app.restore;
+
+public class n_2 {
+    public final Object b;
+
+    public n_2(Object value) {
+        this.b = value;
+    }
+}
