@@ -2,7 +2,7 @@
 package nm;
 
 // kotlin.collections.EmptyMap is a final internal object; callers keep this value under this name.
-public final class s_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class s_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable, collections.EmptyMap {
 
     public static final s_2 s = new s_2();
 

@@ -32,6 +32,6 @@ public final class UserScrolledToItem extends ViewEvent {
 
     @Override
     public final String toString() {
-        return SharedUtils.concat(new StringBuilder("UserScrolledToItem(index="), this.index, ")");
+        return SharedUtils.appendIntAndString(new StringBuilder("UserScrolledToItem(index="), this.index, ")");
     }
 }

@@ -5,6 +5,7 @@ package app.state2;
  */
 public final class Idle extends LoadState {
     public static final Idle INSTANCE = new Idle();
+    public static final Idle IDLE = INSTANCE;
 
     public Idle() {
         super(false, null);

@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * The app's sealed base of the store screen's user actions.
+ */
+public abstract class UiAction {
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8 outlined helper the first commit's models call under this name: one hashCode
+// step of a data class over a string field.
+package unnamed;
+
+public final class StringHashing {
+    private StringHashing() {
+    }
+
+    /** Outline of a data class's hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int hashString(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}
