@@ -20,6 +20,7 @@ ap = argparse.ArgumentParser(description="Compile all first-commit files plus st
 ap.add_argument("--work", required=True, help="your own work dir, e.g. /tmp/fx/NAME")
 ap.add_argument("--out", help="write the excluded list here (default WORK/excluded.txt); never the repo's file unless you are the coordinator")
 ap.add_argument("--root", default=ROOT)
+ap.add_argument("--quick", nargs="*", metavar="PREFIX", help="start from the repo's excluded-sources.txt, adding back the files under these path prefixes (fast check of a few files)")
 a = ap.parse_args()
 os.makedirs(a.work, exist_ok=True)
 subprocess.run(["mvn", "-o", "-q", "-B", "dependency:build-classpath", "-DincludeScope=compile",
@@ -31,6 +32,9 @@ excl_file = a.out or os.path.join(W, "excluded.txt")
 allsrc = sorted(subprocess.check_output(["bash","-c","cd %s && find src/main/java -name '*.java' -o -name '*.kt'" % ROOT]).decode().split())
 # start: everything in, except what is still listed and not a candidate? -> start with all files
 inset = set(allsrc)
+if a.quick is not None:
+    old = set(l.strip() for l in open(os.path.join(ROOT, "excluded-sources.txt")) if l.strip())
+    inset -= {f for f in old if not any(f.startswith("src/main/java/" + q.lstrip("/")) or f.startswith(q) for q in a.quick)}
 os.makedirs(W + "/r", exist_ok=True)
 subprocess.run(["aapt", "package", "-f", "-m", "-J", W + "/r", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res",
                 "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", W + "/resources.ap_"], cwd=ROOT, check=True)
@@ -68,9 +72,9 @@ def run_javac(files):
 os.makedirs(W, exist_ok=True)
 import fcntl
 def lock():
-    # at most two full compiles at once on this machine
+    # at most three full compiles at once on this machine
     while True:
-        for i in (1, 2):
+        for i in (1, 2, 3):
             fh = open("/tmp/excluded-sources.lock%d" % i, "w")
             try:
                 fcntl.flock(fh, fcntl.LOCK_EX | fcntl.LOCK_NB); return fh
