@@ -11,6 +11,14 @@ public final class b_2 {
         return uitoolkit.Res.dimensionDp(id, composer);
     }
 
+    /** Dagger's Preconditions.checkNotNullFromProvides(value) */
+    public static Object G(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
     /** Room.databaseBuilder(context, klass, name) */
     public static androidx.room.RoomDatabase.Builder L(android.content.Context context, Class klass, String name) {
         return new androidx.room.RoomDatabase.Builder(context, klass, name);

@@ -11,6 +11,16 @@ import java.util.concurrent.Executors;
 public class i_2 {
     public final Worker d = new Worker();
     public final List<Throwable> recorded = new ArrayList<>();
+    /** j = its analytics event logger: the events it was given. */
+    public final Events j = new Events();
+
+    public static final class Events {
+        public final List<android.os.Bundle> logged = new ArrayList<>();
+
+        public void h(android.os.Bundle event) {
+            logged.add(event);
+        }
+    }
 
     /** Runs submitted work one at a time off the caller's thread. */
     public static final class Worker {

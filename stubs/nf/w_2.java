@@ -28,6 +28,11 @@ public final class w_2 {
     public static final a_2 T = new a_2(0, "CenterHorizontally");
     public static final a_2 U = new a_2(1, "End");
 
+    // Payment SDK PaymentConfiguration.init(context, publishableKey)
+    public static void I(android.content.Context context, String publishableKey) {
+        com.stripe.android.PaymentConfiguration.init(context, publishableKey, null);
+    }
+
     // Compose UI ContentScale.Companion
     public static final ContentScale t = new ContentScale("Crop");
     public static final ContentScale u_3 = new ContentScale("Fit");

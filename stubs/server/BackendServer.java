@@ -2,7 +2,8 @@
 // the endpoints of the app's service interfaces (OrdersApi, PaymentConfigApi, api.UserApiService,
 // app.store.api.StoreApi) from data held in memory. Answers are computed from what is sent: SMS
 // codes (kept in an outbox instead of being texted), tokens, accounts, an order's total from its
-// products, a promo code's discount, geocoding against the address list, pickup points by distance.
+// products, a promo code's discount, geocoding against the address list, pickup points by distance,
+// a payment intent per order (its action left to the customer's side) and its confirmation.
 // Start: BackendServer.start(0) gives a running server; baseUrl() is what atom.baseUrl is set to.
 package server;
 
@@ -61,6 +62,8 @@ public final class BackendServer {
     private final List<Map<String, Object>> products = new ArrayList<>();
     private final List<Map<String, Object>> addresses = new ArrayList<>();
     private final Map<String, Map<String, Object>> promoCodes = new HashMap<>();
+    private final Map<String, Map<String, Object>> intents = new HashMap<>();  // payment intent id -> intent
+    private final String publishableKey = "pk_test_" + token();
 
     private BackendServer(HttpServer http) {
         this.http = http;
@@ -229,10 +232,16 @@ public final class BackendServer {
                 placeOrder(ex, phone, body, path.contains("pick_up") ? "pick_up" : "delivery");
                 return;
             case "GET orders/payment/config/":
+                if (phone == null) { unauthorized(ex); return; }
+                respond(ex, 200, paymentConfig(phone));
+                return;
             case "POST orders/payment/":
+                if (phone == null) { unauthorized(ex); return; }
+                createPayment(ex, phone, body);
+                return;
             case "POST orders/payment/confirm/":
-                // billing: the stand-in takes no payments
-                respond(ex, 402, error(402, "Payment unavailable", "Payments are not taken by this backend"));
+                if (phone == null) { unauthorized(ex); return; }
+                confirmPayment(ex, phone, body);
                 return;
             default:
                 break;
@@ -450,6 +459,54 @@ public final class BackendServer {
         o.put("status", "accepted");
         o.put("kind", kind);
         o.put("address", body.get("address"));
+        respond(ex, 200, map());
+    }
+
+    // ---- payments (billing: the backend keeps intents and confirmations; no money moves) ----
+
+    /** The publishable key and a fresh ephemeral key for the caller's customer. */
+    private Map<String, Object> paymentConfig(String phone) {
+        Map<String, Object> user = users.get(phone);
+        String customer = "cus_" + (user != null ? user.get("id") : token());
+        int now = (int) (System.currentTimeMillis() / 1000);
+        return map("public_key", publishableKey,
+                "ephemeral_key", map("associated_objects", List.of(map("id", customer, "type", "customer")),
+                        "created", now, "expires", now + 3600, "id", "ephkey_" + token(), "livemode", false,
+                        "object", "ephemeral_key", "secret", "ek_test_" + token()));
+    }
+
+    /**
+     * One payment intent per order for the order's total; the payment method's authentication is
+     * left to the customer's side, so every intent answers that it requires an action.
+     */
+    private void createPayment(HttpExchange ex, String phone, Map<String, Object> body) throws IOException {
+        long orderId = (long) num(body.get("order_id"));
+        Map<String, Object> o = orders.get(orderId);
+        if (o == null || !phone.equals(o.get("phone"))) { respond(ex, 404, error(404, "Not found", "No order " + body.get("order_id"))); return; }
+        if (body.get("payment_method_id") == null) {
+            respond(ex, 400, error(400, "Payment method required", "No payment method was given"));
+            return;
+        }
+        Map<String, Object> intent = null;
+        for (Map<String, Object> i : intents.values()) if (i.get("order").equals(orderId)) intent = i;
+        if (intent == null) {
+            String id = "pi_" + token();
+            intent = map("id", id, "order", orderId, "secret", id + "_secret_" + token(), "status", "requires_action");
+            intents.put(id, intent);
+        }
+        intent.put("amount", Math.round(num(o.get("total")) * 100));
+        intent.put("payment_method", body.get("payment_method_id"));
+        o.put("payment_intent", intent.get("id"));
+        respond(ex, 200, map("requires_action", true, "client_secret", intent.get("secret"), "payment_intent_id", intent.get("id")));
+    }
+
+    /** Confirms an intent of the caller's order after its action; the order is then paid. */
+    private void confirmPayment(HttpExchange ex, String phone, Map<String, Object> body) throws IOException {
+        Map<String, Object> intent = intents.get(String.valueOf(body.get("payment_intent_id")));
+        Map<String, Object> o = intent == null ? null : orders.get((Long) intent.get("order"));
+        if (o == null || !phone.equals(o.get("phone"))) { respond(ex, 404, error(404, "Not found", "No payment " + body.get("payment_intent_id"))); return; }
+        intent.put("status", "succeeded");
+        o.put("paid", true);
         respond(ex, 200, map());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a minifier-merged holder of statics (grab-bag). Here: g = an outline of Compose runtime
+// Stand-in for a minifier-merged holder of statics (grab-bag). Here: i = an R8 unboxed enum's ordinal; g = an outline of Compose runtime
 // composer calls (open two replaceable groups, then read the remembered value), over our own runtime.
 package t;
 
@@ -9,5 +9,10 @@ public class j_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
+    }
+
+    /** Ordinal of an enum R8 stored as ordinal + 1 (the map screen's order service type). */
+    public static int i(int value) {
+        return value - 1;
     }
 }

@@ -18,6 +18,11 @@ public final class HashUtils {
         return sb.toString();
     }
 
+    /** Outline of sb.append(value).append(suffix).toString(), closing a data class's toString. */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return appendFields(sb, value, suffix);
+    }
+
     /** Outline of a data class's hashCode step: (acc + value.hashCode()) * multiplier. */
     public static int combine(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -36,5 +41,10 @@ public final class HashUtils {
     /** Outline of sb.append(value).append(suffix).toString(). */
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return appendFields(sb, value, suffix);
+    }
+
+    /** Outline of a data class's hashCode step for a nullable string: (acc + value.hashCode()) * multiplier. */
+    public static int addHash(String value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
     }
 }

@@ -25,6 +25,14 @@ public final class Outlines {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int addHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

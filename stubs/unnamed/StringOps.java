@@ -10,4 +10,9 @@ public final class StringOps {
     public static int hashString(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** Outline of sb.append(value).append(suffix).toString(). */
+    public static String toStringWith(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -59,4 +59,9 @@ public final class u1_2 {
         builder.append(separator);
         return builder;
     }
+
+    /** FocusManager.clearFocus() (force = false). */
+    public static void f(z0.e_2 focusManager) {
+        focusManager.a(false);
+    }
 }

@@ -16,6 +16,11 @@ public final class b_2 implements e_2 {
     }
 
     @Override
+    public float getA() {
+        return bias;
+    }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -19,6 +19,11 @@ public final class n_2 {
                 (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
+    /** Tink's KeyTemplates.get(name) */
+    public static com.google.crypto.tink.KeyTemplate C0(String name) {
+        return new com.google.crypto.tink.KeyTemplate(name);
+    }
+
     /** Moshi Types.newParameterizedType. */
     public static java.lang.reflect.ParameterizedType P0(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public abstract class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public abstract class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, app.navigation.BackStackEntry {
     private final d4.w_2 destination;
     private final Bundle arguments;
     private final String id;

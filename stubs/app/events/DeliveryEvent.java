@@ -1,10 +1,11 @@
-// Stands in for androidx.room.util.DBUtil (Room runtime) under another name the generated DAOs use.
+// Stands in for androidx.room.util.DBUtil (Room runtime) under another name the generated DAOs use;
+// the app's DeliveryLocation event also extends this name, so it is the map screen's uc.DeliveryEvent too.
 package app.events;
 
 import android.database.Cursor;
 
-public final class DeliveryEvent {
-    private DeliveryEvent() {
+public abstract class DeliveryEvent extends uc.DeliveryEvent {
+    protected DeliveryEvent() {
     }
 
     public static Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {

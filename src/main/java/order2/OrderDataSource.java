@@ -28,6 +28,6 @@ public final class OrderDataSource implements OrderSource {
         this.ordersRepository = ordersRepository;
         this.dispatcherProvider = dispatcherProvider;
         // Takes the order DAO from the database once, at construction.
-        this.orderDao = database.orderDao();
+        this.orderDao = database.getOrderDetailsLoader();
     }
 }

@@ -4,7 +4,7 @@ import http.GetRequest;
 
 import http.QueryParam;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 import unnamed.StripeConfigurationResponse;
 
@@ -15,5 +15,5 @@ import httpclient.HttpResponse;
  */
 public interface PaymentConfigApi {
     @GetRequest("orders/payment/config/")
-    Object fetchPaymentConfig(@QueryParam("api_version") String str, Completion<? super HttpResponse<StripeConfigurationResponse>> continuation);
+    Object fetchPaymentConfig(@QueryParam("api_version") String str, Continuation<? super HttpResponse<StripeConfigurationResponse>> continuation);
 }

@@ -29,4 +29,16 @@ public abstract class f_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope l0(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleKt.getLifecycleScope(owner);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose: the owner's view model of that class, made by factory when its store has none. */
+    public static androidx.lifecycle.v1_2 F0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** The app's localized text of key (theme.AtomStrings). */
+    public static String V(Object composer, String key) {
+        return theme.AtomStrings.text(composer, key);
+    }
 }

@@ -5,6 +5,11 @@ package androidx.security.crypto;
 public final class MasterKeys {
     public static final Object a = new Object();
 
+    // The master key lives in the device's AndroidKeyStore; here that store is keystore.AndroidKeyStoreProvider.
+    static {
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
     private MasterKeys() {
     }
 }

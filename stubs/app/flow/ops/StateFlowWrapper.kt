@@ -1,16 +1,34 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (kotlinx-coroutines, what asStateFlow()
-// returns) under the name the callers use: a read-only view of a state flow.
+// returns) under the name the callers use: a read-only view of a state flow. The app build also
+// merged kotlinx-coroutines flow operators under this name, picked by kind (Java callers pass the
+// source flow and the kind): 6 = filterNotNull. A kind's flow suspends after its source completes,
+// as a state flow's collect never returns.
 package app.flow.ops
 
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
-class StateFlowWrapper<T>(private val flow: StateFlow<T>) : StateFlow<T> {
+class StateFlowWrapper<T>(private val flow: Flow<*>, private val kind: Int) : StateFlow<T> {
+    constructor(flow: StateFlow<T>) : this(flow, -1)
+
+    @Suppress("UNCHECKED_CAST")
     override val value: T
-        get() = flow.value
+        get() = (flow as StateFlow<T>).value
 
+    @Suppress("UNCHECKED_CAST")
     override val replayCache: List<T>
-        get() = flow.replayCache
+        get() = (flow as StateFlow<T>).replayCache
 
-    override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
+        when (kind) {
+            -1 -> (flow as StateFlow<T>).collect(collector)
+            6 -> (flow as Flow<Any?>).filterNotNull().collect(collector as FlowCollector<Any>)
+            else -> throw IllegalStateException("unknown kind $kind")
+        }
+        awaitCancellation()
+    }
 }

@@ -8,14 +8,26 @@ import kotlin.coroutines.Continuation;
 
 public interface i_2<T> extends Flow<T> {
 
-    /** collect(collector); a flow written with collect only is collected through it. */
+    /**
+     * collect(collector). A flow writes one of the b overloads (by the continuation name it takes) or
+     * collect; each of the others passes the call on to the next, wrapping a library continuation in
+     * the app's continuation names where needed.
+     */
     default Object b(j_2 collector, Continuation continuation) {
+        return b(collector, (rm.d_2) rm.Continuations.of(continuation));
+    }
+
+    default Object b(j_2 collector, rm.d_2 continuation) {
+        return b(collector, (coroutines.Continuation) rm.Continuations.of(continuation));
+    }
+
+    default Object b(j_2 collector, coroutines.Continuation continuation) {
         return collect(collector, continuation);
     }
 
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        return b(j_2.of(collector), continuation);
+        return b(j_2.of(collector), (Continuation) continuation);
     }
 
     /** The given flow under this name (a k_2 over it when it is not one yet). */

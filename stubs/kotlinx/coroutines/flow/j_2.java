@@ -7,12 +7,27 @@ import kotlin.coroutines.Continuation;
 
 public interface j_2<T> extends FlowCollector<T> {
 
-    /** emit(value) */
-    Object a(Object value, Continuation continuation);
+    /**
+     * emit(value). A collector writes one of the a overloads (by the continuation name it takes) or
+     * emit; each of the others passes the call on to the next, wrapping a library continuation in
+     * the app's continuation names where needed.
+     */
+    default Object a(Object value, Continuation continuation) {
+        return a(value, (rm.d_2) rm.Continuations.of(continuation));
+    }
+
+    default Object a(Object value, rm.d_2 continuation) {
+        return a(value, (coroutines.Continuation) rm.Continuations.of(continuation));
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object a(Object value, coroutines.Continuation continuation) {
+        return emit((T) value, continuation);
+    }
 
     @Override
     default Object emit(T value, Continuation<? super Unit> continuation) {
-        return a(value, continuation);
+        return a(value, (Continuation) continuation);
     }
 
     /** The given collector under this name. */

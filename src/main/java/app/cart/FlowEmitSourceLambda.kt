@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.d1_2
 
 /** Emits [CartEvent.What.RemoveProduct] for the product of [source] into [flow]. */
-class FlowEmitSourceLambda(private val flow: d1_2, private val source: CartItem) : suspend (CoroutineScope) -> Unit {
+class FlowEmitSourceLambda(private val flow: d1_2<Any?>, private val source: CartItem) : suspend (CoroutineScope) -> Unit {
     /**
      * Only the product is sent, not the whole cart item, so the receiver cannot see the item's
      * other fields.

@@ -13,7 +13,7 @@ import app.market.ui.CategoryLambda;
  * Suspend collector for a stream of LoadState values; each value replaces the store state through
  * an update lambda.
  */
-public final class CartFlowCollector extends SuspendLambda implements Function2 {
+public final class CartFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final ProductDetailStore store;
 

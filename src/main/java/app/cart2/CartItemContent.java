@@ -40,7 +40,7 @@ import app.ui.lambda.k1_2;
  * any other value hosts a view sized by the incoming constraints. The five slots hold different
  * types per id and are cast on use, so callers must pass them in the order each branch reads them.
  */
-public final class CartItemContent extends Lambda implements zm.f_2 {
+public final class CartItemContent extends Lambda<Object> implements zm.f_2 {
    public final int id;
    public final Object first;
    public final Object second;

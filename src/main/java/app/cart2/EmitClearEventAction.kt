@@ -7,6 +7,6 @@ class EmitClearEventAction(
 ) {
     suspend operator fun invoke() {
         // A shared singleton event that closes the current dialog.
-        flow.emit(DismissDialogClicked.instance)
+        flow.emit(DismissDialogClicked.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ class EmitSyncEventAction(
 ) {
     suspend operator fun invoke() {
         // A shared singleton event; it carries no payload.
-        flow.emit(ConfirmOrderClicked.instance)
+        flow.emit(ConfirmOrderClicked.INSTANCE)
     }
 }

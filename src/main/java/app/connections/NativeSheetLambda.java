@@ -15,7 +15,7 @@ import ui.ViewUpdates;
  * Coroutine body run for each emitted sheet state; it ignores the state itself and only refreshes
  * the activity.
  */
-public final class NativeSheetLambda extends SuspendLambda implements Function2 {
+public final class NativeSheetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FinancialConnectionsSheetNativeActivity activity;
 

@@ -26,6 +26,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters collect with a null collector. collect reads its progress from this
         // continuation instead of from the argument.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

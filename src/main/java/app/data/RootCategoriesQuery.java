@@ -25,7 +25,7 @@ import storage.MappedFlow;
  * Suspend lambda that builds the flow of top-level categories for one store. Each create call
  * yields a fresh copy bound to the same owner and store.
  */
-public final class RootCategoriesQuery extends SuspendLambda implements Function2 {
+public final class RootCategoriesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryDataSource owner;
     public final long storeId;
 

@@ -7,5 +7,5 @@ class FetchAddressesRaw(
      * Returns Any so withAuth callers cast the result themselves; no auth wrapping happens here.
      */
     suspend operator fun invoke(): Any =
-        repository.ordersApi.getDeliveryZones()
+        repository.ordersApiService.getDeliveryZones()
 }

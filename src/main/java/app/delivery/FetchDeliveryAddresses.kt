@@ -22,7 +22,7 @@ class FetchDeliveryAddresses(
         )
         // The cast throws ClassCastException if withAuth yields anything other than a
         // DeliveryAddressesResponse, so a changed API return type fails here at runtime.
-        val response = repository.apiHandler.withAuth { repository.ordersApi.getDeliveryAddresses(request) } as DeliveryAddressesResponse
+        val response = repository.apiHandler.withAuth { repository.ordersApiService.getDeliveryAddresses(request) } as DeliveryAddressesResponse
         return PickupPointsModel(pickUpPoints = response.pickUpPoints.map { PickUpPointMapper.toModel(it) })
     }
 }

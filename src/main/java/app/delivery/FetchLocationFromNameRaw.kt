@@ -11,5 +11,5 @@ class FetchLocationFromNameRaw(
      * caller, FetchGeocode.
      */
     suspend operator fun invoke(): Any =
-        repository.ordersApi.geocodeLocation(request)
+        repository.ordersApiService.geocodeLocation(request)
 }

@@ -11,5 +11,5 @@ class FetchLocationRaw(
      * GetLocationResponse.
      */
     suspend operator fun invoke(): Any =
-        repository.ordersApi.reverseGeocode(request)
+        repository.ordersApiService.reverseGeocode(request)
 }

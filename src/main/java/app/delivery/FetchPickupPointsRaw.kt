@@ -9,5 +9,5 @@ class FetchPickupPointsRaw(
      * Latitude and longitude may be null and are handed to the API as they are.
      */
     suspend operator fun invoke(): Any =
-        repository.ordersApi.getPickupPoints(latitude, longitude)
+        repository.ordersApiService.getPickupPoints(latitude, longitude)
 }

@@ -7,5 +7,5 @@ class FetchUserLocationRaw(
      * Returns Any; FetchUserLocation adds auth and casts it to UserLocationResponse.
      */
     suspend operator fun invoke(): Any =
-        repository.ordersApi.getUserLocation()
+        repository.ordersApiService.getUserLocation()
 }

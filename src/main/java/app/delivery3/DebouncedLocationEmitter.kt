@@ -2,7 +2,7 @@ package app.delivery3
 
 class DebouncedLocationEmitter(
   val source: lg.h_2,
-  val collector: kotlinx.coroutines.flow.d1_2,
+  val collector: kotlinx.coroutines.flow.d1_2<Any?>,
   completion: rm.d_2?,
 ) : tm.h_2(
   2,

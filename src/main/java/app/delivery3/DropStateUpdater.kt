@@ -12,7 +12,7 @@ internal suspend inline fun dropStateUpdater(
     store: CameraState,
     dropState: MutableStateFlow<PickupMode>,
 ) {
-    collector.emit(SingletonEventG)
+    collector.emit(SingletonEventG.INSTANCE)
     dropState.value = PickupMode.PICKUP
     store.gate.markStarted()
 }

@@ -8,6 +8,6 @@ class EmptyStateEmitter(
 )  {
     suspend operator fun CoroutineScope.invoke() {
         // Emits PickupLocationDestination as a single event; nothing else is sent.
-        collector.a(PickupLocationDestination)
+        collector.a(PickupLocationDestination.INSTANCE)
     }
 }

@@ -8,6 +8,6 @@ class IdleStateEmitter(
 )  {
     suspend operator fun CoroutineScope.invoke() {
         // Emits EmptyDeliveryEvent as a single event; nothing else is sent.
-        collector.a(EmptyDeliveryEvent)
+        collector.a(EmptyDeliveryEvent.INSTANCE)
     }
 }

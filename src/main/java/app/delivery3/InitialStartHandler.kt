@@ -20,7 +20,7 @@ internal suspend inline fun initialStartHandler(
     val needIdle = viewState.deliveryZones.isEmpty() && viewState.pickupPoints.isNotEmpty()
     // For example, 0 zones and 3 points switches; 2 zones and 3 points, or 0 and 0, does not.
     if (needIdle) {
-        collector.emit(IdlePickerState)
+        collector.emit(IdlePickerState.instance)
         pickupState.value = PickupMode.PICKUP
         // When skipped, the gate stays closed and awaitStart callers keep waiting.
         store.gate.markStarted()

@@ -1,7 +1,7 @@
 package app.delivery3
 
 class InitialStateEmitter(
-  val collector: kotlinx.coroutines.flow.d1_2,
+  val collector: kotlinx.coroutines.flow.d1_2<Any?>,
   completion: rm.d_2?,
 ) : tm.h_2(
   2,

@@ -8,6 +8,6 @@ class InitialStateEmitter2(
 )  {
     suspend operator fun CoroutineScope.invoke() {
         // Emits PickupPointsDestination as a single event; nothing else is sent.
-        collector.a(PickupPointsDestination)
+        collector.a(PickupPointsDestination.INSTANCE)
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng
  * `collector`.
  */
 class LatLngEmitter(
-  val collector: kotlinx.coroutines.flow.d1_2,
+  val collector: kotlinx.coroutines.flow.d1_2<Any?>,
   completion: rm.d_2?,
 ) : tm.h_2(
   2,

@@ -8,6 +8,6 @@ class LoadingStateEmitter(
 )  {
     suspend operator fun CoroutineScope.invoke() {
         // Emits EmptyLocationEvent as a single event; nothing else is sent.
-        collector.a(EmptyLocationEvent)
+        collector.a(EmptyLocationEvent.INSTANCE)
     }
 }

@@ -105,17 +105,17 @@ class LocationViewModel @Inject constructor(
     suspend fun onResume() {
         val result = locationSettingsManager.checkLocationSettings().first()
         result.onSuccess {
-            sendEffect(SetLocationSettingsStatus(locationEnabled = true))
+            sendEffect(SetLocationSettingsStatus(true))
         }
         val error = result.exceptionOrNull()
         if (error is ResolvableApiException) {
             // 0: success, 6: resolution required, 8502: settings change unavailable
             when (error.statusCode) {
-                0 -> sendEffect(SetLocationSettingsStatus(locationEnabled = true))
+                0 -> sendEffect(SetLocationSettingsStatus(true))
                 // Status 6 hands the exception to the UI as event 1 so it can start the resolution
                 // prompt.
                 6 -> postEffect(LocationSettingsEvent(1, error))
-                8502 -> sendEffect(SetLocationSettingsStatus(locationEnabled = false))
+                8502 -> sendEffect(SetLocationSettingsStatus(false))
             }
         }
     }

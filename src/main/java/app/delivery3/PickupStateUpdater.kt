@@ -13,7 +13,7 @@ internal suspend inline fun pickupStateUpdater(
     store: CameraState,
     pickupState: MutableStateFlow<PickupMode>,
 ) {
-    collector.emit(IdlePickerState)
+    collector.emit(IdlePickerState.instance)
     pickupState.value = PickupMode.PICKUP
     // Runs last so awaiting callers resume only after the mode is already PICKUP.
     store.gate.markStarted()

@@ -13,7 +13,7 @@ class ResetLocationCollector(
 )  {
     suspend fun CoroutineScope.invoke() {
         // The picker is closed first, then the selection is cleared and settings refreshed.
-        collector.a(ClosedPickerState)
+        collector.a(ClosedPickerState.instance)
         state.setValue(null)
         deliverySettings.refresher.refresh()
     }

@@ -12,6 +12,6 @@ class SettingsRefreshCollector(
         // The refresh completes before PaymentDestination is emitted, so collectors see refreshed
         // settings.
         deliverySettings.refresher.refresh()
-        collector.a(PaymentDestination)
+        collector.a(PaymentDestination.INSTANCE)
     }
 }

@@ -25,7 +25,7 @@ import component.ComponentOwner;
 
 import util.MathUtils;
 
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import location.LocationStorage;
 

@@ -21,16 +21,12 @@ import dispatchers.DispatcherProvider;
 import images.ImageLoader;
 import location.LocationStorage;
 import location.PreferencesLocationStorage;
-import orders.OrdersRepository;
 import ordersapi.OrdersApiService;
-import ordersdata.OrdersRepositoryImpl;
-import payment.StripeKeyProvider;
 import app.payment.stripe.StripePaymentRepository;
 import app.flow4.FusedLocationDataSource;
-import profile.UserRepository;
+import app.flow4.UserRepository;
 import store.StoreRepository;
 import storeapi.StoreApiService;
-import app.payment.flow.StripeManager;
 import stripeapi.StripeApiService;
 import tokens.HeaderInterceptor;
 import auth2.TokenRepository;
@@ -354,12 +350,12 @@ public final class SwitchingProvider implements lm.a_2 {
         case 15: {
           Context context = component.applicationContextModule.a;
           cf.b_2.G(context);
-          return new StripeManager(context, (OrdersRepository) component.ordersRepositoryProvider.get(),
-              (StripeKeyProvider) component.stripePaymentRepositoryProvider.get());
+          return new app.payment.flow.AtomStripeManager(context, (app.delivery.OrdersRepository) component.ordersRepositoryProvider.get(),
+              (StripePaymentRepository) component.stripePaymentRepositoryProvider.get());
         }
 
         case 16:
-          return new OrdersRepositoryImpl((OrdersApiService) component.ordersApiServiceProvider.get(),
+          return new app.delivery.OrdersRepository((OrdersApiService) component.ordersApiServiceProvider.get(),
               (TokenRepository) component.tokenRepositoryProvider.get(),
               (DispatcherProvider) component.dispatcherProviderProvider.get(),
               (AtomDatabase) component.atomDatabaseProvider.get());

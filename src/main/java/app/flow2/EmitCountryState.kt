@@ -9,6 +9,6 @@ class EmitCountryState(
      * Emits NetworkCountryAction.K into the shared flow.
      */
     suspend operator fun invoke() {
-        flow.emit(NetworkCountryAction.K)
+        flow.emit(NetworkCountryAction.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class EmitInitialState(
     private val flow: MutableSharedFlow<Any>
 ) {
     suspend operator fun invoke() {
-        flow.emit(ErrorAction.K)
+        flow.emit(ErrorAction.INSTANCE)
     }
 }

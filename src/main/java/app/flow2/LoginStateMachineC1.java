@@ -23,6 +23,6 @@ public final class LoginStateMachineC1 extends tm.c_2 {
         this.result = result;
         // Sets the high bit so flow.a treats this call as a resume, not a new call.
         this.state |= 0x80000000;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

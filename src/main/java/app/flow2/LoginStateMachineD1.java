@@ -23,6 +23,6 @@ public final class LoginStateMachineD1 extends tm.c_2 {
         this.result = result;
         // The high bit flags a resume so flow.a picks up from the saved state.
         this.state |= 0x80000000;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoginStateMachineJ0 extends tm.c_2 {
         this.result = result;
         // The high bit marks a resume so flow.a continues from its saved state.
         this.state |= 0x80000000;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoginStateMachineK0 extends tm.c_2 {
         this.result = result;
         // The high bit flags a resume so flow.a continues from its stored state.
         this.state |= 0x80000000;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

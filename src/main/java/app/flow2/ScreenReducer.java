@@ -218,17 +218,17 @@ public final class ScreenReducer extends Lambda implements Function1Action {
             case 0: // STEP_0
                 // Mask 447 has only bit 6 clear among the eight parameters, so only the seventh
                 // field changes to false.
-                return LoginViewState.copy$default(loginViewState, null, null, null, null, null, null, false, false, 447);
+                return LoginViewState.copy(loginViewState, null, null, null, null, null, null, false, false, 447);
             case 3: // STEP_3
-                return LoginViewState.copy$default(loginViewState, null, null, null, null, null, null, false, true, 255);
+                return LoginViewState.copy(loginViewState, null, null, null, null, null, null, false, true, 255);
             case 1:
                 // Mask 510 clears bit 0 only, so the first field becomes Idle and everything else
                 // is kept.
-                return LoginViewState.copy$default(loginViewState, idle, null, null, null, null, null, false, false, 510);
+                return LoginViewState.copy(loginViewState, idle, null, null, null, null, null, false, false, 510);
             case 2:
-                return LoginViewState.copy$default(loginViewState, idle, null, null, null, null, null, false, false, 510);
+                return LoginViewState.copy(loginViewState, idle, null, null, null, null, null, false, false, 510);
             default:
-                return LoginViewState.copy$default(loginViewState, null, null, null, null, null, null, false, false, 255);
+                return LoginViewState.copy(loginViewState, null, null, null, null, null, null, false, false, 255);
         }
     }
 

@@ -10,6 +10,6 @@ internal class ClearLoginFlow(
     private val flow: FlowCollector<Any>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        flow.emit(Dismiss)
+        flow.emit(Dismiss.INSTANCE)
     }
 }

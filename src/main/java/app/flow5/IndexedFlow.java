@@ -9,7 +9,7 @@ import rj.FlowRouting;
  * Flow wrapper that hands its upstream to FlowRouting with a fixed route index, so one event
  * stream can feed several typed handlers.
  */
-public final class IndexedFlow implements Flow {
+public final class IndexedFlow implements kotlinx.coroutines.flow.i_2 {
     public final int index;
     public final Flow upstream;
 
@@ -23,7 +23,7 @@ public final class IndexedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, rm.d_2 continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         // Each branch passes a constant index rather than this.index, so a new route needs its own
         // case or it lands on 29.

@@ -10,6 +10,6 @@ internal class ResetSessionFlow(
     private val flow: FlowCollector<Any>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        flow.emit(Dismissed)
+        flow.emit(Dismissed.INSTANCE)
     }
 }

@@ -35,16 +35,16 @@ class RoutingFlowCollector<T>(
     override suspend fun emit(value: T) {
         when (route) {
             0 -> if (value is Dismissed) upstream.emit(value as T)
-            1 -> if (value is Confirmed) upstream.emit(value as T)
-            2 -> if (value is Cancelled) upstream.emit(value as T)
-            3 -> if (value is Opened) upstream.emit(value as T)
-            4 -> if (value is Closed) upstream.emit(value as T)
-            5 -> if (value is Selected) upstream.emit(value as T)
+            1 -> if (value is Initial) upstream.emit(value as T)
+            2 -> if (value is TermsToggled) upstream.emit(value as T)
+            3 -> if (value is Dismiss) upstream.emit(value as T)
+            4 -> if (value is Retry) upstream.emit(value as T)
+            5 -> if (value is Cancel) upstream.emit(value as T)
             6 -> if (value is Submit) upstream.emit(value as T)
-            7 -> if (value is Retried) upstream.emit(value as T)
-            8 -> if (value is Refreshed) upstream.emit(value as T)
-            9 -> if (value is Loaded) upstream.emit(value as T)
-            10 -> if (value is Failed) upstream.emit(value as T)
+            7 -> if (value is BackPressed) upstream.emit(value as T)
+            8 -> if (value is NameChanged) upstream.emit(value as T)
+            9 -> if (value is EmailChanged) upstream.emit(value as T)
+            10 -> if (value is PhoneNumberChanged) upstream.emit(value as T)
             // Unlike the filter routes, this cast is unconditional: any value that is not an
             // AppSettingsResult throws ClassCastException.
             11 -> upstream.emit((value as AppSettingsResult).let { AppSettings(it.logo, it.termsAndConditions, it.privacyPolicy) } as T)

@@ -10,6 +10,6 @@ internal class SignInFlow(
     private val flow: FlowCollector<Any>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        flow.emit(BackPressed)
+        flow.emit(BackPressed.INSTANCE)
     }
 }

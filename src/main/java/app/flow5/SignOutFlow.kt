@@ -10,6 +10,6 @@ internal class SignOutFlow(
     private val flow: FlowCollector<Any>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        flow.emit(Dismiss)
+        flow.emit(Dismiss.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ class ConditionalCollect(private val context: CoroutineContext, private val flow
         suspend operator fun invoke() {
             // With no context to switch to, collect directly in the caller's context using mode 2.
             if (context == EmptyCoroutineContext) {
-                flow.collect(FlowCollector(state, 2))
+                flow.collect(FlowCollector(state as app.address.m1_2, 2))
             } else {
                 // Otherwise switch to the given context and collect through ObserveFlow.
                 withContext(context) { ObserveFlow(flow, state)() }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the fixed ProfileReporter object to the collector as the default.
  */
 suspend fun emitDefault(flow: FlowCollector<Any?>) {
-    flow.emit(ProfileReporter)
+    flow.emit(ProfileReporter.instance)
 }

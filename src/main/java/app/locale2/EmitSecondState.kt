@@ -6,5 +6,5 @@ suspend fun emitSecondState(
     flow: FlowCollector<Any?>,
 ) {
     // Emits the ProfileTelemetry object; suspends until the collector has accepted it.
-    flow.emit(ProfileTelemetry)
+    flow.emit(ProfileTelemetry.instance)
 }

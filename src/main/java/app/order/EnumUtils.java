@@ -67,6 +67,12 @@ public abstract class EnumUtils {
         return builder.toString();
     }
 
+    public static String toStringWith(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /**
      * Writes the size first; the caller must then write every element from the returned iterator,
      * so the reader can read the count before the items.
@@ -493,6 +499,10 @@ public abstract class EnumUtils {
 
     public static int hashWith(LayoutItem item, int seed, int factor) {
         return (item.hashCode() + seed) * factor;
+    }
+
+    public static int hashWith(String text, int seed, int factor) {
+        return (text.hashCode() + seed) * factor;
     }
 
     public static void noOp() {

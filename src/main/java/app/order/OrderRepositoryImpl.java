@@ -36,7 +36,7 @@ public final class OrderRepositoryImpl implements OrderRepository {
         Intrinsics.checkNotNullParameter(atomDatabase, "database");
         this.ordersRepository = ordersRepository;
         this.dispatcherProvider = dispatcherProvider;
-        this.orderDao = atomDatabase.orderDao();
+        this.orderDao = atomDatabase.getServiceDelegate();
     }
 
     /**

@@ -10,7 +10,7 @@ class CartEventEmitter(private val flow: MutableSharedFlow<Any>) {
      */
     suspend fun invoke() {
 
-        flow.emit(StoresRefreshAction);
+        flow.emit(StoresRefreshAction.INSTANCE);
 
     }
 }

@@ -10,7 +10,7 @@ class DrawerEventEmitter(private val flow: MutableSharedFlow<Any>) {
      */
     suspend fun invoke() {
 
-        flow.emit(StoresLoadingAction);
+        flow.emit(StoresLoadingAction.INSTANCE);
 
     }
 }

@@ -10,7 +10,7 @@ class ProductsEventEmitter(private val flow: MutableSharedFlow<Any>) {
      */
     suspend fun invoke() {
 
-        flow.emit(StoresRetryAction);
+        flow.emit(StoresRetryAction.INSTANCE);
 
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each observed LoadState to the view model's observeStoresAsync through reducer mode 0.
  */
-public final class StoresObserveLambda extends SuspendLambda implements Function2 {
+public final class StoresObserveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final StoresViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.promo;
 import mm.t_2;
 
 import app.support.MenuItem2;
-import support.NavigateToPromo;
+import app.support.NavigateEvent;
 
 /**
  * Suspend lambda with two arguments. Each item it receives is sent to onEvent wrapped in a
@@ -25,7 +25,7 @@ public final class StateCollectingLambda extends tm.h_2 implements zm.e_2 {
    public final Object invokeSuspend(Object result) {
       ek.h_2.E1(result);
       MenuItem2 code = (MenuItem2) this.value;
-      NavigateToPromo event = new NavigateToPromo(code);
+      NavigateEvent event = new NavigateEvent(code);
       this.onEvent.invoke(event);
       return t_2.a;
    }

@@ -29,7 +29,7 @@ public final class SupportListSubmitter extends tm.h_2 implements zm.e_2 {
       List items = (List) this.items;
       v_2 block = new v_2(11, items);
       // The state update is passed as a block to setState and is not assigned directly.
-      this.viewModel.setState(block);
+      this.viewModel.updateState(block);
       return t_2.a;
    }
 

@@ -24,6 +24,6 @@ public final class StateCollectorContinuation extends ContinuationBase {
       this.result = result;
       // Mark the call as resumed before re-entering the flow.
       this.label |= Integer.MIN_VALUE;
-      return this.flow.collect(null, this);
+      return this.flow.emit(null, this);
    }
 }

@@ -39,7 +39,7 @@ public final class SnackbarCollector extends tm.h_2 implements zm.e_2 {
         // The LoadState is captured in the update, so the view model applies exactly the emitted
         // value.
         CategoryLambda update = new CategoryLambda(state, 28);
-        int i6 = SmsVerifyViewModel.VERSION;
+        int i6 = SmsVerifyViewModel.$stable;
         owner.updateState(update);
         return mm.t_2.a;
     }

@@ -36,7 +36,7 @@ public final class TextCollector extends tm.h_2 implements zm.e_2 {
         String value = (String) this.value;
         // The text is wrapped in an update action and applied through updateState.
         n1_2 action = new n1_2(value, 21);
-        int i6 = SmsVerifyViewModel.VERSION;
+        int i6 = SmsVerifyViewModel.$stable;
         owner.updateState(action);
         return mm.t_2.a;
     }

@@ -1,6 +1,5 @@
 package app.startup
 
-import app.flow4.IsNoPendingSyncContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -8,7 +7,7 @@ import kotlinx.coroutines.n0_2
 
 suspend fun CoroutineScope.runScreenStartupTask(viewModel: StartupViewModel) {
     // The pending-sync check runs on the n0_2.c dispatcher, off the calling context.
-    val isNoPending = withContext(n0_2.c) { app.flow4.IsNoPendingSyncContinuation() }
+    val isNoPending = withContext(n0_2.c) { (viewModel.userRepository as app.flow4.UserRepository).isNoPendingSync() }
     if (isNoPending) {
         // Session and cart are cleared before the observers launch, so none of them sees the old
         // state.

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class EmitConstant(private val store: MutableSharedFlow<Any?>) {
             suspend operator fun invoke() {
                 // Suspends while the shared flow's buffer is full.
-                store.emit(AltThemeHolder)
+                store.emit(AltThemeHolder.INSTANCE)
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend callback that passes each LoadState it receives to the view model, as a state update
  * with tag 10.
  */
-public final class SessionCollector extends SuspendLambda implements Function2 {
+public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final OrdersListViewModel viewModel;
 

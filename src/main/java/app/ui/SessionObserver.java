@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same pattern as the session collector, but it applies the update with tag 11 instead of 10.
  */
-public final class SessionObserver extends SuspendLambda implements Function2 {
+public final class SessionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final OrdersListViewModel viewModel;
 

@@ -7,7 +7,7 @@ import core.LazyValue;
 
 import ext.Extensions;
 
-import functions.Function0Action;
+import screenstate.Function0Action;
 import functions.Function1Action;
 
 import kotlinsupport.KotlinSupport;
@@ -69,5 +69,5 @@ public abstract class BaseViewModel extends ViewModel {
       logger.log("onCleared");
    }
 
-   public abstract void onIntent(ViewIntent intent);
+   public abstract void handleIntent(ViewIntent intent);
 }

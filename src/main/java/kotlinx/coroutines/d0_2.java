@@ -104,4 +104,9 @@ public abstract class d0_2 {
     public static int O0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** error(message): throws IllegalStateException with the message. */
+    public static Void R(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -14,7 +14,7 @@ import mapbinder.BaseBinderStub;
 import mapmodel.CircleDelegate;
 import mapmodel.CircleDelegateProxy;
 import mapmodel.ParcelHelper;
-import maps.delegate.ParcelWrapperU;
+import maps.delegate.CircleClickListenerAdapter;
 
 /**
  * Binder entry point for circle click events. Only transaction code 1 is handled.
@@ -38,7 +38,7 @@ public abstract class CircleClickListenerStub extends BaseBinderStub {
         }
         // The call must carry nothing beyond the binder, so extra data is rejected.
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperU parcelWrapperU = (ParcelWrapperU) this;
+        CircleClickListenerAdapter parcelWrapperU = (CircleClickListenerAdapter) this;
         // A null delegate fails here, before the nodes are touched.
         Preconditions.checkNotNull(circleDelegate);
         MapNodeHolder nodeHolder = parcelWrapperU.wrapped.nodeHolder;

@@ -14,7 +14,7 @@ import mapbinder.BaseBinderStub;
 import mapmodel.GroundOverlayDelegate;
 import mapmodel.GroundOverlayDelegateProxy;
 import mapmodel.ParcelHelper;
-import maps.delegate.ParcelWrapperT;
+import maps.delegate.GroundOverlayClickListenerAdapter;
 
 /**
  * Binder entry for ground overlay click events. Only transaction code 1 is accepted.
@@ -37,7 +37,7 @@ public abstract class GroundOverlayClickListenerStub extends BaseBinderStub {
         }
         // The parcel must hold nothing past the overlay binder.
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperT parcelWrapperT = (ParcelWrapperT) this;
+        GroundOverlayClickListenerAdapter parcelWrapperT = (GroundOverlayClickListenerAdapter) this;
         // A null overlay delegate fails here, before the nodes are scanned.
         Preconditions.checkNotNull(overlayDelegate);
         MapNodeHolder nodeHolder = parcelWrapperT.wrapped.nodeHolder;

@@ -12,7 +12,7 @@ import mapbinder.BaseBinderStub;
 import mapmodel.IndoorBuildingDelegate;
 import mapmodel.IndoorBuildingDelegateProxy;
 import mapmodel.ParcelHelper;
-import maps.delegate.ParcelWrapperS;
+import maps.delegate.IndoorStateChangeListenerAdapter;
 
 /**
  * Binder entry for indoor map events. Code 1 is handled by the else branch, code 2 carries a
@@ -36,7 +36,7 @@ public abstract class IndoorStateChangeListenerStub extends BaseBinderStub {
                 buildingDelegate = localInterface instanceof IndoorBuildingDelegate ? (IndoorBuildingDelegate) localInterface : new IndoorBuildingDelegateProxy(binder);
             }
             ParcelHelper.enforceNoDataAvail(parcel);
-            ParcelWrapperS parcelWrapperS = (ParcelWrapperS) this;
+            IndoorStateChangeListenerAdapter parcelWrapperS = (IndoorStateChangeListenerAdapter) this;
             // A null building delegate fails here, before the listener is looked up.
             Preconditions.checkNotNullArg(buildingDelegate, "delegate");
             IndoorStateListenerHost listenerHost = parcelWrapperS.wrapped;
@@ -44,7 +44,7 @@ public abstract class IndoorStateChangeListenerStub extends BaseBinderStub {
             ((DefaultIndoorStateChangeListener) (IndoorStateChangeListener) listenerHost.listenerHost.listeners.indoorStateChangeListener.getValue()).getClass();
         } else {
             // Code 1 carries no arguments, so the listener is fetched without reading the parcel.
-            ParcelWrapperS parcelWrapperS2 = (ParcelWrapperS) this;
+            IndoorStateChangeListenerAdapter parcelWrapperS2 = (IndoorStateChangeListenerAdapter) this;
             ((IndoorStateChangeListener) parcelWrapperS2.wrapped.listenerHost.listeners.indoorStateChangeListener.getValue()).getClass();
         }
         // Both handled codes reply with an empty, exception-free result.

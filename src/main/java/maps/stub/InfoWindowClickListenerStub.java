@@ -14,7 +14,7 @@ import mapmodel.MarkerDelegate;
 import mapmodel.MarkerDelegateStub;
 import mapmodel.ParcelHelper;
 import mapobjects.MapMarker;
-import maps.delegate.ParcelWrapperL;
+import maps.delegate.InfoWindowClickListenerAdapter;
 
 /**
  * Binder entry for info window clicks. It finds the marker's node and calls that node's handler.
@@ -27,7 +27,7 @@ public abstract class InfoWindowClickListenerStub extends BaseBinderStub {
         }
         MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperL parcelWrapperL = (ParcelWrapperL) this;
+        InfoWindowClickListenerAdapter parcelWrapperL = (InfoWindowClickListenerAdapter) this;
         // The wrapper is built from the incoming delegate, so the lookup below depends on
         // MapMarker equality matching the stored marker.
         MapMarker marker = new MapMarker(markerDelegate);

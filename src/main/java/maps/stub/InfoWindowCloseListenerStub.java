@@ -14,7 +14,7 @@ import mapmodel.MarkerDelegate;
 import mapmodel.MarkerDelegateStub;
 import mapmodel.ParcelHelper;
 import mapobjects.MapMarker;
-import maps.delegate.ParcelWrapperN;
+import maps.delegate.InfoWindowCloseListenerAdapter;
 
 /**
  * Binder entry for info window close events, dispatched to the matching marker node's handler.
@@ -27,7 +27,7 @@ public abstract class InfoWindowCloseListenerStub extends BaseBinderStub {
         }
         MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperN parcelWrapperN = (ParcelWrapperN) this;
+        InfoWindowCloseListenerAdapter parcelWrapperN = (InfoWindowCloseListenerAdapter) this;
         // Lookup relies on MapMarker equality between this new wrapper and the stored marker.
         MapMarker marker = new MapMarker(markerDelegate);
         MapNodeHolder nodeHolder = parcelWrapperN.wrapped.nodeHolder;

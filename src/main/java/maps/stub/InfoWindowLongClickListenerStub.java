@@ -14,7 +14,7 @@ import mapmodel.MarkerDelegate;
 import mapmodel.MarkerDelegateStub;
 import mapmodel.ParcelHelper;
 import mapobjects.MapMarker;
-import maps.delegate.ParcelWrapperM;
+import maps.delegate.InfoWindowLongClickListenerAdapter;
 
 /**
  * Binder entry for info window long presses, routed to the matching marker node.
@@ -27,7 +27,7 @@ public abstract class InfoWindowLongClickListenerStub extends BaseBinderStub {
         }
         MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperM parcelWrapperM = (ParcelWrapperM) this;
+        InfoWindowLongClickListenerAdapter parcelWrapperM = (InfoWindowLongClickListenerAdapter) this;
         // A fresh wrapper is compared by equality with the stored markers, not by identity.
         MapMarker marker = new MapMarker(markerDelegate);
         MapNodeHolder nodeHolder = parcelWrapperM.wrapped.nodeHolder;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.delegate.ParcelWrapperC;
+import maps.delegate.MapClickListenerAdapter;
 
 import app.di.modules.Intrinsics;
 import app.map.lambdas.MapListenerHost;
@@ -25,7 +25,7 @@ public abstract class MapClickListenerStub extends BaseBinderStub {
         // The position is read first. Any trailing data then fails the check below.
         LatLng latLng = (LatLng) ParcelHelper.createParcelable(parcel, LatLng.CREATOR);
         ParcelHelper.enforceNoDataAvail(parcel);
-        MapListenerHost listenerHost = ((ParcelWrapperC) this).wrapped.listenerHost;
+        MapListenerHost listenerHost = ((MapClickListenerAdapter) this).wrapped.listenerHost;
         Intrinsics.checkNotNullParameter(listenerHost, "this$0");
         // A missing LatLng fails here, before the listener runs.
         Intrinsics.checkNotNullParameter(latLng, "it");

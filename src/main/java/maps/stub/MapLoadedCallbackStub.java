@@ -6,7 +6,7 @@ import app.di.modules.Intrinsics;
 import app.map.lambdas.MapListenerHost;
 import functions.Function0Action;
 import mapbinder.BaseBinderStub;
-import maps.delegate.ParcelWrapperR;
+import maps.delegate.MapLoadedCallbackAdapter;
 
 /**
  * Binder entry for the map-loaded signal. The call has no arguments, so the parcel is not read.
@@ -17,7 +17,7 @@ public abstract class MapLoadedCallbackStub extends BaseBinderStub {
         if (i != 1) {
             return false;
         }
-        MapListenerHost listenerHost = ((ParcelWrapperR) this).wrapped.listenerHost;
+        MapListenerHost listenerHost = ((MapLoadedCallbackAdapter) this).wrapped.listenerHost;
         Intrinsics.checkNotNullParameter(listenerHost, "this$0");
         ((Function0Action) listenerHost.listeners.onMapLoaded.getValue()).invoke();
         parcel2.writeNoException();

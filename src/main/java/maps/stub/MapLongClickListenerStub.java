@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.delegate.ParcelWrapperD;
+import maps.delegate.MapLongClickListenerAdapter;
 
 import app.di.modules.Intrinsics;
 import app.map.lambdas.MapListenerHost;
@@ -24,7 +24,7 @@ public abstract class MapLongClickListenerStub extends BaseBinderStub {
         // Position first, then the no-extra-data check, matching the sender's layout.
         LatLng latLng = (LatLng) ParcelHelper.createParcelable(parcel, LatLng.CREATOR);
         ParcelHelper.enforceNoDataAvail(parcel);
-        MapListenerHost listenerHost = ((ParcelWrapperD) this).wrapped.listenerHost;
+        MapListenerHost listenerHost = ((MapLongClickListenerAdapter) this).wrapped.listenerHost;
         Intrinsics.checkNotNullParameter(listenerHost, "this$0");
         // A null LatLng fails here rather than reaching the listener.
         Intrinsics.checkNotNullParameter(latLng, "it");

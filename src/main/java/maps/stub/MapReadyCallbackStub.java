@@ -8,7 +8,7 @@ import app.map.lambdas.MapReadyContinuation;
 import mapbinder.BaseBinderStub;
 import mapmodel.ParcelHelper;
 import maps.delegate.GoogleMapDelegate;
-import maps.delegate.ParcelWrapperH;
+import maps.delegate.MapReadyCallbackAdapter;
 
 /**
  * Binder entry for the map-ready callback. It resumes the waiting coroutine with the map delegate.
@@ -29,7 +29,7 @@ public abstract class MapReadyCallbackStub extends BaseBinderStub {
             mapDelegateProxy = localInterface instanceof GoogleMapDelegateProxy ? (GoogleMapDelegateProxy) localInterface : new GoogleMapDelegateProxy(binder);
         }
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperH parcelWrapperH = (ParcelWrapperH) this;
+        MapReadyCallbackAdapter parcelWrapperH = (MapReadyCallbackAdapter) this;
         // The delegate can be null here, since a null binder is not rejected before wrapping.
         GoogleMapDelegate googleMapDelegate = new GoogleMapDelegate(mapDelegateProxy);
         MapReadyContinuation readyContinuation = parcelWrapperH.wrapped;

@@ -14,7 +14,7 @@ import mapmodel.MarkerDelegate;
 import mapmodel.MarkerDelegateStub;
 import mapmodel.ParcelHelper;
 import mapobjects.MapMarker;
-import maps.delegate.ParcelWrapperF;
+import maps.delegate.MarkerClickListenerAdapter;
 
 /**
  * Binder entry for marker clicks. The reply also carries whether the click was consumed.
@@ -27,7 +27,7 @@ public abstract class MarkerClickListenerStub extends BaseBinderStub {
         }
         MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperF parcelWrapperF = (ParcelWrapperF) this;
+        MarkerClickListenerAdapter parcelWrapperF = (MarkerClickListenerAdapter) this;
         // The handler lookup relies on equality between this new wrapper and the stored markers.
         MapMarker marker = new MapMarker(markerDelegate);
         MapNodeHolder nodeHolder = parcelWrapperF.wrapped.nodeHolder;

@@ -14,7 +14,7 @@ import mapmodel.MarkerDelegate;
 import mapmodel.MarkerDelegateStub;
 import mapmodel.ParcelHelper;
 import mapobjects.MapMarker;
-import maps.delegate.ParcelWrapperK;
+import maps.delegate.MarkerDragListenerAdapter;
 
 /**
  * Binder entry for marker drags. Codes 1, 2 and 3 each read a marker and run a drag callback. Any
@@ -32,7 +32,7 @@ public abstract class MarkerDragListenerStub extends BaseBinderStub {
                 // Code 3 path: the callback is built with mode 1.
                 MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(parcel);
-                ParcelWrapperK parcelWrapperK = (ParcelWrapperK) this;
+                MarkerDragListenerAdapter parcelWrapperK = (MarkerDragListenerAdapter) this;
                 MapMarker marker = new MapMarker(markerDelegate);
                 MarkerDragDispatcher dispatcher = parcelWrapperK.wrapped;
                 dispatcher.getClass();
@@ -54,7 +54,7 @@ public abstract class MarkerDragListenerStub extends BaseBinderStub {
                 // Code 2 path: the callback is built with mode 0.
                 MarkerDelegate markerDelegate2 = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(parcel);
-                ParcelWrapperK parcelWrapperK2 = (ParcelWrapperK) this;
+                MarkerDragListenerAdapter parcelWrapperK2 = (MarkerDragListenerAdapter) this;
                 MapMarker marker2 = new MapMarker(markerDelegate2);
                 MarkerDragDispatcher dispatcher2 = parcelWrapperK2.wrapped;
                 dispatcher2.getClass();
@@ -78,7 +78,7 @@ public abstract class MarkerDragListenerStub extends BaseBinderStub {
             // Code 1 path: the callback is built with mode 2.
             MarkerDelegate markerDelegate3 = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);
-            ParcelWrapperK parcelWrapperK3 = (ParcelWrapperK) this;
+            MarkerDragListenerAdapter parcelWrapperK3 = (MarkerDragListenerAdapter) this;
             MapMarker marker3 = new MapMarker(markerDelegate3);
             MarkerDragDispatcher dispatcher3 = parcelWrapperK3.wrapped;
             dispatcher3.getClass();

@@ -7,7 +7,7 @@ import app.map.lambdas.MapListenerHost;
 import functions.Function0Action;
 import mapbinder.BaseBinderStub;
 import mapmodel.ParcelHelper;
-import maps.delegate.ParcelWrapperP;
+import maps.delegate.MyLocationButtonClickListenerAdapter;
 
 /**
  * Binder entry for the my-location button. The reply tells the caller whether the click was
@@ -19,7 +19,7 @@ public abstract class MyLocationButtonClickListenerStub extends BaseBinderStub {
         if (i != 1) {
             return false;
         }
-        MapListenerHost listenerHost = ((ParcelWrapperP) this).wrapped.listenerHost;
+        MapListenerHost listenerHost = ((MyLocationButtonClickListenerAdapter) this).wrapped.listenerHost;
         Intrinsics.checkNotNullParameter(listenerHost, "this$0");
         // The listener runs before the reply is written, so a throwing listener leaves the reply
         // unwritten.

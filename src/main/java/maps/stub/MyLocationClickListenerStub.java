@@ -8,7 +8,7 @@ import app.map.lambdas.MapListenerHost;
 import functions.Function1Action;
 import mapbinder.BaseBinderStub;
 import mapmodel.ParcelHelper;
-import maps.delegate.ParcelWrapperQ;
+import maps.delegate.MyLocationClickListenerAdapter;
 
 /**
  * Binder entry for my-location dot taps. It forwards the Location to onMyLocationClick.
@@ -22,7 +22,7 @@ public abstract class MyLocationClickListenerStub extends BaseBinderStub {
         // Location is read first, then trailing data is rejected.
         Location location = (Location) ParcelHelper.createParcelable(parcel, Location.CREATOR);
         ParcelHelper.enforceNoDataAvail(parcel);
-        MapListenerHost listenerHost = ((ParcelWrapperQ) this).wrapped.listenerHost;
+        MapListenerHost listenerHost = ((MyLocationClickListenerAdapter) this).wrapped.listenerHost;
         Intrinsics.checkNotNullParameter(listenerHost, "this$0");
         // A null Location fails here, before the listener runs.
         Intrinsics.checkNotNullParameter(location, "it");

@@ -8,7 +8,7 @@ import functions.Function1Action;
 import mapbinder.BaseBinderStub;
 import mapmodel.ParcelHelper;
 import mapobjects.PointOfInterest;
-import maps.delegate.ParcelWrapperX;
+import maps.delegate.PoiClickListenerAdapter;
 
 /**
  * Binder entry for point-of-interest taps. It forwards the parcelled PointOfInterest to
@@ -23,7 +23,7 @@ public abstract class PoiClickListenerStub extends BaseBinderStub {
         // The POI is read first, and extra bytes after it are rejected.
         PointOfInterest pointOfInterest = (PointOfInterest) ParcelHelper.createParcelable(parcel, PointOfInterest.CREATOR);
         ParcelHelper.enforceNoDataAvail(parcel);
-        MapListenerHost listenerHost = ((ParcelWrapperX) this).wrapped.listenerHost;
+        MapListenerHost listenerHost = ((PoiClickListenerAdapter) this).wrapped.listenerHost;
         Intrinsics.checkNotNullParameter(listenerHost, "this$0");
         // A missing POI fails here rather than reaching the listener.
         Intrinsics.checkNotNullParameter(pointOfInterest, "it");

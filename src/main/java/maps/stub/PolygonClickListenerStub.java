@@ -16,7 +16,7 @@ import mapmodel.ParcelHelper;
 import mapmodel.PolygonDelegate;
 import mapmodel.PolygonDelegateProxy;
 import mapobjects.MapPolygon;
-import maps.delegate.ParcelWrapperV;
+import maps.delegate.PolygonClickListenerAdapter;
 
 /**
  * Binder entry for polygon clicks. It resolves the polygon and runs the handler of the first
@@ -38,7 +38,7 @@ public abstract class PolygonClickListenerStub extends BaseBinderStub {
             polygonDelegate = localInterface instanceof PolygonDelegate ? (PolygonDelegate) localInterface : new PolygonDelegateProxy(binder);
         }
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperV parcelWrapperV = (ParcelWrapperV) this;
+        PolygonClickListenerAdapter parcelWrapperV = (PolygonClickListenerAdapter) this;
         // Unlike some sibling handlers, a null delegate is not rejected. It is wrapped as is.
         MapPolygon polygon = new MapPolygon(polygonDelegate);
         MapNodeHolder nodeHolder = parcelWrapperV.wrapped.nodeHolder;

@@ -14,7 +14,7 @@ import mapbinder.BaseBinderStub;
 import mapmodel.ParcelHelper;
 import mapmodel.PolylineDelegate;
 import mapmodel.PolylineDelegateProxy;
-import maps.delegate.ParcelWrapperW;
+import maps.delegate.PolylineClickListenerAdapter;
 
 /**
  * Binder entry for polyline clicks. Only code 1 is accepted, and the reply is always empty.
@@ -37,7 +37,7 @@ public abstract class PolylineClickListenerStub extends BaseBinderStub {
         }
         // The binder must be the only content of the parcel.
         ParcelHelper.enforceNoDataAvail(parcel);
-        ParcelWrapperW parcelWrapperW = (ParcelWrapperW) this;
+        PolylineClickListenerAdapter parcelWrapperW = (PolylineClickListenerAdapter) this;
         // A null polyline delegate fails here, before the nodes are read.
         Preconditions.checkNotNull(polylineDelegate);
         MapNodeHolder nodeHolder = parcelWrapperW.wrapped.nodeHolder;

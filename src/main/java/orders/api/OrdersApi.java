@@ -33,7 +33,7 @@ import cq.p_2;
 import cq.s_2;
 import cq.t_2;
 
-import rm.d_2;
+import kotlin.coroutines.Continuation;
 
 import zp.p0_2;
 
@@ -43,75 +43,75 @@ import zp.p0_2;
  */
 public interface OrdersApi {
     @o_2("orders/delivery/address/")
-    Object addDeliveryAddress(@a_2 AddressRequest addressRequest, d_2<? super p0_2<AddressResponse>> continuation);
+    Object addDeliveryAddress(@a_2 AddressRequest addressRequest, Continuation<? super p0_2<AddressResponse>> continuation);
 
     /**
      * The promo code is attached to the order named in the path; deletePromotions uses the same
      * path to remove it.
      */
     @o_2("orders/{orderId}/promotions/")
-    Object addPromoCode(@s_2("orderId") long orderId, @a_2 AddPromoCodeRequest addPromoCodeRequest, d_2<? super p0_2<AddPromoCodeResponse>> continuation);
+    Object addPromoCode(@s_2("orderId") long orderId, @a_2 AddPromoCodeRequest addPromoCodeRequest, Continuation<? super p0_2<AddPromoCodeResponse>> continuation);
 
     @o_2("orders/payment/confirm/")
-    Object confirmStripeOrder(@a_2 ConfirmStripeOrderRequest confirmStripeOrderRequest, d_2<? super p0_2<Object>> continuation);
+    Object confirmStripeOrder(@a_2 ConfirmStripeOrderRequest confirmStripeOrderRequest, Continuation<? super p0_2<Object>> continuation);
 
     @o_2("orders/")
-    Object createOrder(@a_2 CreateOrderRequest createOrderRequest, d_2<? super p0_2<CreateOrderResponse>> continuation);
+    Object createOrder(@a_2 CreateOrderRequest createOrderRequest, Continuation<? super p0_2<CreateOrderResponse>> continuation);
 
     /**
      * Delivery and pick-up orders go to separate endpoints and share a response type with
      * sendComment.
      */
     @o_2("orders/delivery/")
-    Object createDeliveryOrder(@a_2 CreateDeliveryOrderRequest createDeliveryOrderRequest, d_2<? super p0_2<mm.t_2>> continuation);
+    Object createDeliveryOrder(@a_2 CreateDeliveryOrderRequest createDeliveryOrderRequest, Continuation<? super p0_2<mm.t_2>> continuation);
 
     @o_2("orders/pick_up/")
-    Object createPickUpOrder(@a_2 CreatePickUpOrderRequest createPickUpOrderRequest, d_2<? super p0_2<mm.t_2>> continuation);
+    Object createPickUpOrder(@a_2 CreatePickUpOrderRequest createPickUpOrderRequest, Continuation<? super p0_2<mm.t_2>> continuation);
 
     @o_2("orders/payment/")
-    Object createStripePayment(@a_2 CreateStripeOrderRequest createStripeOrderRequest, d_2<? super p0_2<StripeOrderResponse>> continuation);
+    Object createStripePayment(@a_2 CreateStripeOrderRequest createStripeOrderRequest, Continuation<? super p0_2<StripeOrderResponse>> continuation);
 
     @b_2("orders/{orderId}/promotions/")
-    Object deletePromotions(@s_2("orderId") long orderId, d_2<? super p0_2<Object>> continuation);
+    Object deletePromotions(@s_2("orderId") long orderId, Continuation<? super p0_2<Object>> continuation);
 
     /**
      * Posts a request body even though it only lists addresses, unlike getUserLocation which reads
      * with no body.
      */
     @o_2("orders/delivery/addresses/")
-    Object getDeliveryAddresses(@a_2 AddressRequest addressRequest, d_2<? super p0_2<DeliveryAddressesResponse>> continuation);
+    Object getDeliveryAddresses(@a_2 AddressRequest addressRequest, Continuation<? super p0_2<DeliveryAddressesResponse>> continuation);
 
     @f_2("orders/delivery/zones/")
-    Object getDeliveryZones(d_2<? super p0_2<DeliveryZonesResponse>> continuation);
+    Object getDeliveryZones(Continuation<? super p0_2<DeliveryZonesResponse>> continuation);
 
     @f_2("orders/{orderId}/")
-    Object getOrder(@s_2("orderId") long orderId, d_2<? super p0_2<OrderResponse>> continuation);
+    Object getOrder(@s_2("orderId") long orderId, Continuation<? super p0_2<OrderResponse>> continuation);
 
     @f_2("orders/")
-    Object getOrders(d_2<? super p0_2<OrdersListResponse>> continuation);
+    Object getOrders(Continuation<? super p0_2<OrdersListResponse>> continuation);
 
     /**
      * Both coordinates are boxed, so either may be null to send the request without that location.
      */
     @f_2("orders/pick_up/points/")
-    Object getPickupPoints(@t_2("latitude") Double latitude, @t_2("longitude") Double longitude, d_2<? super p0_2<PickupPointsResponse>> continuation);
+    Object getPickupPoints(@t_2("latitude") Double latitude, @t_2("longitude") Double longitude, Continuation<? super p0_2<PickupPointsResponse>> continuation);
 
     @f_2("orders/delivery/address/")
-    Object getUserLocation(d_2<? super p0_2<UserLocationResponse>> continuation);
+    Object getUserLocation(Continuation<? super p0_2<UserLocationResponse>> continuation);
 
     @o_2("orders/delivery/address/geocode/")
-    Object geocodeLocation(@a_2 GetLocationFromNameRequest getLocationFromNameRequest, d_2<? super p0_2<GetLocationFromNameResponse>> continuation);
+    Object geocodeLocation(@a_2 GetLocationFromNameRequest getLocationFromNameRequest, Continuation<? super p0_2<GetLocationFromNameResponse>> continuation);
 
     @o_2("orders/delivery/address/geocode/reverse/")
-    Object reverseGeocode(@a_2 GetLocationRequest getLocationRequest, d_2<? super p0_2<GetLocationResponse>> continuation);
+    Object reverseGeocode(@a_2 GetLocationRequest getLocationRequest, Continuation<? super p0_2<GetLocationResponse>> continuation);
 
     /**
      * Comments are sent by updating the order itself at its own path rather than through a
      * separate endpoint.
      */
     @p_2("orders/{orderId}/")
-    Object sendComment(@s_2("orderId") long orderId, @a_2 SendCommentRequest sendCommentRequest, d_2<? super p0_2<mm.t_2>> continuation);
+    Object sendComment(@s_2("orderId") long orderId, @a_2 SendCommentRequest sendCommentRequest, Continuation<? super p0_2<mm.t_2>> continuation);
 
     @o_2("orders/delivery/address/suggest/")
-    Object suggestAddress(@a_2 AddressSuggestionsRequest addressSuggestionsRequest, d_2<? super p0_2<AddressSuggestionsResponse>> continuation);
+    Object suggestAddress(@a_2 AddressSuggestionsRequest addressSuggestionsRequest, Continuation<? super p0_2<AddressSuggestionsResponse>> continuation);
 }

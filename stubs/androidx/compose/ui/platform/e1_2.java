@@ -5,11 +5,16 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class e1_2 {
+public final class e1_2 implements SoftwareKeyboardController {
     private final View view;
 
     public e1_2(View view) {
         this.view = view;
+    }
+
+    @Override
+    public void hide() {
+        a();
     }
 
     /** hide */

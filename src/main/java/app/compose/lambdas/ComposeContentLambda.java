@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Lambda;
  * captured values, whose types depend on tag. A cast in render() throws ClassCastException if a
  * constructor stores a value of the wrong type for its tag.
  */
-public final class ComposeContentLambda extends Lambda implements Function2Action {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2Action {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

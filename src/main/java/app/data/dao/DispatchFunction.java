@@ -47,7 +47,7 @@ public final class DispatchFunction implements zm.c_2 {
                 // is replaced by the unit value mm.t_2.a.
                 return insertResult == sm.a_2.COROUTINE_SUSPENDED ? insertResult : mm.t_2.a;
             case 3:
-                return OrderDao.callSuperSave((OrderDao) dao, (OrderEntity) argument, (rm.d_2) continuation);
+                return OrderDao.accessSuperSaveSuspend((OrderDao) dao, (OrderEntity) argument, (coroutines.Continuation) continuation);
             case 4:
                 OrderStatusHistoryDao orderStatusHistoryDao = (OrderStatusHistoryDao) dao;
                 List statusHistory = (List) argument;

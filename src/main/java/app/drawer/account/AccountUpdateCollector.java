@@ -27,7 +27,7 @@ import statefn.StateFunction;
 /**
  * Collects account results and pushes the matching drawer user state into the view model.
  */
-public final class AccountUpdateCollector extends SuspendLambda implements Function2 {
+public final class AccountUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerViewModel viewModel;
     public Object accountState;
 

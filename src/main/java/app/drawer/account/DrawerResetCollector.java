@@ -19,7 +19,7 @@ import stateupdates.StateUpdates;
 /**
  * Suspend block that resets the drawer state once when it is started in a scope.
  */
-public final class DrawerResetCollector extends SuspendLambda implements Function2 {
+public final class DrawerResetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerViewModel viewModel;
 
     @Override

@@ -97,7 +97,7 @@ class SwitchingFlow(
             12 -> if (value is DefaultConfigHolder) upstream.emit(value)
             13 -> if (value is FallbackConfigHolder) upstream.emit(value)
             // Order is kept and an empty list still emits.
-            14 -> upstream.emit((value as List<CategoryResult>).map { Category(it.id, it.name, it.picture) })
+            14 -> upstream.emit((value as List<CategoryResult>).map { Category(it.name, it.picture, it.id) })
             15 -> if (value is DataLoadContinuation) upstream.emit(value)
             16 -> if (value is RetryContinuation) upstream.emit(value)
             17 -> if (value is ResultContinuation) upstream.emit(value)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Coroutine body that emits SortAscendingClicked once into the given collector, ignoring the
  * scope.
  */
-class EmitFirstEvent(private val collector: FlowCollector<Any?>) : suspend CoroutineScope.() -> Unit {
+class EmitFirstEvent(private val collector: FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         collector.emit(SortAscendingClicked)
     }

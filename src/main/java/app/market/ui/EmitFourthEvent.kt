@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Coroutine body that emits BackClicked once into the given collector, ignoring the scope.
  */
-class EmitFourthEvent(private val collector: FlowCollector<Any?>) : suspend CoroutineScope.() -> Unit {
+class EmitFourthEvent(private val collector: FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         collector.emit(BackClicked)
     }

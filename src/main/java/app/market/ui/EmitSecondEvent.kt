@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Coroutine body that emits SortDescendingClicked once into the given collector, ignoring the
  * scope.
  */
-class EmitSecondEvent(private val collector: FlowCollector<Any?>) : suspend CoroutineScope.() -> Unit {
+class EmitSecondEvent(private val collector: FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         collector.emit(SortDescendingClicked)
     }

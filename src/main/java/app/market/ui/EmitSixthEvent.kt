@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Coroutine body that emits OpenStoreClicked once into the given collector, ignoring the scope.
  */
-class EmitSixthEvent(private val collector: FlowCollector<Any?>) : suspend CoroutineScope.() -> Unit {
+class EmitSixthEvent(private val collector: FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         collector.emit(OpenStoreClicked)
     }

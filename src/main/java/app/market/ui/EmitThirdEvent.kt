@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Coroutine body that emits CheckoutClicked once into the given collector, ignoring the scope.
  */
-class EmitThirdEvent(private val collector: FlowCollector<Any?>) : suspend CoroutineScope.() -> Unit {
+class EmitThirdEvent(private val collector: FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         collector.emit(CheckoutClicked)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class EmitWrappedSource(
     private val collector: FlowCollector<Any?>,
     private val source: Category,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         collector.emit(CategoryClicked(source))
     }

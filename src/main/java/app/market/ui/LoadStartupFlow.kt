@@ -4,7 +4,7 @@ import app.core.executeRequest
 import app.core.trackState
 import kotlinx.coroutines.CoroutineScope
 
-class LoadStartupFlow(private val viewModel: CategoriesViewModel) : suspend CoroutineScope.() -> Unit {
+class LoadStartupFlow(private val viewModel: CategoriesViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The refresh runs before the cached root categories are read, so failures reach
         // HandleRefreshError first.

@@ -25,6 +25,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The collector argument is null; the real one is expected to be recovered from this
         // continuation's saved state.
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call so collect continues from the saved label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The collector is passed as null; on resume collect reads its state from this
         // continuation rather than from the argument.
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -16,12 +16,12 @@ class AtomStripeManager(
     private val stripeRepository: StripePaymentRepository,
 ) : StripeManager {
 
-    private val events = kotlinx.coroutines.flow.MutableStateFlow<StripeEvent>(StripeEvent.IdleState)
+    val events = kotlinx.coroutines.flow.MutableStateFlow<StripeEvent>(StripeEvent.IdleState)
     override val eventFlow: Flow<StripeEvent> = events.asStateFlow()
     private val mutex = Mutex()
     private var order: StripeOrderModel? = null
 
-    private var sessionId: String? = null
+    var sessionId: String? = null
 
     // Non-null once a session has been created
     private val session = AtomicReference<Unit?>(null)
@@ -58,16 +58,16 @@ class AtomStripeManager(
         events.emit(  StripeEvent.IdleState)
     }
 
-    override suspend fun submitOrder(orderId: Long, clientSecret: String, address: String) {
+    override suspend fun submitOrder(orderId: Long, paymentMethod: String, comment: String) {
         // Create order in backend
-        val newOrder = ordersRepository.createStripeOrder(orderId, clientSecret)
+        val newOrder = ordersRepository.createStripeOrder(orderId, paymentMethod)
 
         order = newOrder
         dq.c_2.a.e(TAG)
         dq.c_2.a.a("submitOrder createOrder = $order")
 
-        if (address.isNotBlank()) {
-            ordersRepository.sendComment(orderId, address)
+        if (comment.isNotBlank()) {
+            ordersRepository.sendComment(orderId, comment)
         }
         // A null requiresAction means payment finished without a further step; otherwise the
         // client secret must be non-null or this throws.
@@ -90,6 +90,29 @@ class AtomStripeManager(
         // this before submitOrder, or on an order without a payment intent id, throws.
         ordersRepository.confirmStripeOrder(order!!.paymentIntentId!!)
         events.emit(  StripeEvent.CompletedState)
+    }
+
+    override suspend fun resetSession() {
+        mutex.withLock {
+            session.set(null)
+            sessionId = null
+        }
+    }
+
+    suspend fun dismissError() {
+        events.emit(StripeEvent.IdleState)
+    }
+
+    suspend fun selectPaymentMethod() {
+        events.emit(StripeEvent.CancelledState)
+    }
+
+    suspend fun authenticationFailed(error: Throwable) {
+        events.emit(ErrorState(error))
+    }
+
+    suspend fun googlePayFailed(error: Throwable) {
+        events.emit(ErrorState(error))
     }
 
     companion object {

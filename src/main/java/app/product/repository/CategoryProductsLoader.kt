@@ -12,7 +12,7 @@ class CategoryProductsLoader(
     private val userId: Long,
     private val parentId: String,
     private val locale: String
-) : suspend CoroutineScope.() -> List<app.category2.CategoryModel> {
+) : suspend (CoroutineScope) -> List<app.category2.CategoryModel> {
     override suspend fun invoke(scope: CoroutineScope): List<app.category2.CategoryModel> {
         val response = repository.apiHandler.withAuth {
             repository.storeApiService.getCategoriesByParent(userId, parentId, locale)

@@ -15,7 +15,7 @@ class SearchProductsLoader(
     private val categoryId: Long?,
     private val query: String,
     private val filter: String
-) : suspend CoroutineScope.() -> List<*> {
+) : suspend (CoroutineScope) -> List<*> {
     override suspend fun invoke(scope: CoroutineScope) = run {
         val response = repository.apiHandler.withAuth {
             repository.storeApiService.searchProducts(userId, categoryId, query, filter)

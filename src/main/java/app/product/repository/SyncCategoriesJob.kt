@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class SyncCategoriesJob(
     private val repository: ProductRepository,
     private val userId: Long
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val response = repository.apiHandler.withAuth {
             repository.storeApiService.getCategories(userId)

@@ -14,7 +14,7 @@ class SyncProductsJob(
     private val userId: Long,
     private val categoryId: Long,
     private val filter: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val response = repository.apiHandler.withAuth {
             repository.storeApiService.getProducts(userId, categoryId, filter)

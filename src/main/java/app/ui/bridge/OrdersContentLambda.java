@@ -140,7 +140,7 @@ import widgets.DaoBase;
  * captured values, and each case casts them to its own types, so a holder built for one case
  * cannot be reused for another. Cases 5, 7 and any index outside 0..7 all go through renderOrders.
  */
-public final class OrdersContentLambda extends Lambda implements ContentSlot {
+public final class OrdersContentLambda extends Lambda<Object> implements ContentSlot {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

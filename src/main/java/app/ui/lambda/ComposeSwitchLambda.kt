@@ -202,7 +202,7 @@ class ComposeSwitchLambda(
                         return
                     }
                 }
-                val boxModifier = k1_2.m(modifier, 20)
+                val boxModifier = k1_2.m(modifier, 20f)
                 val style = capturedValue as r6.a_2
                 val composerImpl = composer as l0.z_2
                 val measurePolicy = e4_2.v(composerImpl, 733328855, innerAlignment, false, composerImpl, -1323940314)

@@ -5,9 +5,24 @@ public final class Status {
     public static final Status y = new Status(8);
 
     public final int statusCode;
+    /** The intent that resolves the problem (for example a settings change), when there is one. */
+    public final android.app.PendingIntent resolution;
 
     public Status(int statusCode) {
+        this(statusCode, null);
+    }
+
+    public Status(int statusCode, android.app.PendingIntent resolution) {
         this.statusCode = statusCode;
+        this.resolution = resolution;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public android.app.PendingIntent getResolution() {
+        return resolution;
     }
 
     public boolean isSuccess() {

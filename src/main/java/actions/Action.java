@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * Base of the store list's events: a store tapped, refresh, retry, loading.
+ */
+public abstract class Action {
+}

@@ -1,0 +1,27 @@
+package app.category;
+
+/**
+ * The sub-category a chip stands for, as the products list's events carry it.
+ */
+public final class GroupRecord {
+    public final String name;
+
+    public GroupRecord(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof GroupRecord && ek.f_2.A(this.name, ((GroupRecord) other).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name == null ? 0 : this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GroupRecord(name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.category;
+
+/**
+ * A dialog state that replaces the products list's current dialog.
+ */
+public interface OrderDialog extends OrderAction {
+}

@@ -1,0 +1,7 @@
+package app.delivery3;
+
+/**
+ * Effects about the device's location settings sent to the map screen.
+ */
+public interface LocationSettingsEvent {
+}

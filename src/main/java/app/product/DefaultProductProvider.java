@@ -1,0 +1,8 @@
+package app.product;
+
+/**
+ * The product provider the dependency graph hands the product details screen: the store
+ * repository.
+ */
+public interface DefaultProductProvider extends ProductProvider {
+}

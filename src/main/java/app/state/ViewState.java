@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The state a screen renders.
+ */
+public interface ViewState {
+}

@@ -1,0 +1,7 @@
+package countrypicker;
+
+/**
+ * What the country picker screen reports to the screen that opened it.
+ */
+public interface CountryPickerEvent {
+}

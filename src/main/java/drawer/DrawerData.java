@@ -1,0 +1,7 @@
+package drawer;
+
+/**
+ * Data the drawer receives from its sources.
+ */
+public interface DrawerData {
+}

@@ -1,0 +1,4 @@
+package markerbase;
+
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package order2;
+
+/**
+ * Where the order details screen gets its order: {@link OrderDataSource}.
+ */
+public interface OrderSource {
+}

@@ -1,0 +1,7 @@
+package promocode;
+
+/**
+ * Status of a promo code submission.
+ */
+public interface AddPromoCodeStatus {
+}

@@ -1,0 +1,4 @@
+package trigger;
+
+public interface LocationSettingsEvent extends ContentEvent {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.ResultKt (Kotlin standard library) under the name the callers use; one of
+// the names of app.di.modules.Preconditions, whose statics it carries.
+package app.di.modules;
+
+public class Guards extends Preconditions {
+
+    protected Guards() {
+    }
+}

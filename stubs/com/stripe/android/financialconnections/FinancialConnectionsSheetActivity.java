@@ -1,0 +1,12 @@
+// Stands in for the payment SDK's Financial Connections sheet activity (billing): it links no bank
+// account, and its composable content H shows nothing.
+package com.stripe.android.financialconnections;
+
+import android.app.Activity;
+
+public class FinancialConnectionsSheetActivity extends Activity {
+
+    /** The activity's composable content. */
+    public static void H(FinancialConnectionsSheetActivity activity, l0.j_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the payment SDK's saved payment methods screen (billing): it lists the customer's
+// saved cards of the types its "extra_activity_args" ask for, which this stand-in never holds, and
+// ends with no method chosen (RESULT_CANCELED) unless a test's own call sets a result.
+package com.stripe.android.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import payments.PaymentMethodsArgs;
+
+public class PaymentMethodsActivity extends Activity {
+    public PaymentMethodsArgs args;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        args = (PaymentMethodsArgs) getIntent().getSerializableExtra("extra_activity_args");
+        setResult(RESULT_CANCELED);
+        LinearLayout savedCards = new LinearLayout(this);
+        savedCards.setOrientation(LinearLayout.VERTICAL);
+        setContentView(savedCards);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime's MutableVector (androidx.compose.runtime.collection.MutableVector):
+// a growable array over the given backing array; a = the array, c = the size.
+package m0;
+
+public final class g_2 {
+    public Object[] a;
+    public int c;
+
+    public g_2(Object[] content) {
+        this.a = content;
+    }
+}

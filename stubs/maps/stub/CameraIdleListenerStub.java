@@ -1,0 +1,25 @@
+// Stands in for the Maps SDK's receiving side of IOnCameraIdleListener: the binder calls the map makes on the
+// app's listener, unpacked and handed to the wrapped callback.
+package maps.stub;
+
+import android.os.Parcel;
+
+import mapbinder.BaseBinderStub;
+import mapmodel.ParcelHelper;
+
+public abstract class CameraIdleListenerStub extends BaseBinderStub {
+    public CameraIdleListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraIdleListener", 3);
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        if (code != 1) {
+            return false;
+        }
+        ParcelHelper.enforceNoDataAvail(data);
+        ((maps.delegate.CameraIdleListenerAdapter) this).wrapped.listenerHost.cameraMoving = false;
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for lifecycle-viewmodel-ktx's viewModelScope under the name the cart review uses.
+package runtime;
+
+public final class ViewModelScopes {
+
+    private ViewModelScopes() {
+    }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.c0_2 viewModelScope(androidx.lifecycle.v1_2 viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}
