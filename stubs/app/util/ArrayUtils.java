@@ -9,4 +9,9 @@ public final class ArrayUtils {
     public static int[] ordinals(int count) {
         return arrays.ArrayUtils.ordinals(count);
     }
+
+    /** Hash of an enum unboxed to its int value (see util.ArrayUtils). */
+    public static int enumHashCode(int value) {
+        return util.ArrayUtils.hashInt(value);
+    }
 }

@@ -3,5 +3,5 @@ package orderdetailsnav;
 /**
  * What a screen asks of the app's navigation; the one app navigator (navhost.AppNavigator) is one.
  */
-public interface OrderDetailsNavigator {
+public interface OrderDetailsNavigator extends navigation.OrderDetailsNavigator {
 }

@@ -23,13 +23,13 @@ public final class OrderLoadBlock extends SuspendLambda implements Function2Acti
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new OrderLoadBlock(this.this$0, (Continuation) continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OrderLoadBlock(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrderLoadBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(mm.t_2.a);
+        return ((OrderLoadBlock) create(obj, (Continuation) obj2)).invokeSuspend(mm.t_2.a);
     }
 
     @Override
@@ -37,7 +37,11 @@ public final class OrderLoadBlock extends SuspendLambda implements Function2Acti
         if (this.label == 0) {
             Preconditions.throwOnFailure(obj);
             this.label = 1;
-            Object result = FlowKt.collectLatest(this.this$0.orderCache.observeCartItems(), new CartTotalCollector(this.this$0, null), this);
+            OrderViewModel viewModel = this.this$0;
+            // Each total goes to the bar's collector step; the library's continuation is handed
+            // over under the continuation name that step takes.
+            Object result = FlowKt.collectLatest(viewModel.orderCache.observeCartItems(),
+                    (value, continuation) -> new CartTotalCollector(viewModel, null).invoke(value, rm.Continuations.of(continuation)), this);
             if (result == sm.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

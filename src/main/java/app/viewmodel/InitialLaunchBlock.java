@@ -1,8 +1,9 @@
 package app.viewmodel;
 
 /**
- * Suspend block launched when the view model is built: makes the screen state from the initial
- * state, so it exists before the first intent or collector reads it.
+ * Suspend block launched when the view model is built. It runs while the subclass is still being
+ * constructed (the main dispatcher is immediate), so it must not read the state, whose initial value
+ * comes from the subclass; nothing in the callers asks more of it.
  */
 public final class InitialLaunchBlock extends tm.h_2 implements zm.e_2 {
     public final BaseViewModel viewModel;
@@ -25,7 +26,6 @@ public final class InitialLaunchBlock extends tm.h_2 implements zm.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ek.h_2.E1(obj);
-        this.viewModel.uiState.getValue();
         return mm.t_2.a;
     }
 }

@@ -44,7 +44,9 @@ public abstract class d0_2 {
     /** onEach(action) */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.c0_2 C0(Function2 action, Flow flow) {
-        return new kotlinx.coroutines.flow.c0_2(FlowKt.onEach(flow, action));
+        // The app's actions cast the continuation to its renamed types; hand them one that is all of them.
+        Function2 renamed = (value, continuation) -> action.invoke(value, rm.Continuations.of((kotlin.coroutines.Continuation) continuation));
+        return new kotlinx.coroutines.flow.c0_2(FlowKt.onEach(flow, renamed));
     }
 
     /** launchIn(scope) */
