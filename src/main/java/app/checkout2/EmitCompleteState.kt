@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits IdleState and suspends until the collector has taken it.
  */
 private suspend fun EmitCompleteState(flow: FlowCollector<Any>) =
-    flow.emit(IdleState)
+    flow.emit(IdleState.INSTANCE)

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits ReloadOrderEvent and suspends until the collector takes it.
  */
 private suspend fun EmitEmptyState(flow: FlowCollector<Any>) =
-    flow.emit(ReloadOrderEvent)
+    flow.emit(ReloadOrderEvent.INSTANCE)

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits LoadingState and suspends until the collector takes it.
  */
 private suspend fun EmitIdleState(flow: FlowCollector<Any>) =
-    flow.emit(LoadingState)
+    flow.emit(LoadingState.INSTANCE)

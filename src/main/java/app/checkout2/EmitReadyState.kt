@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
  * Asks the collector to show the payment sheet, suspending meanwhile.
  */
 private suspend fun EmitReadyState(flow: FlowCollector<Any>) =
-    flow.emit(ShowPaymentSheetEvent)
+    flow.emit(ShowPaymentSheetEvent.INSTANCE)

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.d1_2
  */
 class StateEmitter(private val sink: d1_2<Any?>) {
     suspend operator fun invoke() {
-        sink.a(ReadyState)
+        sink.a(ReadyState.instance)
     }
 }
