@@ -45,6 +45,26 @@ public class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    // The same functions under the plain names that several of this class's other names
+    // (helpers.KotlinHelpers, common.Support, common.Helpers, kotlinsupport.KotlinSupport,
+    // app.di.modules.Intrinsics) are called by.
+
+    public static void checkParameter(Object value, String paramName) {
+        K(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return A(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        G(value);
+    }
+
+    public static kotlinx.coroutines.flow.k_2 debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return P0(flow, timeoutMillis);
+    }
+
     /** Intrinsics.compare */
     public static int N(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);

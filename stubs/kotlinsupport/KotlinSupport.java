@@ -7,16 +7,8 @@ public class KotlinSupport extends ek.f_2 {
     protected KotlinSupport() {
     }
 
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkExpression(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** lazy(initializer), synchronized */

@@ -11,14 +11,6 @@ public class Intrinsics extends ek.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
@@ -29,11 +21,6 @@ public class Intrinsics extends ek.f_2 {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** debounce(timeoutMillis) (kotlinx-coroutines' flow operator; ek.f_2.P0 under its readable name) */
-    public static kotlinx.coroutines.flow.k_2 debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
-        return P0(flow, timeoutMillis);
     }
 
     public static String createParameterIsNullExceptionMessage(String paramName) {
