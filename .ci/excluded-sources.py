@@ -32,6 +32,8 @@ excl_file = a.out or os.path.join(W, "excluded.txt")
 allsrc = sorted(subprocess.check_output(["bash","-c","cd %s && find src/main/java -name '*.java' -o -name '*.kt'" % ROOT]).decode().split())
 # start: everything in, except what is still listed and not a candidate? -> start with all files
 inset = set(allsrc)
+# second copies of a class that stands twice (README): kept out so the first copy can build
+inset -= set(l.strip() for l in open(os.path.join(ROOT, ".ci/second-copies.txt")) if l.strip())
 if a.quick is not None:
     old = set(l.strip() for l in open(os.path.join(ROOT, "excluded-sources.txt")) if l.strip())
     inset -= {f for f in old if not any(f.startswith("src/main/java/" + q.lstrip("/")) or f.startswith(q) for q in a.quick)}

@@ -6,6 +6,24 @@ public final class Extensions {
     private Extensions() {
     }
 
+    /**
+     * The app's alert dialog (a composable merged here): a Dialog node with the icon character
+     * (a code point, e.g. a warning sign), the title, the text and a confirm button running
+     * onConfirm. The defaulted arguments (button texts, colors, dismiss action) are left unused.
+     */
+    public static void AlertDialog(int icon, String title, String text, Object confirmText, long confirmColor,
+            Object dismissText, long dismissColor, Object onDismiss, Object modifier, Object onConfirm,
+            boolean dismissible, Object composer, int changed, int changed1, int defaults) {
+        uitoolkit.Nodes.start(composer, "Dialog", w0.i_2.s);
+        uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = new String(Character.toChars(icon));
+        uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = title;
+        uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = text;
+        compose.Node button = uitoolkit.Nodes.leaf(composer, "Button", w0.i_2.s);
+        button.text = confirmText instanceof CharSequence ? (CharSequence) confirmText : null;
+        button.onClick = (kotlin.jvm.functions.Function0) onConfirm;
+        uitoolkit.Nodes.end(composer);
+    }
+
     /** ViewModelKt.viewModelScope(viewModel) */
     public static kotlinx.coroutines.c0_2 getViewModelScope(androidx.lifecycle.v1_2 viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

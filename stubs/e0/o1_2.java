@@ -3,7 +3,39 @@
 package e0;
 
 public class o1_2 {
+    /** A Stripe SDK Dagger factory with no inputs, as the root graph of Financial Connections takes it. */
+    public static final lm.a_2 s = new stripe.MergedFactory(new Object[0], 0);
+
+    /** A Stripe SDK Dagger factory with no inputs, as the root graph of Financial Connections takes it. */
+    public static final lm.a_2 D = new stripe.MergedFactory(new Object[0], 0);
+
     protected o1_2() {
+    }
+
+    /** activity-compose BackHandler(enabled, onBack)$default (bit 1 of defaults: enabled = true): while in
+     * the composition, a back press on the context's OnBackPressedDispatcherOwner runs onBack. */
+    public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object context = ((androidx.compose.runtime.ComposerImpl) c).l(androidx.compose.ui.platform.m0_2.b);
+        if (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            return;
+        }
+        androidx.activity.OnBackPressedDispatcherOwner owner = (androidx.activity.OnBackPressedDispatcherOwner) context;
+        compose.Effects.disposable(c, new Object[] {owner, onBack, isEnabled}, scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(isEnabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            owner.getOnBackPressedDispatcher().addCallback(owner, callback);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
     }
 
     /** TextUnit of type Sp: the type in the high 32 bits (1), the value's float bits in the low ones. */

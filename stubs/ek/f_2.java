@@ -2,6 +2,9 @@
 package ek;
 
 public class f_2 {
+    /** A Stripe SDK Dagger factory with no inputs, as the root graph of Financial Connections takes it. */
+    public static final lm.a_2 u = new stripe.MergedFactory(new Object[0], 0);
+
 
     protected f_2() {
     }

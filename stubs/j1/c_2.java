@@ -3,6 +3,16 @@
 package j1;
 
 public final class c_2 {
+
+    /** The payment SDK's sign-up text field (billing): a TextField node showing the field's text,
+     * enabled as given; nothing is sent anywhere. */
+    public static void z(boolean enabled, Object field, Object modifier, boolean isEmpty, int imeAction, Object composer,
+            int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "TextField",
+                modifier instanceof w0.l_2 ? (w0.l_2) modifier : w0.i_2.s);
+        node.editableText = field instanceof ki.g_2.Text ? ((ki.g_2.Text) field).a : "";
+        node.enabled = enabled;
+    }
     private c_2() {
     }
 

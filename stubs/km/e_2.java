@@ -2,7 +2,7 @@
 // provider that always gives the instance it holds.
 package km;
 
-public final class e_2 implements inject.Provider {
+public final class e_2 implements inject.Provider, d_2 {
     public final Object a;
 
     private e_2(Object instance) {

@@ -8,4 +8,9 @@ public final class Outlines {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The cast of an intent to a screen that declares none: no intent passes it. */
+    public static void checkIntentType(Object intent) {
+        throw new ClassCastException(intent + " is not an intent of this screen");
+    }
 }

@@ -7,14 +7,14 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-public final class Response<T> implements zp.p0_2<T>, httpclient.HttpResponse<T> {
+public class Response<T> implements httpclient.HttpResponse<T> {
     private final int code;
     private final String message;
     private final Map<String, List<String>> headers;
     private final T body;
     private final ResponseBody errorBody;
 
-    Response(int code, String message, Map<String, List<String>> headers, T body, ResponseBody errorBody) {
+    protected Response(int code, String message, Map<String, List<String>> headers, T body, ResponseBody errorBody) {
         this.code = code;
         this.message = message;
         this.headers = headers;

@@ -147,9 +147,9 @@ public final class Retrofit {
                 Response<Object> response;
                 if (answer.code >= 200 && answer.code < 300) {
                     Object converted = converter.convert(new ResponseBody(answer.body));
-                    response = new Response<>(answer.code, answer.message, answer.headers, converted, null);
+                    response = new zp.p0_2<>(answer.code, answer.message, answer.headers, converted, null);
                 } else {
-                    response = new Response<>(answer.code, answer.message, answer.headers, null, new ResponseBody(answer.body));
+                    response = new zp.p0_2<>(answer.code, answer.message, answer.headers, null, new ResponseBody(answer.body));
                 }
                 if (wrapped) {
                     value = response;

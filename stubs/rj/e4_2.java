@@ -14,6 +14,15 @@ public final class e4_2 {
         return (ComposerImpl) composer;
     }
 
+    /** rememberCoroutineScope's tail: a scope under parentContext (with a child job of its job), kept as
+     * the remembered value of the open group. */
+    public static l0.h0 t(kotlin.coroutines.CoroutineContext parentContext, Object composer) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(parentContext.get(kotlinx.coroutines.Job.Key));
+        l0.h0 holder = new l0.h0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parentContext.plus(job)));
+        c(composer).updateRememberedValue(holder);
+        return holder;
+    }
+
     /** remember { MutableInteractionSource() } */
     public static w.m_2 w(Object composer) {
         ComposerImpl c = c(composer);

@@ -2,4 +2,9 @@
 package rm;
 
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
+
+    /** get(key) */
+    default kotlin.coroutines.CoroutineContext.Element m(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return get(key);
+    }
 }

@@ -10,6 +10,24 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A Stripe SDK object made from a context (Stripe Financial Connections); this build does not have it. */
+    public static Object c1(android.content.Context context) {
+        throw new UnsupportedOperationException("Stripe Financial Connections object from a context is not served");
+    }
+
+    /** The payment SDK's processing dialog (billing): a Dialog node holding a progress indicator. */
+    public static void P(Object composer, int changed) {
+        uitoolkit.Nodes.start(composer, "Dialog", w0.i_2.s);
+        uitoolkit.Nodes.leaf(composer, "ProgressIndicator", w0.i_2.s);
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /** The payment SDK's error message text (billing)$default: a Text node with the message. */
+    public static void F(String message, w0.l_2 modifier, boolean flag, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Text", (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier);
+        node.text = message;
+    }
+
     /** ViewBindings.findChildViewById(view, id): the view with that id in the tree, or null. */
     public static View D0(View view, int id) {
         return view.findViewById(id);

@@ -171,7 +171,10 @@ public final class BackendServer {
                 respond(ex, 200, tokens(phone));
                 return;
             case "POST user/auth/token/refresh/": {
-                String old = (String) body.get("access_token");
+                // the access token is sent in the body, or (a refresh without a body) as the bearer
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                String old = body.get("access_token") != null ? (String) body.get("access_token")
+                        : auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
                 String known = old == null ? null : tokenPhones.remove(old);
                 if (known == null) { unauthorized(ex); return; }
                 respond(ex, 200, tokens(known));

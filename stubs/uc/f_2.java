@@ -5,6 +5,12 @@ package uc;
 import android.database.Cursor;
 
 public final class f_2 {
+    /** A Stripe SDK Dagger factory with no inputs, as a Stripe graph takes it. */
+    public static final lm.a_2 H = new stripe.MergedFactory(new Object[0], 0);
+
+    /** The Stripe SDK default value a Stripe graph's factory is given. */
+    public static final sh.a0_2 I = new sh.a0_2();
+
     private f_2() {
     }
 

@@ -47,4 +47,9 @@ public final class HashUtils {
     public static int addHash(String value, int acc, int multiplier) {
         return combine(value, acc, multiplier);
     }
+
+    /** Outline of first.concat(second). */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

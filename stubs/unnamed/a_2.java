@@ -20,6 +20,11 @@ public final class a_2 {
     }
 
     /** Outline of a data class's hashCode step: (hash + value.hashCode()) * multiplier. */
+    /** A null check (checkNotNull) that R8 outlined: throws NullPointerException when value is null. */
+    public static void z(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static int l(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -8,6 +8,27 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** ComposedModifierKt.materialize(composer, modifier): every composed element replaced by what its
+     * factory makes (materialized again), the other elements kept in order. */
+    public static l_2 K0(Object composer, l_2 modifier) {
+        boolean composed = false;
+        for (l_2 element : modifier.elements()) {
+            composed |= element instanceof w0.h_2;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        l_2 acc = w0.i_2.s;
+        for (l_2 element : modifier.elements()) {
+            if (element instanceof w0.h_2) {
+                l_2 produced = (l_2) ((w0.h_2) element).t.z(w0.i_2.s, composer, 0);
+                element = K0(composer, produced);
+            }
+            acc = acc.F(element);
+        }
+        return acc;
+    }
+
     /** Modifier.aspectRatio(1f): a square (kept on the modifier chain). */
     public static ui.Modifier a0(l_2 mod) {
         return l_2.with(mod, "aspectRatio", 1.0F);

@@ -5,6 +5,9 @@ package app.support2;
 public class h3_2 {
     public static final ag.d_2 F = new ag.d_2();
 
+    /** kotlinx-coroutines' Job.Key: the context key of a coroutine's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> C = kotlinx.coroutines.Job.Key;
+
     /** navigation-common's NavDestination.hierarchy: the destination, then its parent graphs outward. */
     public static kotlin.sequences.Sequence u(d4.w_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination,

@@ -3,7 +3,7 @@ package country;
 /**
  * One row of the country picker: the country's name, ISO code, dial code and flag.
  */
-public final class Country implements geo.Country {
+public final class Country implements geo.Country, dialogs.CloseDialog.Reason {
     public final String name;
     public final String isoCode;
     public final String dialCode;
@@ -14,6 +14,12 @@ public final class Country implements geo.Country {
         this.isoCode = isoCode;
         this.dialCode = dialCode;
         this.flagResId = flagResId;
+    }
+
+    /** The dial code handed back to the screen that opened the picker. */
+    @Override
+    public String getText() {
+        return dialCode;
     }
 
     @Override

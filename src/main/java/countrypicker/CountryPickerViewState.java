@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Immutable state of the country picker. items, searchQuery and eventClose must not be null.
  */
-public final class CountryPickerViewState implements ViewState {
+public final class CountryPickerViewState implements ViewState, dialogs.DialogState {
 
     public final boolean loading;
     public final List items;
@@ -34,6 +34,12 @@ public final class CountryPickerViewState implements ViewState {
     }
 
     // Each set bit of mask takes that field from state instead of the argument; loading is false otherwise.
+    /** The same state with the given close event (the DialogState view of it). */
+    @Override
+    public dialogs.DialogState copy(LocationSettingsEvent eventClose) {
+        return copy(this, null, null, eventClose, 7);
+    }
+
     public static CountryPickerViewState copy(CountryPickerViewState state, List items, String searchQuery,
                                               LocationSettingsEvent eventClose, int mask) {
         // With mask 7, loading, items and searchQuery come from state and eventClose from the

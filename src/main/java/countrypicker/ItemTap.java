@@ -7,13 +7,19 @@ import app.di.modules.Intrinsics;
 /**
  * Action for tapping a country row; country must not be null.
  */
-public final class ItemTap implements CountryPickerAction {
+public final class ItemTap implements CountryPickerAction, dialogs.CloseDialog {
 
     public final Country country;
 
     public ItemTap(Country country) {
         Intrinsics.checkNotNullParameter(country, "country");
         this.country = country;
+    }
+
+    /** The tapped country is the reason the picker closes. */
+    @Override
+    public dialogs.CloseDialog.Reason getReason() {
+        return (dialogs.CloseDialog.Reason) country;
     }
 
     @Override

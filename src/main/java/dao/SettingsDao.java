@@ -10,4 +10,17 @@ public final class SettingsDao {
     public SettingsDao(h4.f0_2 database) {
         this.dao = new app.data.dao.SettingsDao(database);
     }
+
+    /** Deletes the stored settings rows in one transaction. */
+    public final void clear() {
+        h4.f0_2 database = this.dao.db;
+        database.b();
+        database.c();
+        try {
+            database.compileStatement("DELETE FROM appSettings").executeUpdateDelete();
+            database.p();
+        } finally {
+            database.k();
+        }
+    }
 }

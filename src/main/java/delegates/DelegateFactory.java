@@ -30,12 +30,14 @@ public final class DelegateFactory extends persistence.OpenHelperDelegate.Delega
         db.execSQL("CREATE TABLE IF NOT EXISTS `productCategory` (`productId` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, PRIMARY KEY(`productId`, `categoryId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `systemLanguage` (`key` TEXT NOT NULL, `title` TEXT, `isLink` INTEGER NOT NULL, PRIMARY KEY(`key`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `userAccount` (`id` INTEGER NOT NULL, `email` TEXT, `name` TEXT, `phone` TEXT, `phonePrefix` TEXT, `isBlocked` INTEGER NOT NULL, `currencyTitle` TEXT, `currencyCode` TEXT, `currencyLabel` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `session` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `sync` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
     }
 
     @Override
     public final void dropAllTables(SQLiteDatabase db) {
         for (String table : new String[]{"appSettings", "category", "language", "orders", "orderItem",
-                "orderStatusHistory", "product", "productCategory", "systemLanguage", "userAccount"}) {
+                "orderStatusHistory", "product", "productCategory", "systemLanguage", "userAccount", "session", "sync"}) {
             db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
         }
     }

@@ -14,6 +14,12 @@ import kotlinx.coroutines.z1_2;
  */
 public abstract class d1_2 {
 
+    /** The composition's coroutine context (Composer.applyCoroutineContext), which rememberCoroutineScope
+     * builds on. */
+    public static CoroutineContext p0(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).getComposition().scope.getCoroutineContext();
+    }
+
     /** launch$default(scope, context, start, block, mask) */
     public static z1_2 T0(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);

@@ -192,7 +192,7 @@ class a_2(
             9 -> {
                 val items = first as List<*>
                 val coroutineScope = second as kotlinx.coroutines.c0_2
-                val events = third as kotlinx.coroutines.flow.d1_2
+                val events = third as kotlinx.coroutines.flow.d1_2<Any?>
                 val formatter = fourth as DateTimeFormatter
                 val itemKey = NotificationFragment.itemKey
                 scope.a(
@@ -206,7 +206,7 @@ class a_2(
                 val items = first as List<*>
                 val keyboardController = second as androidx.compose.ui.platform.e1_2
                 val coroutineScope = third as kotlinx.coroutines.c0_2
-                val events = fourth as kotlinx.coroutines.flow.d1_2
+                val events = fourth as kotlinx.coroutines.flow.d1_2<Any?>
                 val itemKey = SuggestionViewModel.itemKey
                 scope.a(
                     items.size,

@@ -4,7 +4,7 @@ package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class FrameworkStatement implements m4.g_2, sqlite.SqliteStatement {
+public final class FrameworkStatement implements m4.g_2, sqlite.SqliteStatement, app.sqlite.SqliteStatement {
     private final SQLiteStatement statement;
 
     public FrameworkStatement(SQLiteStatement statement) {
@@ -59,6 +59,11 @@ public final class FrameworkStatement implements m4.g_2, sqlite.SqliteStatement 
     @Override
     public long executeInsert() {
         return statement.executeInsert();
+    }
+
+    @Override
+    public void bindBlob(byte[] value, int index) {
+        statement.bindBlob(index, value);
     }
 
     public void clearBindings() {

@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (kotlinx-coroutines, what asStateFlow()
 // returns) under the name the callers use: a read-only view of a state flow. The app build also
 // merged kotlinx-coroutines flow operators under this name, picked by kind (Java callers pass the
-// source flow and the kind): 6 = filterNotNull. A kind's flow suspends after its source completes,
+// source flow and the kind): 6 = filterNotNull; 7 to 13 = filterIsInstance of the categories
+// screen's events (BackClicked, OpenStoreClicked, CategoryClicked, DrawerClicked, CheckoutClicked,
+// SortAscendingClicked, SortDescendingClicked). A kind's flow suspends after its source completes,
 // as a state flow's collect never returns.
 package app.flow.ops
 
@@ -9,6 +11,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 
 class StateFlowWrapper<T>(private val flow: Flow<*>, private val kind: Int) : StateFlow<T> {
@@ -27,6 +30,13 @@ class StateFlowWrapper<T>(private val flow: Flow<*>, private val kind: Int) : St
         when (kind) {
             -1 -> (flow as StateFlow<T>).collect(collector)
             6 -> (flow as Flow<Any?>).filterNotNull().collect(collector as FlowCollector<Any>)
+            7 -> flow.filterIsInstance<app.market.ui.BackClicked>().collect(collector as FlowCollector<Any?>)
+            8 -> flow.filterIsInstance<app.market.ui.OpenStoreClicked>().collect(collector as FlowCollector<Any?>)
+            9 -> flow.filterIsInstance<app.market.ui.CategoryClicked>().collect(collector as FlowCollector<Any?>)
+            10 -> flow.filterIsInstance<app.market.ui.DrawerClicked>().collect(collector as FlowCollector<Any?>)
+            11 -> flow.filterIsInstance<app.market.ui.CheckoutClicked>().collect(collector as FlowCollector<Any?>)
+            12 -> flow.filterIsInstance<app.market.ui.SortAscendingClicked>().collect(collector as FlowCollector<Any?>)
+            13 -> flow.filterIsInstance<app.market.ui.SortDescendingClicked>().collect(collector as FlowCollector<Any?>)
             else -> throw IllegalStateException("unknown kind $kind")
         }
         awaitCancellation()

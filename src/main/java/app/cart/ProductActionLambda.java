@@ -28,10 +28,10 @@ public final class ProductActionLambda extends Lambda implements Function0Action
             case 0:
                 // The trailing 3 lets launch fill in defaults for the context and start arguments,
                 // which are passed here as null and 0.
-                CoroutineBuilders.launch(this.$scope, null, 0, new FlowEmitSourceLambda(this.$state$delegate, this.$product, null), 3);
+                CoroutineBuilders.launch(this.$scope, null, 0, new FlowEmitSourceLambda(this.$state$delegate, this.$product), 3);
                 return;
             default:
-                CoroutineBuilders.launch(this.$scope, null, 0, new FlowEmitSourceAltLambda(this.$state$delegate, this.$product, null), 3);
+                CoroutineBuilders.launch(this.$scope, null, 0, new FlowEmitSourceAltLambda(this.$state$delegate, this.$product), 3);
                 return;
         }
     }

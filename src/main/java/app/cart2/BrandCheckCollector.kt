@@ -30,9 +30,9 @@ class BrandCheckCollector(
                 // The cart already holds items from another store: ask before replacing the order.
                 store.updateState(
                     DispatchLambda(
-                        action = action,
-                        name = storeName,
-                        index = 24,
+                        storeName,
+                        24,
+                        action,
                     ),
                 )
             } else {

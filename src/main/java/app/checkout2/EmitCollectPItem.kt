@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Emits CompletedState; emit may suspend until a full shared flow buffer frees.
  */
 suspend fun emitCollectPItem(flow: MutableSharedFlow<PaymentOrderState>) {
-    flow.emit(CompletedState)
+    flow.emit(CompletedState.INSTANCE)
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Emits CompletedState, the same as emitCollectPItem.
  */
 suspend fun emitCollectPItemAgain(flow: MutableSharedFlow<PaymentOrderState>) {
-    flow.emit(CompletedState)
+    flow.emit(CompletedState.INSTANCE)
 }

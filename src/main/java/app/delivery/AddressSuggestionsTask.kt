@@ -15,13 +15,13 @@ suspend fun addressSuggestionsTask(
 ): AddressSuggestionsModel = repository.apiHandler.withAuth {
     repository.ordersApiService.suggestAddress(
         AddressSuggestionsRequest(
-            lat = lat,
-            lng = lng,
-            address = address
+            lat,
+            lng,
+            address
         )
     )
 }.let {
     AddressSuggestionsModel(
-        addresses = it.addresses
+        it.addresses
     )
 }

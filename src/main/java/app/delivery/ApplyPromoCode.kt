@@ -12,12 +12,12 @@ internal suspend fun OrdersRepository.applyPromoCode(
     // being thrown.
     return try {
         val request = AddPromoCodeRequest(
-            promocode = promoCode
+            promoCode
         )
         val response = apiHandler.withAuth {
-            ordersApi.addPromoCode(
-                orderId = orderId,
-                request = request
+            ordersApiService.addPromoCode(
+                orderId,
+                request
             )
         }
         // Runs only after the server accepts the code. An exception from it turns the whole result
@@ -25,9 +25,9 @@ internal suspend fun OrdersRepository.applyPromoCode(
         clearOrder(orderId)
         Result.success(
             SuccessModel(
-                status = response.status,
-                title = response.title,
-                note = response.note
+                response.status,
+                response.title,
+                response.note
             )
         )
     } catch (e: Throwable) {

@@ -7,11 +7,11 @@ import com.lorrovia.market.networking.api.orders.request.ConfirmStripeOrderReque
  */
 internal suspend fun OrdersRepository.confirmStripeOrderCall(paymentCode: String) = run {
     val request = ConfirmStripeOrderRequest(
-        confirmCode = paymentCode
+        paymentCode
     )
     apiHandler.withAuth {
-        ordersApi.confirmStripeOrder(
-            request = request
+        ordersApiService.confirmStripeOrder(
+            request
         )
     }
 }

@@ -11,7 +11,7 @@ suspend fun createPickUpOrderTask(
 ) {
     repository.apiHandler.withAuth {
         repository.ordersApiService.createPickUpOrder(
-            CreatePickUpOrderRequest(customerId = customerId)
+            CreatePickUpOrderRequest(customerId)
         )
     }
 }

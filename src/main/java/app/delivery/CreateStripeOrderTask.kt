@@ -13,14 +13,14 @@ suspend fun createStripeOrderTask(
 ): StripeOrderModel = repository.apiHandler.withAuth {
     repository.ordersApiService.createStripePayment(
         CreateStripeOrderRequest(
-            customerId = customerId,
-            orders = orders
+            customerId,
+            orders
         )
     )
 }.let {
     StripeOrderModel(
-        deliveryRequired = it.deliveryRequired,
-        clientSecret = it.clientSecret,
-        paymentIntentId = it.paymentIntentId
+        it.requiresAction,
+        it.clientSecret,
+        it.paymentIntentId
     )
 }

@@ -5,5 +5,5 @@ package app.delivery
  */
 internal suspend fun OrdersRepository.getOrderTracking(orderId: Long) =
     apiHandler.withAuth {
-        ordersApi.deletePromotions(orderId)
+        ordersApiService.deletePromotions(orderId)
     }

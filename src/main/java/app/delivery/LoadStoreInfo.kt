@@ -16,33 +16,33 @@ internal suspend fun OrdersRepository.loadStoreInfo(
 ): AddressModel {
     val request = AddressRequest(latitude, longitude)
     val response = apiHandler.withAuth {
-        ordersApi.addDeliveryAddress(request)
+        ordersApiService.addDeliveryAddress(request)
     }
 
     // Copies the store's work time field by field into the domain WorkTime.
     val workTime = WorkTime(
-        allDayOperate = response.store.worktime.allDayOperate,
-        currentlyNotAcceptingOrders = response.store.worktime.currentlyNotAcceptingOrders,
-        endTime = response.store.worktime.endTime,
-        startTime = response.store.worktime.startTime,
-        status = response.store.worktime.status,
+        response.store.worktime.allDayOperate,
+        response.store.worktime.currentlyNotAcceptingOrders,
+        response.store.worktime.endTime,
+        response.store.worktime.startTime,
+        response.store.worktime.status,
     )
 
     // Inside this block, bare names such as id and addressNative refer to response.store fields.
     val store = with(response.store) {
         Store(
-            id = id,
-            address = Address(
-                coordinates = response.store.address.coordinates
+            id,
+            Address(
+                response.store.address.coordinates
             ),
-            addressNative = addressNative,
-            minimalTakeawayAmount = minimalTakeawayAmount,
-            languageTag = languageTag,
-            worktime = workTime,
-            currency = Currency2(
-                title = response.store.currency.title,
-                code = response.store.currency.code,
-                label = response.store.currency.label
+            addressNative,
+            minimalTakeawayAmount,
+            languageTag,
+            workTime,
+            Currency2(
+                response.store.currency.title,
+                response.store.currency.code,
+                response.store.currency.label
             )
         )
     }

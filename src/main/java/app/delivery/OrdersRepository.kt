@@ -3,7 +3,7 @@ package app.delivery
 import android.util.Log
 import auth2.TokenRepository
 import com.lorrovia.market.data.database.AtomDatabase
-import com.lorrovia.market.networking.api.orders.request.PromoCodeRequest
+import com.lorrovia.market.networking.api.orders.request.AddPromoCodeRequest
 import core.DispatcherProvider
 import kotlinx.coroutines.withContext
 import orders.api.OrdersApi
@@ -19,9 +19,9 @@ class OrdersRepository(
     private val database: AtomDatabase
 ) : cart.OrdersRepository {
 
-    private val ordersDao = database.ordersDao()
-    private val addressDao = database.addressDao()
-    private val cartDao = database.cartDao()
+    private val ordersDao = database.getOrderDao()
+    private val addressDao = database.getOrderStatusHistoryDao()
+    private val cartDao = database.getProductDao()
 
     override suspend fun updateLocation(latitude: Double?, longitude: Double?) =
         withContext(dispatcherProvider.io()) {
@@ -43,7 +43,7 @@ class OrdersRepository(
             // thrown.
             runCatching {
                 apiHandler.withAuth {
-                    ordersApiService.applyPromoCode(orderId, PromoCodeRequest(promoCode))
+                    ordersApiService.addPromoCode(orderId, AddPromoCodeRequest(promoCode))
                 }
             }
         }
@@ -51,7 +51,7 @@ class OrdersRepository(
     override suspend fun fetchOrder(orderId: Long): Result<Unit> =
         withContext(dispatcherProvider.io()) {
             runCatching {
-                apiHandler.withAuth {
+                run {
                     getOrderTracking(orderId = orderId)
                 }
                 // Local address and cart data are cleared only after tracking is fetched; if

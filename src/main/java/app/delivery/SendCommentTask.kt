@@ -10,9 +10,9 @@ suspend fun sendCommentTask(
     // Runs inside withAuth; errors from the send propagate to the caller.
     repository.apiHandler.withAuth {
         repository.ordersApiService.sendComment(
-            orderId = orderId,
-            request = SendCommentRequest(
-                comment = comment,
+            orderId,
+            SendCommentRequest(
+                comment,
             )
         )
     }

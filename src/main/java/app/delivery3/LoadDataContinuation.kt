@@ -13,7 +13,7 @@ suspend fun loadData(model: MapViewModel) {
     Coroutines.runIn(
         context = kotlinx.coroutines.n0_2.c,
         block = SafeCallTask(
-            locationRepository = locationRepository as CurrentLocationProvider
+            provider = locationRepository as CurrentLocationProvider
         )
     )
 }

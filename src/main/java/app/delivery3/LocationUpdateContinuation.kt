@@ -14,9 +14,9 @@ suspend fun locationUpdate(model: MapViewModel, message: DeliveryPositionChanged
     return Coroutines.runIn(
         context = kotlinx.coroutines.n0_2.c,
         block = UpdateCoordinatesTask(
-            locationRepository = locationRepository as CurrentLocationProvider,
-            latitude = message.latitude,
-            longitude = message.longitude,
+            provider = locationRepository as CurrentLocationProvider,
+            lat = message.latitude,
+            lng = message.longitude,
         ),
     )
 }

@@ -13,7 +13,7 @@ suspend fun oneSignalLogin(externalId: Long, model: MapViewModel) {
     val oneSignalAppId = Coroutines.runIn(
         context = kotlinx.coroutines.n0_2.c,
         block = FetchUserLocationTask(
-            locationRepository = locationRepository as CurrentLocationProvider
+            provider = locationRepository as CurrentLocationProvider
         ),
     ) as String
 
@@ -21,7 +21,7 @@ suspend fun oneSignalLogin(externalId: Long, model: MapViewModel) {
     // Tag is set on the shared logger before logging, so later messages keep it.
     logger.setTag("OneSignal")
     logger.log(
-        message = "=================PREPARE_PUSH: oneSignalAppId = $oneSignalAppId, extId = $externalId"
+        "=================PREPARE_PUSH: oneSignalAppId = $oneSignalAppId, extId = $externalId"
     )
     // The numeric id is sent as its decimal string.
     OneSignal.login(externalId = externalId.toString())

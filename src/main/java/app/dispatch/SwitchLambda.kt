@@ -72,7 +72,7 @@ import work.FutureWrapper
  * kind, so a kind paired with the wrong owner fails with a ClassCastException.
  */
 class SwitchLambda(val kind: Int, val owner: Any?) :
-    (Any?) -> Any? {
+    functions.Function1Action {
 
     fun reduceSession(state: SessionState): SessionState {
         val ownerRef = owner
@@ -148,7 +148,7 @@ class SwitchLambda(val kind: Int, val owner: Any?) :
                 // The pending continuation is resumed at most once and then cleared, so a later
                 // completion does nothing.
                 if (continuation != null) {
-                    (continuation as kotlinx.coroutines.l_2).j(error)
+                    (continuation as kotlinx.coroutines.l_2<Any?>).j(error)
                 }
                 dialog.pendingContinuation = null
             }

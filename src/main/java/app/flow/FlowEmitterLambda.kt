@@ -262,7 +262,7 @@ class FlowEmitterLambda(
             }
             6 -> {
                 val viewModel = arg as StartupViewModel
-                viewModel.setState(StateUpdateLambda.onEvent)
+                viewModel.setState(StateUpdateLambda.UPDATE_2)
                 (target as FlowCollector<Any?>).emit(Unit)
             }
             7 -> {

@@ -29,7 +29,7 @@ public final class LoginViewModel extends BaseStateViewModel {
                           @NotNull DispatcherProvider dispatcherProvider) {
         // The superclass is given its state before the arguments are null-checked. A null session
         // manager therefore fails at getToken, not at the checks below.
-        super(dispatcherProvider, new LoginViewState((sessionManager.getToken() != null) ? true : false, 383));
+        super(dispatcherProvider, new LoginViewState((sessionManager.getAccessToken() != null) ? true : false, 383));
         ek.f_2.K(savedStateHandle, "savedStateHandle");
         ek.f_2.K(logInNavigator, "logInNavigator");
         ek.f_2.K(networkCountryIso, "networkCountryIso");

@@ -29,10 +29,10 @@ class UserRepository(
     private val atomDatabase: AtomDatabase,
     private val securePreferences: LocationStorage,
 ) : UserSource {
-    internal val dao = atomDatabase.userDao()
+    internal val dao = atomDatabase.appDao
     private val dao2 = atomDatabase.sessionDao()
-    private val dao3 = atomDatabase.settingsDao()
-    private val dao4 = atomDatabase.historyDao()
+    private val dao3 = atomDatabase.settingsDao
+    private val dao4 = atomDatabase.productDao
 
     override suspend fun refreshCache() =
         withContext(dispatcherProvider.io) {
@@ -84,14 +84,14 @@ class UserRepository(
     override suspend fun deleteAccount(): DeleteAccountModel =
         withContext(dispatcherProvider.io) {
             val response = apiHandler.withAuth { userApiService.deleteAccount() }
-            DeleteAccountModel(response.status, response.title, response.message, response.date)
+            DeleteAccountModel(response.message, response.note, response.noteTranslationKey, response.titleTranslationKey)
         }
 
     override suspend fun verifyPhone(phone: String, password: String): VerifyPhoneModel =
         withContext(dispatcherProvider.io) {
             val request = SignInRequest(phone, password)
             val response = apiHandler.withAuth { userApiService.signIn(request) }
-            VerifyPhoneModel(response.status, response.message)
+            VerifyPhoneModel(response.authorizationToken, response.authorizationSessionToken)
         }
 
     /**

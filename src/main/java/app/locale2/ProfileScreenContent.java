@@ -1,7 +1,7 @@
 package app.locale2;
 
 import app.address.Composer;
-import app.compose.utils.ComposerUtils;
+import composeutil.ComposerUtils;
 import app.di.modules.Preconditions;
 import app.kotlin.Unit;
 import app.kotlin.functions.Function2Action;

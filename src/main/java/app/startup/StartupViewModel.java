@@ -2,6 +2,8 @@ package app.startup;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+
 import app.delivery2.Currency2;
 import app.di.modules.Intrinsics;
 import app.flow5.IndexedFlow;
@@ -251,6 +253,30 @@ public final class StartupViewModel extends BaseStateViewModel implements
   public final void setLanguage(String value) {
     Intrinsics.checkNotNullParameter(value, "value");
     navigator.setLanguage(value);
+  }
+
+  public final void navigateToAddPromoCode(long orderId) {
+    navigator.navigate("addPromoCode_destination/" + orderId, null);
+  }
+
+  /** Fetches the app settings; the load's progress goes to refreshAppSettingsAsync. */
+  public final Object refreshAppSettings(Continuation<? super kotlin.Unit> continuation) {
+    return StartupWorkKt.fetchAppSettings(this, continuation);
+  }
+
+  /** Maps the stored settings into colors and server strings as they change. */
+  public final Object observeAppSettings(Continuation<? super kotlin.Unit> continuation) {
+    return StartupWorkKt.followAppSettings(this, continuation);
+  }
+
+  /** Follows the session status, which picks the start graph. */
+  public final Object observeSession(Continuation<? super kotlin.Unit> continuation) {
+    return StartupWorkKt.followSession(this, continuation);
+  }
+
+  /** Follows the account's blocked flag, which stops cart changes. */
+  public final Object observeNavigation(Continuation<? super kotlin.Unit> continuation) {
+    return StartupWorkKt.followUserBlocked(this, continuation);
   }
 
   /**

@@ -14,7 +14,7 @@ import trigger.LocationSettingsEvent;
 /**
  * Immutable state of the support screen; changes are made by creating copies.
  */
-public final class SupportViewState implements UiState {
+public final class SupportViewState implements UiState, welcome.WelcomeState {
     public final LocationPermissionEvent eventClose;
     public final LocationSettingsEvent eventNavigate;
     public final boolean loading;
@@ -28,6 +28,12 @@ public final class SupportViewState implements UiState {
         this.supportItems = supportItems;
         this.eventNavigate = eventNavigate;
         this.eventClose = eventClose;
+    }
+
+    /** The same state with the given navigation event (the WelcomeState view of it). */
+    @Override
+    public welcome.WelcomeState copy(LocationSettingsEvent eventNavigate) {
+        return copy$default(this, null, eventNavigate, null, 11);
     }
 
     // Bits of mask select which fields are taken from the source state

@@ -66,6 +66,47 @@ public final class AppDao extends DaoBase {
         return an.i_2.x0(this.database, new TransactionListCallable(this, list, 1), continuation);
     }
 
+    /**
+     * The stored account, or null when none is stored, again after each write to userAccount. The
+     * table holds the one signed-in account, so the key the caller observes it under picks no row.
+     */
+    public final kotlinx.coroutines.flow.Flow<UserAccountEntity> observe(String key) {
+        f0_2 database = this.database;
+        return an.i_2.p0(database, new String[]{"userAccount"}, () -> {
+            android.database.Cursor cursor = database.query(h4.m0_2.b("SELECT * FROM userAccount LIMIT 1", 0));
+            try {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                return new UserAccountEntity(
+                        cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("email")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("phone")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("phonePrefix")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("isBlocked")) != 0,
+                        cursor.getString(cursor.getColumnIndexOrThrow("currencyTitle")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("currencyCode")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("currencyLabel")));
+            } finally {
+                cursor.close();
+            }
+        });
+    }
+
+    /** Deletes every stored account in one transaction. */
+    public final void clear() {
+        f0_2 database = this.database;
+        database.b();
+        database.c();
+        try {
+            database.compileStatement("DELETE FROM userAccount").executeUpdateDelete();
+            database.p();
+        } finally {
+            database.k();
+        }
+    }
+
     private Object superSave(Object entity, rm.d_2 continuation) {
         return super.save(entity, continuation);
     }

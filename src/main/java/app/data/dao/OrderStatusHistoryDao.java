@@ -47,6 +47,22 @@ public final class OrderStatusHistoryDao extends DaoBase {
         return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 4, (OrderItemEntity) obj), continuation);
     }
 
+    /**
+     * Deletes every row in orderItem in one transaction (the repository's clearOrder).
+     */
+    public final void clear() {
+        this.db.assertNotSuspendingTransaction();
+        sqlite.SqliteStatement acquire = this.deleteAllStatement.acquire();
+        this.db.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+            this.deleteAllStatement.release(acquire);
+        }
+    }
+
     @Override
     public final Object insertAllSuspend(List list, Continuation continuation) {
         return CoroutineRunner.run(this.db, new OrderStatusHistoryListCallable(this, list, 0), continuation);

@@ -55,6 +55,22 @@ public final class ProductDao extends DaoBase {
         return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 5, (OrderStatusHistoryEntity) obj), continuation);
     }
 
+    /**
+     * Deletes every row in orderStatusHistory in one transaction (the repository's clearOrder).
+     */
+    public final void clear() {
+        this.db.assertNotSuspendingTransaction();
+        sqlite.SqliteStatement acquire = this.deleteAllStatusHistoryStatement.acquire();
+        this.db.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+            this.deleteAllStatusHistoryStatement.release(acquire);
+        }
+    }
+
     @Override
     public final Object insertAllSuspend(List list, Continuation continuation) {
         return CoroutineRunner.run(this.db, new ProductListCallable(this, list, 0), continuation);

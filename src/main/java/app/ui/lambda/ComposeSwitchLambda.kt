@@ -19,7 +19,7 @@ import app.startup.StartupViewModel
 import rj.e4_2
 import uc.DeliveryEvent
 import app.ui.lambda.k1_2
-import app.ui.lambda.n_2
+import x.n_2
 import order2.OrderItem
 import java.util.concurrent.atomic.AtomicReference
 
@@ -171,13 +171,13 @@ class ComposeSwitchLambda(
                 composerImpl.a0(2058660585)
                 val context = composerImpl.l(androidx.compose.ui.platform.m0_2.b)
                 val requestBuilder = u5.f_2(context as Context)
-                val imageUrl = cartItem.s.w
+                val imageUrl = cartItem.product.picture
                 // The same URL is set as the request data and also passed to the builder, so the
                 // request's cache key follows the image URL.
                 requestBuilder.c = imageUrl
                 requestBuilder.b(imageUrl)
                 val imageRequest = requestBuilder.a()
-                val contentDescription = cartItem.s.v
+                val contentDescription = cartItem.product.name
                 val imageModifier = k1_2.g(n_2(innerAlignment))
                 ek.f_2.c(
                     imageModifier,
@@ -249,11 +249,11 @@ class ComposeSwitchLambda(
                 val context = (composer as l0.z_2).l(localContext)
                 val requestBuilder = u5.f_2(context as Context)
                 val orderItem = capturedValue as OrderItem
-                val imageUrl = orderItem.e
+                val imageUrl = orderItem.picture
                 requestBuilder.c = imageUrl
                 requestBuilder.b(imageUrl)
                 val imageRequest = requestBuilder.a()
-                val contentDescription = orderItem.b
+                val contentDescription = orderItem.name
                 ek.f_2.c(k1_2.g(modifier), imageRequest, R.drawable.ic_no_image_new, contentDescription, contentScale, composer, 24646, 0)
                 return
             }
@@ -269,11 +269,11 @@ class ComposeSwitchLambda(
                 val context = (composer as l0.z_2).l(localContext)
                 val requestBuilder = u5.f_2(context as Context)
                 val productItem = capturedValue as ProductItem
-                val imageUrl = productItem.b.a.w
+                val imageUrl = productItem.product.productModel.picture
                 requestBuilder.c = imageUrl
                 requestBuilder.b(imageUrl)
                 val imageRequest = requestBuilder.a()
-                val contentDescription = productItem.b.a.v
+                val contentDescription = productItem.product.productModel.name
                 ek.f_2.c(k1_2.g(modifier), imageRequest, R.drawable.ic_no_image_new, contentDescription, contentScale, composer, 24646, 0)
                 return
             }
@@ -654,7 +654,7 @@ class ComposeSwitchLambda(
                 // Counts context elements and rejects emissions coming from a coroutine other than the collector's.
                 val count = (p1 as Number).toInt()
                 val element = p2 as rm.f_2
-                val key = element.getKey()
+                val key = element.key
                 val collectElement = (captured as nn.c0_2).t.m(key)
                 if (key === h3_2.C) {
                     val collectJob = collectElement as kotlinx.coroutines.g1_2?

@@ -25,10 +25,10 @@ class CheckoutCollector(
         )
         // Applies the injected transform to cart state, with up to 8 retries.
         val checkoutFlow = PickupActionHandler(
-            coroutineScope = scope,
-            data           = cartState,
-            transformer    = transform,
-            retries        = 8
+            scope,
+            cartState,
+            transform,
+            8
         )
         pipeline.combineCollect(cartFlow, checkoutFlow)
     }

@@ -53,4 +53,12 @@ public abstract class AtomDatabase  extends AppDatabase {
     public abstract EmojiInputFilter getEmojiInputFilter();
     public abstract SecureKeysetHelper getSecureKeysetHelper();
     public abstract ServiceDelegate getServiceDelegate();
+
+    public app.data.dao.SessionDao sessionDao() {
+        return new app.data.dao.SessionDao(this);
+    }
+
+    public app.data.dao.SyncDao syncDao() {
+        return new app.data.dao.SyncDao(this);
+    }
 }

@@ -120,7 +120,7 @@ public final class AtomDatabase_Impl extends AtomDatabase {
   public final TableTracker createTableTracker() {
     // These table names are what observers can watch. A table left out of this list never
     // invalidates the flows that query it.
-    return new TableTracker(this, new HashMap(0), new HashMap(0), "appSettings","category","language","orders","orderItem","orderStatusHistory","productCategory","product","systemLanguage","userAccount");
+    return new TableTracker(this, new HashMap(0), new HashMap(0), "appSettings","category","language","orders","orderItem","orderStatusHistory","productCategory","product","systemLanguage","userAccount","session","sync");
   }
 
   @Override

@@ -71,7 +71,7 @@ public final class DrawerViewModel extends BaseViewModel {
 
         // The account flow comes from the database, so every account change reaches
         // AccountUpdateCollector while the view model lives.
-        k_2 accountUpdateFlow = database.accountDao().observeAccount();
+        k_2 accountUpdateFlow = database.getDelegateHolder().observeUserAccounts();
         // This collector is started before DrawerInitTask is launched.
         d0_2.u0(d0_2.C0(new AccountUpdateCollector(this, null), accountUpdateFlow), CoroutineHelpers.viewModelScope(this));
         CoroutineLauncher.launch(CoroutineHelpers.viewModelScope(this), null, 0, new DrawerInitTask(this, null), 3);

@@ -17,6 +17,9 @@ public final class VerifyCodeResponse {
     public final String authorizationToken;
     public final Long extId;
     public final String refreshToken;
+    /** Read by the user repository; this response's JSON and adapter carry neither, so both stay null. */
+    public String errorMessage;
+    public Long expiresIn;
 
     /**
      * The JSON key for the authorization token is the literal "X-AUTHORIZATION-TOKEN", hyphens and

@@ -1,0 +1,8 @@
+// Stands in for a Stripe Financial Connections view-model class (Stripe SDK) under its minified name:
+// the root graph's key for the supplier that serves it.
+package rj;
+
+public final class d5_2 {
+    private d5_2() {
+    }
+}

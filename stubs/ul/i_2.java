@@ -1,0 +1,13 @@
+// Stands in for the payment SDK's StripeTheme(colors, shapes, typography, content)$default (billing): it
+// composes its content; nothing is styled.
+package ul;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void a(Object colors, Object shapes, Object typography, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed, int mask) {
+        content.invoke(composer, 0);
+    }
+}
