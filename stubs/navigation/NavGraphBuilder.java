@@ -5,7 +5,7 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraphBuilder {
+public class NavGraphBuilder implements navgraph.NavGraphScope {
     public final androidx.navigation.NavigatorProvider provider;
     public final String startDestination;
     public final String route;
@@ -30,13 +30,12 @@ public class NavGraphBuilder {
 
     /** composable(route, arguments) { content }: a destination shown by the composable navigator. */
     public final d4.w_2 addComposable(String route, List arguments, Object content) {
-        d4.w_2 destination = new d4.w_2(ComposableNames.COMPOSABLE, route);
+        e4.d_2 destination = new e4.d_2(route, DestinationContent.of(content));
         if (arguments != null) {
             for (Object argument : arguments) {
                 destination.addArgument((navcore.NamedNavArgument) argument);
             }
         }
-        destination.content = content;
         destinations.add(destination);
         return destination;
     }
@@ -62,7 +61,37 @@ public class NavGraphBuilder {
         return graph;
     }
 
-    static final class ComposableNames {
-        static final String COMPOSABLE = "animatedComposable";
+    /**
+     * A composable destination's content under both forms the hosts call: B.z(entry, composer, changed)
+     * (the plain nav host) and invoke(scope, entry, composer, changed) (the animated one).
+     */
+    static final class DestinationContent implements zm.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final Object content;
+
+        private DestinationContent(Object content) {
+            this.content = content;
+        }
+
+        static zm.f_2 of(Object content) {
+            if (content instanceof zm.f_2 && !(content instanceof kotlin.jvm.functions.Function4)) {
+                return (zm.f_2) content;
+            }
+            return new DestinationContent(content);
+        }
+
+        @Override
+        public Object z(Object entry, Object composer, Object changed) {
+            return invoke(null, entry, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object entry, Object composer, Object changed) {
+            return z(entry, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, changed);
+        }
     }
 }

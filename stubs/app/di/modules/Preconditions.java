@@ -42,6 +42,13 @@ public class Preconditions {
         return task;
     }
 
+    /** Dagger's Preconditions.checkBuilderRequirement: a builder value that was never set fails the build. */
+    public static void checkRequirement(Class<?> type, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

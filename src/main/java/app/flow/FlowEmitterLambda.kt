@@ -59,7 +59,7 @@ import app.forms.FormComponentBuilderImpl
 
 import app.geometry.PackedOffset
 
-import app.inject.ComponentProvider
+import app.provider.ComponentProvider
 
 import app.intent.IntentInfo
 import app.intent.PaymentIntentInfo
@@ -230,7 +230,7 @@ class FlowEmitterLambda(
                 val items = buildList<SupportMenuItem> {
                     add(EmailMenuItem(settings.email))
                     add(FaqMenuItem(settings.faq))
-                    add(PhoneMenuItem(settings.phone))
+                    add(PhoneMenuItem(settings.phoneNumber))
                 }
                 (target as FlowCollector<Any?>).emit(items.filter { it.label().isNotEmpty() })
             }
@@ -238,10 +238,10 @@ class FlowEmitterLambda(
                 val settings = value as AppSettings
                 // Both null and empty names fall back to the name from the repository, and to an
                 // empty string when that is also null.
-                val result = if (settings.name.isNullOrEmpty()) {
+                val result = if (settings.logo.isNullOrEmpty()) {
                     val saved = arg as SettingsRepositoryImpl
-                    val nameFromCache = d0_2.f0(saved.nameSource.observeName()) as String?
-                    AppSettings(nameFromCache ?: "", settings.primary, settings.secondary)
+                    val nameFromCache = d0_2.f0(saved.userRepository.observeName()) as String?
+                    AppSettings(nameFromCache ?: "", settings.termsAndConditions, settings.privacyPolicy)
                 } else {
                     settings
                 }
@@ -249,7 +249,7 @@ class FlowEmitterLambda(
             }
             5 -> {
                 val counter = target as SmsVerifyViewModel
-                val entry = (counter.stateFlow.value as Counted).remaining
+                val entry = (counter.state.value as Counted).remaining
                 // Example: with remaining 3 the new value is 2; once it reaches 0 the countdown
                 // scope is cancelled.
                 val updated = entry - 1

@@ -42,7 +42,7 @@ import base.Pair;
 import base.Unit;
 
 import app.locale2.EmailChanged;
-import profile.NameChanged;
+import app.locale2.NameChanged;
 import app.locale2.ProfileViewState;
 
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ import app.productlist.StoresViewState;
 
 import functions.Function1;
 
-import paymentoption.PaymentOption;
+import app.order.Order;
 
 import paymentresult.CompletedPaymentResult;
 import paymentresult.PaymentResult;
@@ -130,7 +130,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 // The trailing mask selects which arguments replace fields; here only the payment
                 // option is changed and the rest are kept.
                 return CheckoutViewState.copy$default(checkoutViewState, 0L, null, null, null, null, null, false,
-                        (PaymentOption) this.$capturedValue, false, 1535);
+                        (Order) this.$capturedValue, false, 1535);
             default:
                 Intrinsics.checkNotNullParameter(checkoutViewState, "it");
                 PaymentResult paymentResult = (PaymentResult) this.$capturedValue;
@@ -158,12 +158,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 11:
                 Intrinsics.checkNotNullParameter(profileViewState, "it");
                 return ProfileViewState.copy(profileViewState, null, null, null, null, null, null, null,
-                        ((EmailChanged) this.$capturedValue).email, null, null, false, false, false, false, null,
+                        ((EmailChanged) this.$capturedValue).setRefreshing, null, null, false, false, false, false, null,
                         32639);
             default:
                 Intrinsics.checkNotNullParameter(profileViewState, "it");
                 return ProfileViewState.copy(profileViewState, null, null, null, null, null, null,
-                        ((NameChanged) this.$capturedValue).name, null, null, null, false, false, false, false, null,
+                        ((NameChanged) this.$capturedValue).setRefreshing, null, null, null, false, false, false, false, null,
                         32703);
         }
     }
@@ -179,7 +179,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                         ((TermsToggled) this.$capturedValue).accepted, null, null, false, 15871);
             case 16:
                 Intrinsics.checkNotNullParameter(viewState, "it");
-                String name = ((signup.NameChanged) this.$capturedValue).name;
+                String name = ((app.flow5.NameChanged) this.$capturedValue).name;
                 // Sets the name and raises the empty-name flag when the new name has length zero.
                 return ViewState.copy(viewState, null, name, null, null, null, null, null, false,
                         name.length() == 0, false, null, null, false, 16125);

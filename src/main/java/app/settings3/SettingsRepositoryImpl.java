@@ -26,6 +26,6 @@ public final class SettingsRepositoryImpl implements SignUpUseCase {
         this.userRepository = userRepository;
         // The settings DAO is taken from the database once and kept for the lifetime of the
         // repository.
-        this.settingsDao = atomDatabase.appSettingsDao();
+        this.settingsDao = atomDatabase.getEmojiInputFilter();
     }
 }

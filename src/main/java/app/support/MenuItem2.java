@@ -5,4 +5,9 @@ package app.support;
  */
 public abstract class MenuItem2 {
     public abstract String getValue();
+
+    /** The text the menu shows for this entry. */
+    public String label() {
+        return getValue();
+    }
 }

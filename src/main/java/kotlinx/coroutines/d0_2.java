@@ -102,6 +102,29 @@ public abstract class d0_2 {
         return new k_2(FlowKt.combine(flow1, flow2, flow3, transform));
     }
 
+    /**
+     * The payment SDK address element's initial form values from a shipping address, by field key;
+     * sameAsShipping, when given, is kept under its own key.
+     */
+    public static java.util.Map b1(app.shipping.ShippingAddress shippingAddress, Boolean sameAsShipping) {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("name", shippingAddress.getName());
+        app.shipping.ShippingAddress.Address address = shippingAddress.getAddress();
+        if (address != null) {
+            values.put("line1", address.getLine1());
+            values.put("line2", address.getLine2());
+            values.put("city", address.getCity());
+            values.put("state", address.getState());
+            values.put("postal_code", address.getPostalCode());
+            values.put("country", address.getCountry());
+        }
+        values.put("phone", shippingAddress.getPhoneNumber());
+        if (sameAsShipping != null) {
+            values.put("same_as_shipping", sameAsShipping.toString());
+        }
+        return values;
+    }
+
     /** roundToInt() */
     public static int O0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -9,4 +9,10 @@ public class FinancialConnectionsSheetActivity extends Activity {
     /** The activity's composable content. */
     public static void H(FinancialConnectionsSheetActivity activity, l0.j_2 composer, int changed) {
     }
+
+    /** Ends the sheet with result (CANCELED: no account linked). */
+    public static void I(FinancialConnectionsSheetActivity activity, connections.ConnectionsResult result) {
+        activity.setResult(Activity.RESULT_CANCELED);
+        activity.finish();
+    }
 }

@@ -13,11 +13,14 @@ import java.util.List;
  * are the captured values (which one a kind uses is up to the kind). Kind 1 maps each loaded
  * country list to the countries matching the picker's current query.
  */
-public final class PaymentInputFlow extends tm.h_2 implements zm.e_2 {
+public final class PaymentInputFlow extends tm.h_2 implements zm.e_2, zm.f_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public Object value;
+    /** Kinds 9 and 10 (combine's transform): the downstream collector and the resume point. */
+    public Object collector;
+    public int label;
 
     public PaymentInputFlow(Object first, Object second, int kind) {
         this(first, second, kind, null);
@@ -42,6 +45,15 @@ public final class PaymentInputFlow extends tm.h_2 implements zm.e_2 {
         return ((PaymentInputFlow) create(obj, (rm.d_2) obj2)).invokeSuspend(mm.t_2.a);
     }
 
+    /** Kinds 9 and 10: combine's transform, called with the downstream collector and the latest values. */
+    @Override
+    public final Object invoke(Object collector, Object values, Object continuation) {
+        PaymentInputFlow lambda = new PaymentInputFlow(this.first, this.second, this.kind, (rm.d_2) continuation);
+        lambda.collector = collector;
+        lambda.value = values;
+        return lambda.invokeSuspend(mm.t_2.a);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         ek.h_2.E1(obj);
@@ -51,6 +63,35 @@ public final class PaymentInputFlow extends tm.h_2 implements zm.e_2 {
                 BaseViewModel model = (BaseViewModel) this.second;
                 String query = ((CountryPickerViewState) ((kotlinx.coroutines.flow.MutableStateFlow) model.uiState.getValue()).getValue()).searchQuery;
                 return new FilterCountriesLambda((List) this.value, null).invoke(query, null);
+            }
+            case 9: {
+                // second maps the latest values to one result, which goes downstream.
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label == 0) {
+                    this.label = 1;
+                    obj = ((kotlin.jvm.functions.Function2) this.second).invoke(this.value, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                }
+                if (this.label == 1) {
+                    this.label = 2;
+                    if (((kotlinx.coroutines.flow.FlowCollector) this.collector).emit(obj, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return mm.t_2.a;
+            }
+            case 10: {
+                // second emits what it makes of the latest values itself.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object result = ((kotlin.jvm.functions.Function3) this.second).invoke(this.collector, this.value, this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                }
+                return mm.t_2.a;
             }
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -9,6 +9,12 @@ public abstract class ButtonCompose {
     protected ButtonCompose() {
     }
 
+    /** NavGraphBuilder.composable(route, arguments, ..., content)$default: adds a composable destination. */
+    public static void addDestination(navgraph.NavGraphScope builder, String route, java.util.List arguments,
+            Object content, int mask) {
+        ((navigation.NavGraphBuilder) builder).addComposable(route, arguments, content);
+    }
+
     /** Int.sp */
     public static long sp(int value) {
         return e0.o1_2.l0(value);

@@ -1,0 +1,23 @@
+package lambdagroups;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of a navigation destination, picked by kind (4: add promo code) and given the app
+ * navigator as the screen's navigator; the nav host calls it with (scope, entry, composer, changed).
+ * The screen itself is not joined yet: it shows nothing until it is.
+ */
+public final class ScreenLambdas implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final Object navigator;
+
+    public ScreenLambdas(int kind, Object navigator) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose animation-core's Animatable holding an Offset: its current value, set at
+// once by snapTo and by animateTo (nothing is drawn, so the animation lands on its target).
+package app.animation;
+
+import app.geometry.PackedOffset;
+
+public class OffsetAnimator {
+    private PackedOffset value;
+
+    public OffsetAnimator(PackedOffset initialValue) {
+        this.value = initialValue;
+    }
+
+    public PackedOffset currentValue() {
+        return value;
+    }
+
+    public void snapTo(PackedOffset target) {
+        value = target;
+    }
+
+    public void animateTo(PackedOffset target) {
+        value = target;
+    }
+}

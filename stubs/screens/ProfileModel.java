@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's form element controller that FlowDispatcher's flows read, under the name FlowDispatcher casts it to.
+package screens;
+
+public interface ProfileModel {
+}
