@@ -53,6 +53,10 @@ class SessionManager(
         state.update { it.copy(userId = userId, accessToken = accessToken, refreshToken = refreshToken) }
     }
 
+    fun saveLanguage(language: String) {
+        securePreferences.putString("language", language)
+    }
+
     /**
      * This token lives only in memory: it is not written to storage and is lost when the session
      * is cleared.

@@ -17,7 +17,7 @@ class FetchAppSettingsJob(
         val response = repository.apiHandler.withAuth {
             // The key is lowercased before the request, so "ABC" and "abc" fetch the same
             // settings.
-            repository.userApi.getAppSettings(key.lowercase())
+            repository.userApiService.getAppSettings(key.lowercase())
         }
         val acct = response.account
         val clr  = response.colors
@@ -26,37 +26,37 @@ class FetchAppSettingsJob(
         // Fixed id 1 keeps a single settings row that each fetch overwrites; missing logo and
         // texts become empty strings.
         val settings = AppSettings(
-            id              = 1,
-            logo            = acct.logo ?: "",
-            name            = acct.name,
-            langCode        = acct.langCode,
-            oneSignalAppId  = acct.oneSignalAppId,
-            multiOrdering   = acct.multiOrdering == true,
-            colors          = AddressRecord(
-                buttonTextColor = clr.buttonTextColor,
-                notActiveButton = clr.notActiveButton,
-                primaryColor    = clr.primaryColor,
-                zoneColor       = clr.zoneColor,
+            1,
+            acct.logo ?: "",
+            acct.name,
+            acct.langCode,
+            acct.oneSignalAppId,
+            acct.multiOrdering == true,
+            AddressRecord(
+                clr.buttonTextColor,
+                clr.notActiveButton,
+                clr.primaryColor,
+                clr.zoneColor,
             ),
-            faq             = response.faq ?: "",
-            privacyPolicy   = response.privacyPolicy ?: "",
-            support         = ContactInfo(
-                email       = sup.email,
-                phoneNumber = sup.phoneNumber,
+            response.faq ?: "",
+            response.privacyPolicy ?: "",
+            ContactInfo(
+                sup.email,
+                sup.phoneNumber,
             ),
-            termsAndConditions = response.termsAndConditions ?: "",
+            response.termsAndConditions ?: "",
         )
 
         val languages = response.systemLanguages.map { (code, lang) ->
             SystemLanguageEntity(
-                code    = code,
-                title   = lang.title ?: "",
-                isLink  = lang.isLink,
+                code,
+                lang.title ?: "",
+                lang.isLink,
             )
         }
 
         // Write synchronously to prefs
-        val prefs = repository.securePreferences.preferences
+        val prefs = repository.securePreferences.getPreferences()
         // commit() blocks until written, so the logo fallback in AppSettingsFlow can read it as
         // soon as this job returns.
         prefs.edit().putString("app_logo", settings.logo)
@@ -73,8 +73,8 @@ class FetchAppSettingsJob(
             // Settings and language list are written in one transaction, so readers never see new
             // settings with the old languages.
             atomDatabase.withTransaction {
-                dao.saveSettings(settings)
-                dao2.replaceAll(languages)
+                dao3.saveSettings(settings)
+                atomDatabase.addressDao.replaceAll(languages)
             }
         }
     }
@@ -85,7 +85,7 @@ class AppSettingsFlow(
     private val repository: UserRepository,
     private val mode: Int,
 ) : FlowCollector<Any?> {
-    private val prefs get() = repository.securePreferences.preferences
+    private val prefs get() = repository.securePreferences.getPreferences()
     override suspend fun emit(value: Any?) {
         // Mode 0 carries a bare logo string; any other mode carries a settings model.
         if (mode == 0) {
@@ -100,7 +100,7 @@ class AppSettingsFlow(
             // Only a settings object without a logo falls back to the stored one
             if (settings == null || !settings.logo.isNullOrEmpty()) return flowCollector.emit(settings)
             val logo = prefs.getString("app_logo", null)
-            flowCollector.emit(settings.copy(logo = logo ?: ""))
+            flowCollector.emit(settings.copy(logo ?: ""))
         }
     }
 }

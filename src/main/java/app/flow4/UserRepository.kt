@@ -23,15 +23,15 @@ import kotlinx.coroutines.withContext
  * runs on the io dispatcher.
  */
 class UserRepository(
-    private val userApiService: UserApiService,
-    private val apiHandler: TokenRepository,
+    internal val userApiService: UserApiService,
+    internal val apiHandler: TokenRepository,
     private val dispatcherProvider: DispatcherProvider,
-    private val atomDatabase: AtomDatabase,
-    private val securePreferences: LocationStorage,
+    internal val atomDatabase: AtomDatabase,
+    internal val securePreferences: LocationStorage,
 ) : UserSource {
     internal val dao = atomDatabase.appDao
     private val dao2 = atomDatabase.sessionDao()
-    private val dao3 = atomDatabase.settingsDao
+    internal val dao3 = atomDatabase.settingsDao
     private val dao4 = atomDatabase.productDao
 
     override suspend fun refreshCache() =

@@ -12,7 +12,7 @@ class PollingTicker(
 ) {
     suspend operator fun invoke() {
         // State is updated before ticking starts, so the first tick sees it.
-        viewModel.updateState(ProductStateUpdater.cartUpdateC)
+        viewModel.updateState(ProductStateUpdater.SESSION_SET_SIXTY)
         // Ticks once per second after an initial one-second delay
         tickerFlow(1.seconds, 1.seconds)
             .collect(FlowEmitterLambda(viewModel, 5, scope))

@@ -11,7 +11,7 @@ class SessionInitializer(private val manager: SmsVerifyViewModel, private val co
     suspend fun run(scope: CoroutineScope) {
         manager.stripeManager.resetSession()
         // Throws if no session token was saved; the concurrent requests below never start then.
-        val token = manager.savedState.get<String>("sessionToken")!!
+        val token = manager.savedState.b("sessionToken") as String
         val tokenRequest = scope.async { TokenFetchTask(manager, code, token).run() }
         val profileRequest = scope.async { ProfileFetchTask(manager).run(this) }
         val refreshRequest = scope.async { SessionRefreshTask(manager).run() }
@@ -29,22 +29,22 @@ class SessionInitializer(private val manager: SmsVerifyViewModel, private val co
         when (result) {
             is NewUserResult -> {
                 // The new token is saved before register, which runs after it.
-                manager.sessionManager.saveToken(result.token)
+                manager.sessionManager.setAuthorizationToken(result.token)
                 val registration = manager.smsRepository.register(
                     manager.userName, manager.userEmail, manager.language
                 )
                 manager.sessionManager.saveLanguage(lang)
                 // New users get a fixed user id of 1 together with the registration tokens.
                 manager.sessionManager.saveSession(1L, registration.accessToken, registration.refreshToken)
-                manager.navigator.navigateToMain()
+                manager.navigator.openMapRoute()
             }
             is ExistingUserResult -> {
                 manager.sessionManager.saveLanguage(lang)
                 manager.sessionManager.saveSession(result.userId, result.accessToken, result.refreshToken)
                 // The user refresh follows saveSession, so it runs after the new tokens are
                 // stored.
-                manager.userRepository.refreshUser()
-                manager.navigator.navigateToMain()
+                (manager.userRepository as app.domain.UserSource).refreshCache()
+                manager.navigator.openMapRoute()
             }
             else -> Unit
         }

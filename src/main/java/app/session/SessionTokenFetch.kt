@@ -4,11 +4,11 @@ class SessionTokenFetch(private val viewModel: SmsVerifyViewModel) {
     suspend operator fun invoke() {
         // Phone and code are read from the current UI state at call time, not captured earlier.
         val phone = viewModel.uiState.value.phone
-        val code = viewModel.uiState.value.code
+        val code = viewModel.uiState.value.phonePrefix
         with(viewModel) {
             val result = smsRepository.fetchSessionToken(phone, code)
-            savedState.save(result.authorizationSessionToken, "sessionToken")
-            sessionManager.setToken(result.authorizationToken)
+            savedState.d(result.authorizationSessionToken, "sessionToken")
+            sessionManager.setAuthorizationToken(result.authorizationToken)
         }
     }
 }

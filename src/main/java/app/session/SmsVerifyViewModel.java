@@ -25,7 +25,7 @@ import sms.SmsRepositoryImpl;
 
 import user.UserRepository;
 
-public final class SmsVerifyViewModel extends BaseStateViewModel {
+public final class SmsVerifyViewModel extends BaseStateViewModel<SmsVerifyState, Object> {
     public static final int $stable = 0;
     public final SmsRepository smsRepository;
 

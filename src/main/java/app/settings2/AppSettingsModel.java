@@ -41,6 +41,11 @@ public final class AppSettingsModel {
         this.oneSignalAppId = oneSignalAppId;
     }
 
+    /** The same settings with another logo. */
+    public final AppSettingsModel copy(String logo) {
+        return new AppSettingsModel(logo, this.colors, this.faq, this.privacyPolicy, this.support, this.systemLanguages, this.termsAndConditions, this.multiOrdering, this.oneSignalAppId);
+    }
+
     public final int hashCode() {
         // Fields are folded in declaration order, each step scaling the running value by 31.
         int hashField = ObjectHelper.hashField(this.termsAndConditions, (this.systemLanguages.hashCode() + ((this.support.hashCode() + ObjectHelper.hashField(this.privacyPolicy, ObjectHelper.hashField(this.faq, (this.colors.hashCode() + (this.logo.hashCode() * 31)) * 31, 31), 31)) * 31)) * 31, 31);

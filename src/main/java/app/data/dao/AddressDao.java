@@ -55,4 +55,20 @@ public final class AddressDao extends DaoBase {
         // Kind 1 passes the list to the delete adapter.
         return CoroutineRunner.run(this.db, new AddressListCallable(this, arrayList, 1), transactionContinuation);
     }
+
+    /**
+     * Replaces every systemLanguage row with the given ones in one transaction (suspend, seen from
+     * Kotlin as replaceAll(items)).
+     */
+    public final Object replaceAll(List items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.db.beginTransaction();
+        try {
+            this.db.compileStatement("DELETE FROM systemLanguage").executeUpdateDelete();
+            this.insertAdapter.insert((Iterable<?>) items);
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
