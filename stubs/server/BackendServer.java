@@ -227,6 +227,10 @@ public final class BackendServer {
                 respond(ex, 200, map("city", "Berlin", "country", "DE", "postal_code", "10178", "latitude", a.get("lat"), "longitude", a.get("lng")));
                 return;
             }
+            case "POST orders/delivery/addresses/":
+                respond(ex, 200, map("addresses", pickupPoints(Map.of("latitude", String.valueOf(num(body.get("latitude"))),
+                        "longitude", String.valueOf(num(body.get("longitude")))))));
+                return;
             case "GET orders/pick_up/points/":
                 respond(ex, 200, map("pick_up_points", pickupPoints(query)));
                 return;

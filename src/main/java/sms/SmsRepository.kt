@@ -2,6 +2,7 @@ package sms
 
 import com.lorrovia.market.networking.api.user.response.TokensResponse
 import com.lorrovia.market.networking.api.user.response.VerifyPhoneResponse
+import kotlinx.coroutines.flow.Flow
 
 /** The log-in calls of the SMS confirmation screen. */
 interface SmsRepository {
@@ -17,6 +18,9 @@ interface SmsRepository {
     suspend fun refreshSession()
 
     fun getLanguages(): List<String>
+
+    /** The codes that reach the device by SMS, as they arrive. */
+    fun fetchItems(): Flow<String>
 
     suspend fun register(name: String, email: String, language: String): TokensResponse
 }

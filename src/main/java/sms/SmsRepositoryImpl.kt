@@ -8,6 +8,8 @@ import com.lorrovia.market.networking.api.user.request.SignUpRequest
 import com.lorrovia.market.networking.api.user.request.VerifyCodeRequest
 import com.lorrovia.market.networking.api.user.response.TokensResponse
 import com.lorrovia.market.networking.api.user.response.VerifyPhoneResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -39,6 +41,15 @@ class SmsRepositoryImpl(private val userApiService: UserApiService) : SmsReposit
     }
 
     override fun getLanguages(): List<String> = languages
+
+    private val receivedCodes = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    override fun fetchItems(): Flow<String> = receivedCodes
+
+    /** Hands over a code the device received by SMS. */
+    fun onCodeReceived(code: String) {
+        receivedCodes.tryEmit(code)
+    }
 
     override suspend fun register(name: String, email: String, language: String): TokensResponse =
         userApiService.signUp(SignUpRequest(name, email, language))

@@ -1,7 +1,7 @@
 package app.category;
 
 import core.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineState;
 
 import kotlinx.coroutines.flow.Flow;

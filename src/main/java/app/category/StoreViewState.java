@@ -49,6 +49,11 @@ public final class StoreViewState {
       this.dialogState = dialogState;
    }
 
+   /** copy$default under the name the state updaters call. */
+   public static StoreViewState copy(StoreViewState state, LoadState refreshProductsAsync, LoadState observeDataAsync, String categoryName, String storeName, List subCategories, List productItems, Integer scrollToItem, String currencyCode, OrderDialog dialogState, int mask) {
+      return copy$default(state, refreshProductsAsync, observeDataAsync, categoryName, storeName, subCategories, productItems, scrollToItem, currencyCode, dialogState, mask);
+   }
+
    // Each set bit in mask keeps the current value; verifyStoreAsync, languageTag and isMultiBranded
    // have no parameter and fall back to null / false when their bit is clear.
    public static StoreViewState copy$default(StoreViewState state, LoadState refreshProductsAsync, LoadState observeDataAsync, String categoryName, String storeName, List subCategories, List productItems, Integer scrollToItem, String currencyCode, OrderDialog dialogState, int mask) {

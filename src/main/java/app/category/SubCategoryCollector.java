@@ -43,7 +43,7 @@ public final class SubCategoryCollector extends tm.h_2 implements zm.e_2 {
         // Both reads take the current state snapshot. The list is copied first, so the updates
         // apply to a stable sequence.
         Iterable iterable = nm.p_2.A2((Iterable) ((StoreViewState) viewModel.uiState.getValue()).subCategories);
-        List list = ((StoreViewState) viewModel.uiState.getValue()).items;
+        List list = ((StoreViewState) viewModel.uiState.getValue()).productItems;
         ArrayList updated = new ArrayList<>(jn.i_2.P1(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -61,7 +61,7 @@ public final class SubCategoryCollector extends tm.h_2 implements zm.e_2 {
                 i = -1;
                 break;
             }
-            if (ek.f_2.A(((ListItem) itemsIterator.next()).category(), subCategoryClicked.subCategory.name)) {
+            if (ek.f_2.A(((ListItem) itemsIterator.next()).getCategory(), subCategoryClicked.subCategory.name)) {
                 break;
             }
             i++;

@@ -51,8 +51,8 @@ class SwitchingCollector(
             4 -> if (value is CategoryBackClicked) upstream.emit(value)
             // Every value is mapped, none dropped. A null label becomes an empty string, so a
             // two-product list always yields two results.
-            5 -> upstream.emit((value as List<Product>).map { product ->
-                ProductResult(mapColorScheme(product.scheme), product.label?.text ?: "")
+            5 -> upstream.emit((value as List<ProductResult>).map { product ->
+                Product(mapColorScheme(product.productEntity), product.subCategory?.name ?: "")
             })
             // Unlike index 19, a value that is not a ProfileState throws here instead of being
             // dropped; only states with a non-null dialog pass through.

@@ -18,11 +18,11 @@ class FetchDeliveryAddresses(
         val request = AddressRequest(
             latitude = latitude,
             longitude = longitude,
-            address = address
+            search = address
         )
         // The cast throws ClassCastException if withAuth yields anything other than a
         // DeliveryAddressesResponse, so a changed API return type fails here at runtime.
         val response = repository.apiHandler.withAuth { repository.ordersApiService.getDeliveryAddresses(request) } as DeliveryAddressesResponse
-        return PickupPointsModel(pickUpPoints = response.pickUpPoints.map { PickUpPointMapper.toModel(it) })
+        return PickupPointsModel(response.pickUpPoints.map { PickUpPointMapper.toModel(it) })
     }
 }

@@ -31,7 +31,7 @@ public final class AppLogoFlow extends tm.h_2 implements zm.e_2 {
         SettingsDao settingsDao;
         ek.h_2.E1(obj);
         UserRepository userRepository = this.$tmp0;
-        settingsDao = userRepository.dao;
+        settingsDao = userRepository.dao3.dao;
         settingsDao.getClass();
         m0_2 query = m0_2.b("SELECT logo FROM appSettings", 0);
         // The table list names what invalidates the query; a query on another table without

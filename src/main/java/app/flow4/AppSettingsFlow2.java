@@ -35,16 +35,16 @@ public final class AppSettingsFlow2 extends tm.h_2 implements zm.e_2 {
         AddressDao addressDao;
         ek.h_2.E1(obj);
         UserRepository userRepository = this.$tmp0;
-        settingsDao = userRepository.dao;
+        settingsDao = userRepository.dao3.dao;
         settingsDao.getClass();
         m0_2 settingsQuery = m0_2.b("SELECT * FROM appSettings", 0);
         // Re-runs when appSettings changes; only that table is watched for this query.
         kotlinx.coroutines.flow.k_2 settingsFlow = an.i_2.p0(settingsDao.db, new String[]{"appSettings"}, new QueryCallable(settingsDao, settingsQuery, 0));
-        addressDao = userRepository.dao2;
+        addressDao = userRepository.atomDatabase.getAddressDao();
         addressDao.getClass();
         // Watches systemLanguage through the second dao's own database; 9 picks which query
         // handler EntityInsertCallable runs.
-        kotlinx.coroutines.flow.k_2 languageFlow = an.i_2.p0(addressDao.database, new String[]{"systemLanguage"}, new EntityInsertCallable(addressDao, 9, m0_2.b("SELECT * FROM systemLanguage", 0)));
+        kotlinx.coroutines.flow.k_2 languageFlow = an.i_2.p0(addressDao.db, new String[]{"systemLanguage"}, new EntityInsertCallable(addressDao, 9, m0_2.b("SELECT * FROM systemLanguage", 0)));
         // combines the settings and the system language into one flow
         return new c1_2(settingsFlow, languageFlow, new SettingsCombineTransform(0, null));
     }

@@ -30,7 +30,7 @@ public final class UserBlockedFlow extends tm.h_2 implements zm.e_2 {
     public final Object invokeSuspend(Object obj) {
         AppDao appDao;
         ek.h_2.E1(obj);
-        appDao = this.$tmp0.dao3;
+        appDao = this.$tmp0.dao;
         appDao.getClass();
         m0_2 query = m0_2.b("SELECT userAccount.isBlocked FROM userAccount", 0);
         // 11 selects the handler inside EntityInsertCallable; changing it changes how the rows are

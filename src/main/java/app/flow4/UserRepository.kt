@@ -26,12 +26,12 @@ class UserRepository(
     internal val userApiService: UserApiService,
     internal val apiHandler: TokenRepository,
     private val dispatcherProvider: DispatcherProvider,
-    internal val atomDatabase: AtomDatabase,
+    @JvmField internal val atomDatabase: AtomDatabase,
     internal val securePreferences: LocationStorage,
 ) : UserSource {
-    internal val dao = atomDatabase.appDao
+    @JvmField internal val dao = atomDatabase.appDao
     private val dao2 = atomDatabase.sessionDao()
-    internal val dao3 = atomDatabase.settingsDao
+    @JvmField internal val dao3 = atomDatabase.settingsDao
     private val dao4 = atomDatabase.productDao
 
     override suspend fun refreshCache() =

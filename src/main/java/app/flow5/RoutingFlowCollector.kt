@@ -59,10 +59,10 @@ class RoutingFlowCollector<T>(
             18 -> upstream.emit((value as CodeChanged).code as T)
             // values on this route are dropped
             19 -> {}
-            20 -> if (value is StoresLoadingAction) upstream.emit(value as T)
+            20 -> if (value is StoresRetryAction) upstream.emit(value as T)
             21 -> if (value is StoresRefreshAction) upstream.emit(value as T)
-            22 -> if (value is StoresRetryAction) upstream.emit(value as T)
-            23 -> if (value is StoreClicked) upstream.emit(value as T)
+            22 -> if (value is StoreClicked) upstream.emit(value as T)
+            23 -> if (value is StoresLoadingAction) upstream.emit(value as T)
             // Emits the sum of item totals; an empty map emits zero.
             24 -> upstream.emit((value as Map<String, CartItem>).values.sumOf { it.total } as T)
             25 -> if (value is ScreenEvent) upstream.emit(value as T)

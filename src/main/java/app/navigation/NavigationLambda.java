@@ -372,12 +372,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
                     ProductsListViewModel viewModel = (ProductsListViewModel) captured;
                     // Prefers the order manager's id and falls back to the current order's id;
                     // both may be absent, leaving null.
-                    String orderId = viewModel.orderManager.getOrderId();
+                    String orderId = viewModel.orderCache.getSearchQuery();
                     if (orderId == null) {
                         String fallbackId = null;
-                        Order order = viewModel.orderManager.getOrder();
+                        order.Order order = viewModel.orderCache.getOrder();
                         if (order != null) {
-                            fallbackId = order.getId();
+                            fallbackId = order.getStoreName();
                         }
                         orderId = fallbackId;
                     }
@@ -395,7 +395,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 case 20: {
                     StoresViewState storesViewState = (StoresViewState) obj;
                     Intrinsics.checkNotNullParameter(storesViewState, "it");
-                    return StoresViewState.copy(storesViewState, ((StoresViewModel) captured).stores, null,
+                    return StoresViewState.copy(storesViewState, ((StoresViewModel) captured).address, null,
                             null, 14);
                 }
                 case 23: {

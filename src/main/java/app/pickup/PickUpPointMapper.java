@@ -18,11 +18,11 @@ public abstract class PickUpPointMapper {
      * non-null.
      */
     public static final PickUpPoint2 toModel(PickUpPoint pickUpPoint) {
-        ParcelableAddress address = new ParcelableAddress(pickUpPoint.address.value);
+        ParcelableAddress address = new ParcelableAddress(pickUpPoint.address.coordinates);
         WorktimeResponse worktime = pickUpPoint.worktime;
         // Fails fast with a NullPointerException if the response has no worktime.
         Intrinsics.checkNotNullParameter(worktime, "<this>");
-        WorkTime workTime = new WorkTime(worktime.days, worktime.from, worktime.to, worktime.breakFrom, worktime.breakTo);
+        WorkTime workTime = new WorkTime(worktime.allDayOperate, worktime.currentlyNotAcceptingOrders, worktime.endTime, worktime.startTime, worktime.status);
         // Missing optional values get defaults here: a defaultCategoryId of -1, and a fee of 0.0,
         // 0 and "" inside a present deliveryFee.
         return new PickUpPoint2(
@@ -43,7 +43,7 @@ public abstract class PickUpPointMapper {
                                 pickUpPoint.deliveryFee.feeInt != null ? pickUpPoint.deliveryFee.feeInt : 0L,
                                 pickUpPoint.deliveryFee.feeFmt != null ? pickUpPoint.deliveryFee.feeFmt : "")
                         : null,
-                new Currency2(pickUpPoint.currency.code, pickUpPoint.currency.symbol, pickUpPoint.currency.name)
+                new Currency2(pickUpPoint.currency.title, pickUpPoint.currency.code, pickUpPoint.currency.label)
         );
     }
 }

@@ -22,7 +22,7 @@ import app.payment.flow2.BaseStateViewModel;
  * Reads address and coordinates from saved state when built, then launches loading and handles
  * five store event streams.
  */
-public final class StoresViewModel extends BaseStateViewModel {
+public final class StoresViewModel extends BaseStateViewModel<StoresViewState, Object> {
 
     public final OrderCache orderCache;
     public final double latitude;

@@ -8,7 +8,7 @@ class ActionMappingCollector(
     private val upstream: FlowCollector<Any>,
     private val viewModel: SmsVerifyViewModel,
     private val branch: Int
-) : FlowCollector<Any> {
+) : kotlinx.coroutines.flow.j_2<Any> {
     // Runs the side effect selected by the branch, then emits Unit downstream
     override suspend fun emit(value: Any) {
         // Branch is fixed at construction; any value above 2 falls through to the cartUpdateA
@@ -25,11 +25,11 @@ class ActionMappingCollector(
                 upstream.emit(Unit)
             }
             2 -> {
-               viewModel.updateState(ProductStateUpdater.cartUpdateB)
+               viewModel.updateState(ProductStateUpdater.SESSION_RESET_SECOND_ASYNC)
                 upstream.emit(Unit)
             }
             else -> {
-               viewModel.updateState(ProductStateUpdater.cartUpdateA)
+               viewModel.updateState(ProductStateUpdater.SESSION_RESET_FIRST_ASYNC)
                 upstream.emit(Unit)
             }
         }

@@ -9,7 +9,12 @@ import app.payment.flow2.BaseStateViewModel
 class CodeSubmitCoroutine(
     private val viewModel: SmsVerifyViewModel,
     private val code: String
-) {
+) : suspend (String) -> Unit {
+    // The form the code flow maps with: each collected code is submitted on its own.
+    constructor(viewModel: SmsVerifyViewModel) : this(viewModel, "")
+
+    override suspend fun invoke(p1: String) = CodeSubmitCoroutine(viewModel, p1).invoke()
+
     suspend operator fun invoke() {
         // Only a complete six-character code is submitted
         if (code.length == 6) {

@@ -44,4 +44,9 @@ public final class SessionFlowCollector extends tm.h_2 implements zm.e_2 {
         super(2, continuation);
         this.viewModel = smsVerifyViewModel;
     }
+
+    /** The form Kotlin callers build: the continuation is given when the collector is invoked. */
+    public SessionFlowCollector(SmsVerifyViewModel smsVerifyViewModel) {
+        this(smsVerifyViewModel, null);
+    }
 }

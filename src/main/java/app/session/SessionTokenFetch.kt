@@ -1,7 +1,7 @@
 package app.session
 
-class SessionTokenFetch(private val viewModel: SmsVerifyViewModel) {
-    suspend operator fun invoke() {
+class SessionTokenFetch(private val viewModel: SmsVerifyViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Phone and code are read from the current UI state at call time, not captured earlier.
         val phone = viewModel.uiState.value.phone
         val code = viewModel.uiState.value.phonePrefix

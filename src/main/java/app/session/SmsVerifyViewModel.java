@@ -122,7 +122,7 @@ public final class SmsVerifyViewModel extends BaseStateViewModel<SmsVerifyState,
                 scope,
                 mainDispatcher,
                 0,
-                new SessionRefresh(viewModel, null),
+                new SessionRefresh(viewModel),
                 2
         );
 
@@ -131,7 +131,7 @@ public final class SmsVerifyViewModel extends BaseStateViewModel<SmsVerifyState,
         kotlinx.coroutines.o1_2 job = viewModel.confirmJob;
         if (job != null) job.e(null);
 
-        viewModel.confirmJob = d1_2.T0(an.i_2.R0(viewModel), mainDispatcher, 0, new PollingTicker(viewModel, null), 2);
+        viewModel.confirmJob = d1_2.T0(an.i_2.R0(viewModel), mainDispatcher, 0, new PollingTicker(viewModel), 2);
     }
 
     @Override
@@ -178,6 +178,6 @@ public final class SmsVerifyViewModel extends BaseStateViewModel<SmsVerifyState,
                 1000L
         );
 
-        return kotlinx.coroutines.d0_2.x0(new CodeSubmitCoroutine(this, null), delayed);
+        return kotlinx.coroutines.d0_2.x0(new CodeSubmitCoroutine(this), delayed);
     }
 }

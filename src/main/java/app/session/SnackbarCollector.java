@@ -43,4 +43,9 @@ public final class SnackbarCollector extends tm.h_2 implements zm.e_2 {
         owner.updateState(update);
         return mm.t_2.a;
     }
+
+    /** The form Kotlin callers build: the continuation is given when the collector is invoked. */
+    public SnackbarCollector(SmsVerifyViewModel smsVerifyViewModel) {
+        this(smsVerifyViewModel, null);
+    }
 }

@@ -31,7 +31,7 @@ public final class StartCollectorsAction extends tm.h_2 implements zm.e_2 {
         // Both children run concurrently in the same scope. Cancelling that scope stops both the
         // restart and the item observer.
         d1_2.T0(coroutineScope, null, 0, new ResetJobAction(this.viewModel, null), 3);
-        d1_2.T0(coroutineScope, null, 0, new ItemObserver(this.viewModel, null), 3);
+        d1_2.T0(coroutineScope, null, 0, new ItemObserver(this.viewModel), 3);
         return mm.t_2.a;
     }
 

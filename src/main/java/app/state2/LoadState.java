@@ -16,4 +16,9 @@ public abstract class LoadState {
     public Object getValue() {
         return value;
     }
+
+    /** The value this state holds, or null when it holds none. */
+    public Object invoke() {
+        return getValue();
+    }
 }

@@ -306,7 +306,7 @@ public final class EntityInsertCallable implements Callable {
     }
 
     /**
-     * Type 9 reads system-language rows through a SystemLanguageDao. Type 13 uses the default
+     * Type 9 reads system-language rows through an AddressDao. Type 13 uses the default
      * branch, whose SecureKeysetHelper target holds the AppDatabase in its target field.
      */
     public final ArrayList readOrders() {
@@ -314,12 +314,12 @@ public final class EntityInsertCallable implements Callable {
         Object target = this.target;
         switch (this.type) {
             case 9: {
-                SystemLanguageDao systemLanguageDao = (SystemLanguageDao) target;
+                AddressDao systemLanguageDao = (AddressDao) target;
                 AppDatabase appDatabase = systemLanguageDao.db;
                 AppDatabase appDatabase2 = systemLanguageDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    Cursor cursor = DbUtil.query(((SystemLanguageDao) target).db, (SqlQuery) argument, false);
+                    Cursor cursor = DbUtil.query(((AddressDao) target).db, (SqlQuery) argument, false);
                     try {
                         // getColumnIndexOrThrow throws if the query does not select a column with
                         // this exact name, so the SQL must alias its columns to match.
@@ -337,7 +337,7 @@ public final class EntityInsertCallable implements Callable {
                             boolean isLink = cursor.getInt(isLinkColumn) != 0;
                             list.add(new SystemLanguageEntity(key, title, isLink));
                         }
-                        ((SystemLanguageDao) target).db.setTransactionSuccessful();
+                        ((AddressDao) target).db.setTransactionSuccessful();
                         return list;
                     } finally {
                         cursor.close();
@@ -595,10 +595,10 @@ public final class EntityInsertCallable implements Callable {
             // Yields a three-state Boolean: null when there is no row or column 0 is NULL, false
             // for 0, and true for any other value, such as 1 or 3.
             case 11: {
-                AppDatabase appDatabase = ((UserAccountDao) target).db;
+                AppDatabase appDatabase = (AppDatabase) ((AppDao) target).database;
                 appDatabase.beginTransaction();
                 try {
-                    Cursor cursor = DbUtil.query(((UserAccountDao) target).db, (SqlQuery) argument, false);
+                    Cursor cursor = DbUtil.query(((AppDao) target).database, (SqlQuery) argument, false);
                     try {
                         Boolean result;
                         if (cursor.moveToFirst()) {
@@ -616,7 +616,7 @@ public final class EntityInsertCallable implements Callable {
                         } else {
                             result = null;
                         }
-                        ((UserAccountDao) target).db.setTransactionSuccessful();
+                        ((AppDao) target).database.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();

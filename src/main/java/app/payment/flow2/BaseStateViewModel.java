@@ -88,6 +88,20 @@ public abstract class BaseStateViewModel<S, E> extends ViewModel {
         updateState(reducer);
     }
 
+    /**
+     * Runs operation (a suspend function of no arguments) in the view model's scope, sending
+     * Loading and then Success with its result or Failure with its error to onState (a suspend
+     * function of the load state).
+     */
+    public static kotlinx.coroutines.Job executeSafely(BaseStateViewModel<?, ?> viewModel, Object operation, Object onState) {
+        return SafeExecution.launchSafely(viewModel, operation, onState);
+    }
+
+    /** The flow's values as load states (Loading, then Success per value, or Failure) for the view model to collect. */
+    public static kotlinx.coroutines.flow.Flow<app.state2.LoadState> observeFlow(BaseStateViewModel<?, ?> viewModel, Flow<?> flow) {
+        return SafeExecution.loadStates(flow);
+    }
+
     /** Sends a one-off effect to the screen. */
     public final void sendEffect(Object effect) {
         this.effects.tryEmit(effect);

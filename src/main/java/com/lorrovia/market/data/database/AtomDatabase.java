@@ -61,4 +61,8 @@ public abstract class AtomDatabase  extends AppDatabase {
     public app.data.dao.SyncDao syncDao() {
         return new app.data.dao.SyncDao(this);
     }
+
+    public dao.QueryDao queryDao() {
+        return new dao.QueryDao(this);
+    }
 }
