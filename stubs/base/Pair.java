@@ -2,7 +2,7 @@
 // final, so the pair holds first and second and gives the real pair.
 package base;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -150,4 +150,9 @@ public final class IndexedFlowMapper implements kotlinx.coroutines.flow.i_2 {
       this.index = index;
       this.upstream = upstream;
    }
+
+   /** The same over a library flow, as the query blocks hand it. */
+   public IndexedFlowMapper(kotlinx.coroutines.flow.Flow upstream, int index) {
+      this(kotlinx.coroutines.flow.i_2.of(upstream), index);
+   }
 }

@@ -49,6 +49,11 @@ public final class CheckoutViewState {
         isAsync = !(!loading && !(submitOrderAsync instanceof Loading) && !(confirmOrderAsync instanceof Loading));
     }
 
+    /** copy$default under the name the state updaters call. */
+    public static CheckoutViewState copy(CheckoutViewState checkoutViewState, long orderId, LoadState createOrderAsync, LoadState submitOrderAsync, LoadState confirmOrderAsync, String comment, PaymentMethod selectedPaymentMethod, boolean showGooglePayButton, Order order, boolean loading, int mask) {
+        return copy$default(checkoutViewState, orderId, createOrderAsync, submitOrderAsync, confirmOrderAsync, comment, selectedPaymentMethod, showGooglePayButton, order, loading, mask);
+    }
+
     // Each set bit in mask keeps the current value of that field; without its bit the
     // error message resets to null and isDebugBuild to false.
     public static CheckoutViewState copy$default(CheckoutViewState checkoutViewState, long orderId, LoadState createOrderAsync, LoadState submitOrderAsync, LoadState confirmOrderAsync, String comment, PaymentMethod selectedPaymentMethod, boolean showGooglePayButton, Order order, boolean loading, int mask) {

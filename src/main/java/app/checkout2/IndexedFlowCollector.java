@@ -62,8 +62,8 @@ public final class IndexedFlowCollector implements kotlinx.coroutines.flow.i_2 {
                 }
                 return collectPaged5;
             case 5:
-                // Only this variant goes through Outlines rather than SharedUtils, with index 29.
-                Object collectPaged6 = Outlines.collectPaged(collector, 29, this.upstream, continuation);
+                // Only this variant passes index 29.
+                Object collectPaged6 = SharedUtils.collectPaged(collector, 29, this.upstream, continuation);
                 if (collectPaged6 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collectPaged6 = unit;
                 }

@@ -14,7 +14,7 @@ import trigger.LocationSettingsEvent;
  * the constructor, so only userLocation, selectedLocation, moveToLocation and selectedPickupPoint
  * may be null.
  */
-public final class ViewState {
+public final class ViewState extends product.ProductViewState {
 
     public final boolean loading;
     public final LoadState reverseGeocodeLocationAsync;

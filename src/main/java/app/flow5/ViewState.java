@@ -6,7 +6,7 @@ import unnamed.DataClassHelpers;
 /**
  * Immutable sign-up screen state; changes go through copy so every field is rebuilt at once.
  */
-public final class ViewState {
+public final class ViewState extends account.AccountViewState {
     public final String accountLogo;
     public final String name;
     public final String email;

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import account.AccountViewState;
 
-import accountinfo.AccountDetails;
+import app.settings3.AppSettings;
 
 import app.checkout2.CheckoutViewState;
 
@@ -30,7 +30,7 @@ import app.locale2.ProfileViewState;
 
 import app.search.SearchViewState;
 
-import session.SessionState;
+import app.session.SessionViewState;
 
 import shared.LambdaBase;
 
@@ -166,19 +166,19 @@ public final class CategoryLambda extends LambdaBase implements Function1Action 
         }
     }
 
-    public final SessionState updateSession(SessionState updateFilter) {
+    public final SessionViewState updateSession(SessionViewState updateFilter) {
         switch (this.kind) {
             case 27:
                 Support.checkParameter(updateFilter, "it");
                 // 123 clears bit 2, so only the third field changes, unwrapped as a String.
-                return SessionState.copy(updateFilter, null, null, (String) this.value.getValue(), null, 0, 123);
+                return SessionViewState.copy(updateFilter, null, null, (String) this.value.getValue(), null, 0, 123);
             case 28:
                 Support.checkParameter(updateFilter, "it");
                 // 125 clears bit 1; the default case's 126 clears bit 0.
-                return SessionState.copy(updateFilter, null, this.value, null, null, 0, 125);
+                return SessionViewState.copy(updateFilter, null, this.value, null, null, 0, 125);
             default:
                 Support.checkParameter(updateFilter, "it");
-                return SessionState.copy(updateFilter, this.value, null, null, null, 0, 126);
+                return SessionViewState.copy(updateFilter, this.value, null, null, null, 0, 126);
         }
     }
 
@@ -281,22 +281,22 @@ public final class CategoryLambda extends LambdaBase implements Function1Action 
             case 26: {
                 AccountViewState accountViewState = (AccountViewState) viewState2;
                 Support.checkParameter(accountViewState, "it");
-                AccountDetails details = (AccountDetails) value.getValue();
-                String primary = details != null ? details.primary : null;
-                AccountDetails details2 = (AccountDetails) value.getValue();
-                String secondary = details2 != null ? details2.secondary : null;
-                AccountDetails details3 = (AccountDetails) value.getValue();
+                AppSettings details = (AppSettings) value.getValue();
+                String primary = details != null ? details.logo : null;
+                AppSettings details2 = (AppSettings) value.getValue();
+                String secondary = details2 != null ? details2.termsAndConditions : null;
+                AppSettings details3 = (AppSettings) value.getValue();
                 // 13310 clears bits 0, 10 and 11. The three account strings are replaced, and each
                 // becomes null when the value is absent.
                 return AccountViewState.copy(accountViewState, primary, null, null, null, null, null, null, false, false, false, secondary,
-                        details3 != null ? details3.tertiary : missingText, false, 13310);
+                        details3 != null ? details3.privacyPolicy : missingText, false, 13310);
             }
             case 27:
-                return updateSession((SessionState) viewState2);
+                return updateSession((SessionViewState) viewState2);
             case 28:
-                return updateSession((SessionState) viewState2);
+                return updateSession((SessionViewState) viewState2);
             default:
-                return updateSession((SessionState) viewState2);
+                return updateSession((SessionViewState) viewState2);
         }
     }
 

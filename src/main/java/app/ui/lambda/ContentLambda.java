@@ -19,7 +19,7 @@ import app.locale2.ProfileViewState;
 import app.address.Composer;
 import screens.Screens;
 import app.search.SearchViewState;
-import session.SessionViewState;
+import app.session.SessionViewState;
 import app.di.modules.Intrinsics;
 import support.ProfileScreens;
 import units.Density;
