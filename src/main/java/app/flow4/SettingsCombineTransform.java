@@ -20,14 +20,14 @@ public final class SettingsCombineTransform extends tm.h_2 implements zm.f_2 {
     public Object L$0;
     public Object L$1;
 
-    public SettingsCombineTransform(int kind, rm.d_2 continuation) {
+    public SettingsCombineTransform(int kind, kotlin.coroutines.Continuation continuation) {
         this.kind = kind;
         super(3, continuation);
     }
 
     @Override
     public final Object invoke(Object settings, Object languages, Object continuation) {
-        SettingsCombineTransform transform = new SettingsCombineTransform(this.kind, (rm.d_2) continuation);
+        SettingsCombineTransform transform = new SettingsCombineTransform(this.kind, (kotlin.coroutines.Continuation) continuation);
         transform.L$0 = settings;
         transform.L$1 = languages;
         return transform.invokeSuspend(mm.t_2.a);

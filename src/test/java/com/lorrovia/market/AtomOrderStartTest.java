@@ -1,0 +1,47 @@
+package com.lorrovia.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponent;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import setup.AppInitializer;
+
+/** The start: the application's DI graph, then the activity's content with its start view model. */
+@RunWith(RobolectricTestRunner.class)
+public class AtomOrderStartTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        launcher.Launcher.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        launcher.Launcher.stopBackend();
+    }
+
+    @Test
+    public void applicationIsGivenItsInitializers() {
+        AtomOrderApplication app = (AtomOrderApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app.generatedComponent() instanceof AppComponent);
+        assertEquals(1, app.initializers.size());
+        assertTrue(app.initializers.iterator().next() instanceof AppInitializer);
+    }
+
+    @Test
+    public void activityContentKeepsTheStartViewModel() {
+        AtomOrderActivity activity = Robolectric.buildActivity(AtomOrderActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(activity.startupViewModel);
+    }
+}
