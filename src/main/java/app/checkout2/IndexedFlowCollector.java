@@ -8,8 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import unnamed.Outlines;
-
 /**
  * Flow that collects {@link #upstream} through the shared collect routine selected by {@link #variant}.
  */
