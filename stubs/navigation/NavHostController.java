@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NavHostController extends d4.NavHostController {
+public final class NavHostController extends provided.ProvidedValues {
     public Bundle navigatorStateToRestore;
     public Parcelable[] backStackToRestore;
     public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();

@@ -359,9 +359,9 @@ public final class BackendServer {
     private Map<String, Object> settings(String language) {
         return map("account", map("name", "Market", "logo", "logo.png", "onesignal_app_id", "app-id",
                         "lang_code", language != null ? language : "en", "multi_ordering", stores.size() > 1),
-                "colors", map("active_text_color", "#FFFFFF", "button_text_color", "#FFFFFF", "name_text_color", "#222222",
-                        "not_active_button", "#BDBDBD", "primary_color", "#2E7D32", "sidebar_background_color", "#FFFFFF",
-                        "sidebar_text_color", "#222222", "splash_screen_color", "#2E7D32", "zone_color", "#662E7D32"),
+                "colors", map("active_text_color", "FFFFFF", "button_text_color", "FFFFFF", "name_text_color", "222222",
+                        "not_active_button", "BDBDBD", "primary_color", "2E7D32", "sidebar_background_color", "FFFFFF",
+                        "sidebar_text_color", "222222", "splash_screen_color", "2E7D32", "zone_color", "662E7D32"),
                 "faq", "https://market.invalid/faq", "privacyPolicy", "https://market.invalid/privacy",
                 "support", map("email", "support@market.invalid", "phone_number", "+49 30 000000"),
                 "system_languages", map("en", map("title", "English", "is_link", false), "de", map("title", "Deutsch", "is_link", false)),
@@ -428,7 +428,8 @@ public final class BackendServer {
         }
         long id = ids.incrementAndGet();
         orders.put(id, map("id", id, "phone", phone, "store", store, "items", items, "subtotal", subtotal,
-                "total", subtotal, "status", "draft", "promo", null, "comment", null));
+                "total", subtotal, "status", "draft", "promo", null, "comment", null,
+                "created_at", now(), "history", new ArrayList<>(List.of(statusStep("draft")))));
         respond(ex, 200, map("id", id));
     }
 
@@ -464,6 +465,7 @@ public final class BackendServer {
         if (phone == null) { unauthorized(ex); return; }
         if (o == null || !phone.equals(o.get("phone"))) { respond(ex, 404, error(404, "Not found", "No order " + body.get("order_id"))); return; }
         o.put("status", "accepted");
+        ((List<Object>) o.get("history")).add(statusStep("accepted"));
         o.put("kind", kind);
         o.put("address", body.get("address"));
         respond(ex, 200, map());
@@ -517,10 +519,39 @@ public final class BackendServer {
         respond(ex, 200, map());
     }
 
-    private static Map<String, Object> orderJson(Map<String, Object> o) {
+    /** An order as the app's order model reads it (OrderResponse), beside the stand-in's own keys. */
+    private Map<String, Object> orderJson(Map<String, Object> o) {
         Map<String, Object> json = new LinkedHashMap<>(o);
         json.remove("phone");
+        json.remove("history");
+        Map<String, Object> store = null;
+        for (Map<String, Object> s : stores) if (s.get("id").equals(o.get("store"))) store = s;
+        json.put("store_name", store == null ? null : store.get("name"));
+        json.put("lang_code", store == null ? "en" : store.get("lang_code"));
+        json.put("currency", store == null ? null : store.get("currency"));
+        json.put("order_items", o.get("items"));
+        json.put("status_history", o.get("history"));
+        json.put("total_cost", o.get("total"));
+        if ("delivery".equals(o.get("kind"))) {
+            json.put("delivery", map("fee", store == null ? 0.0 : store.get("fee"), "address_native", o.get("address")));
+        } else if ("pick_up".equals(o.get("kind"))) {
+            json.put("pick_up", map("address_native", store == null ? null : store.get("address_native")));
+        }
+        Map<String, Object> promo = o.get("promo") == null ? null : promoCodes.get(String.valueOf(o.get("promo")).toUpperCase(Locale.ROOT));
+        json.put("promo_code", promo == null ? null : map("id", promo.get("id"), "type", promo.get("type"), "code", o.get("promo"),
+                "discount_value", promo.getOrDefault("discount_value", 0.0), "discount_value_int", 0L, "discount_value_fmt", "",
+                "discount_percent", promo.getOrDefault("discount_percent", 0.0), "discount_percent_int", 0L, "discount_percent_fmt", ""));
         return json;
+    }
+
+    /** The backend's date-time text (dd/MM/yyyy HH:mm) of now. */
+    private static String now() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
+    }
+
+    /** One entry of an order's status history. */
+    private static Map<String, Object> statusStep(String status) {
+        return map("name", status, "created_at", now(), "status_color", "4CAF50", "decline_reason", null, "decline_message", null);
     }
 
     // ---- places ----

@@ -17,4 +17,15 @@ public final class ObjectUtils {
         sb.append(tail);
         return sb.toString();
     }
+    /** The app's collect helper (app.util.SharedUtils.collectFrom): flow into collector through its index's collector. */
+    public static Object collectFrom(kotlinx.coroutines.flow.FlowCollector collector, int index, kotlinx.coroutines.flow.Flow flow,
+            kotlin.coroutines.Continuation continuation) {
+        return app.util.SharedUtils.collectFrom(collector, index, flow, continuation);
+    }
+
+    /** The same collect helper, outlined once more for the index the caller gives. */
+    public static Object collectFromAt(kotlinx.coroutines.flow.FlowCollector collector, int index, kotlinx.coroutines.flow.Flow flow,
+            kotlin.coroutines.Continuation continuation) {
+        return app.util.SharedUtils.collectFrom(collector, index, flow, continuation);
+    }
 }

@@ -3,6 +3,9 @@
 package app.support2;
 
 public class AppHelpers {
+    /** Composer.Empty: what rememberedValue answers before anything is remembered. */
+    public static final Object EMPTY = h3_2.F;
+
     private boolean lightNavigationBars;
     private boolean lightStatusBars;
 

@@ -15,7 +15,7 @@ import location.LocationStorage
  * by readers of stateView right away.
  */
 class SessionManager(
-    private val securePreferences: LocationStorage,
+    val securePreferences: LocationStorage,
     dispatcherProvider: DispatcherProvider
 ) {
     private val state = MutableStateFlow(AuthState())
@@ -52,6 +52,9 @@ class SessionManager(
         }
         state.update { it.copy(userId = userId, accessToken = accessToken, refreshToken = refreshToken) }
     }
+
+    /** The chosen UI language (prefs `language`), or null when none is stored. */
+    fun getLanguage(): String? = securePreferences.getString("language")
 
     fun saveLanguage(language: String) {
         securePreferences.putString("language", language)

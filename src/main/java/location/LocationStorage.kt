@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * wrapper): session tokens, language, last location and permission flags. Every call reads or
  * writes [getPreferences].
  */
-interface LocationStorage {
+interface LocationStorage : data.local.SecurePreferences {
 
     /** The preferences file this storage works on. */
     fun getPreferences(): SharedPreferences = (this as LastLocationStore).preferences

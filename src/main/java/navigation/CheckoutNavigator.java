@@ -3,5 +3,5 @@ package navigation;
 /**
  * Where the cart review goes: payment, log in or back. The app's one navigator (navhost.AppNavigator) is it.
  */
-public interface CheckoutNavigator {
+public interface CheckoutNavigator extends routing.Navigator {
 }

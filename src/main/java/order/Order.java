@@ -7,7 +7,7 @@ import app.delivery2.WorkTime;
  * The order being put together: the store it comes from, where it goes and how it is served.
  * Delivery and Pickup are its kinds.
  */
-public abstract class Order {
+public abstract class Order implements UserOrder {
     public abstract long getStoreId();
 
     public abstract String getStoreName();

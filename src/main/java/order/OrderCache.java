@@ -31,7 +31,8 @@ public interface OrderCache {
 
     i_2 observeCartItems();
 
-    i_2 observeCart();
+    /** The cart: each line (a cart.CartItem) under its product's id. */
+    i_2<java.util.Map<?, ?>> observeCart();
 
     void removeProduct(ProductModel product);
 }

@@ -30,4 +30,12 @@ public final class OrderDataSource implements OrderSource {
         // Takes the order DAO from the database once, at construction.
         this.orderDao = database.getOrderDetailsLoader();
     }
+
+    @Override
+    public final Object observeOrder(long orderId, kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<Object>> continuation) {
+        OrderFlowContinuation block = new OrderFlowContinuation(this, orderId, null);
+        // The library's continuation reaches the block under the continuation names it is written against.
+        return builders.BuildersKt.withContext(dispatcherProvider.io(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) ->
+                block.invoke(scope, rm.Continuations.of((kotlin.coroutines.Continuation<?>) inner)), continuation);
+    }
 }

@@ -10,12 +10,12 @@ public abstract class DeliveryEvent {
     public abstract Double getLongitude();
 
     /**
-     * The startup screen of the activity's content: the startup view model's state, collected so that
-     * the screen recomposes as the start-up work changes it. Its body, the startup branch of
-     * app.ui.lambda.BoundContentLambda (StartupContent: the nav host or the connection and blocked
-     * dialogs), needs the app's nav host, which is not in the build yet; until then nothing is shown.
+     * The startup screen of the activity's content: the startup view model's screen, whose content is the
+     * startup body of app.ui.lambda.BoundContentLambda (StartupContent behind the settings load: the nav
+     * host, or the connection-problem or blocked-account dialog).
      */
-    public static void K(app.payment.flow2.BaseStateViewModel viewModel, Object composer, int changed) {
-        ik.h_2.C0(viewModel.uiState, (androidx.compose.runtime.Composer) composer, 0, 0);
+    public static void K(app.startup.StartupViewModel viewModel, Object composer, int changed) {
+        app.payment.flow2.BaseStateViewModel.screen(viewModel, new app.ui.lambda.BoundContentLambda(4, viewModel),
+                composer, changed);
     }
 }

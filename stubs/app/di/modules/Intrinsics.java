@@ -7,6 +7,64 @@ public class Intrinsics extends ek.f_2 {
     protected Intrinsics() {
     }
 
+    /**
+     * The sign-up screen (app code merged here; overview.OverviewViewState is its app.flow5.ViewState):
+     * the account logo, a back button (BackPressed), the name, email and phone fields (each change
+     * sends NameChanged, EmailChanged, PhoneNumberChanged; a bad name or email is marked), the phone
+     * prefix, the terms checkbox (TermsToggled) and the sign-up button (Submit), enabled as the state
+     * says.
+     */
+    public static void OverviewScreen(overview.OverviewViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer, int changed) {
+        app.flow5.ViewState state = (app.flow5.ViewState) viewState;
+        uitoolkit.Nodes.start(composer, "Column", w0.i_2.s);
+        compose.Node back = uitoolkit.Nodes.leaf(composer, "IconButton", w0.i_2.s);
+        back.contentDescription = "Back";
+        back.onClick = () -> {
+            intentChannel.d(app.flow5.BackPressed.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitoolkit.Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = state.accountLogo;
+        compose.Node name = uitoolkit.Nodes.leaf(composer, "TextField", w0.i_2.s);
+        name.contentDescription = "name";
+        name.editableText = state.name;
+        name.extras.put("error", state.showNameError);
+        name.onValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            intentChannel.d(new app.flow5.NameChanged((String) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Node email = uitoolkit.Nodes.leaf(composer, "TextField", w0.i_2.s);
+        email.contentDescription = "email";
+        email.editableText = state.email;
+        email.extras.put("error", state.showEmailError);
+        email.onValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            intentChannel.d(new app.flow5.EmailChanged((String) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = state.phonePrefix;
+        compose.Node phone = uitoolkit.Nodes.leaf(composer, "TextField", w0.i_2.s);
+        phone.contentDescription = "phone";
+        phone.editableText = state.phoneNumber;
+        phone.onValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            intentChannel.d(new app.flow5.PhoneNumberChanged((String) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Node terms = uitoolkit.Nodes.leaf(composer, "Checkbox", w0.i_2.s);
+        terms.contentDescription = state.termsAndConditions;
+        terms.checked = state.areTermsAccepted;
+        terms.onCheckedChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            intentChannel.d(new app.flow5.TermsToggled((Boolean) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Node submit = uitoolkit.Nodes.leaf(composer, "Button", w0.i_2.s);
+        submit.contentDescription = "Sign up";
+        submit.enabled = state.isSignUpButtonEnabled;
+        submit.onClick = () -> {
+            intentChannel.d(app.flow5.Submit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitoolkit.Nodes.end(composer);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

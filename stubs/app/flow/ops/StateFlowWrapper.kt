@@ -37,6 +37,12 @@ class StateFlowWrapper<T>(private val flow: Flow<*>, private val kind: Int) : St
             11 -> flow.filterIsInstance<app.market.ui.CheckoutClicked>().collect(collector as FlowCollector<Any?>)
             12 -> flow.filterIsInstance<app.market.ui.SortAscendingClicked>().collect(collector as FlowCollector<Any?>)
             13 -> flow.filterIsInstance<app.market.ui.SortDescendingClicked>().collect(collector as FlowCollector<Any?>)
+            // 15 to 19: filterIsInstance of the cart review's events.
+            15 -> flow.filterIsInstance<app.cart.AddProductClicked>().collect(collector as FlowCollector<Any?>)
+            16 -> flow.filterIsInstance<app.cart.RemoveProductClicked>().collect(collector as FlowCollector<Any?>)
+            17 -> flow.filterIsInstance<app.cart.ReloadEvent>().collect(collector as FlowCollector<Any?>)
+            18 -> flow.filterIsInstance<app.cart.CartAction>().collect(collector as FlowCollector<Any?>)
+            19 -> flow.filterIsInstance<app.cart.CloseEvent>().collect(collector as FlowCollector<Any?>)
             else -> throw IllegalStateException("unknown kind $kind")
         }
         awaitCancellation()

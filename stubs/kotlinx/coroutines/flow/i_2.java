@@ -25,6 +25,16 @@ public interface i_2<T> extends Flow<T> {
         return collect(collector, continuation);
     }
 
+    /** collect(collector) with a library (Kotlin) collector, handed on under the name j_2. */
+    default Object b(FlowCollector collector, rm.d_2 continuation) {
+        return b(j_2.of(collector), continuation);
+    }
+
+    /** collect(collector) under the continuation name rm.Continuation, which some flows write. */
+    default Object collect(FlowCollector<? super T> collector, rm.Continuation continuation) {
+        return collect(collector, (Continuation<? super Unit>) continuation);
+    }
+
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         return b(j_2.of(collector), (Continuation) continuation);

@@ -21,7 +21,7 @@ import money.CurrencyInfo;
 
 import navigation.CheckoutNavigator;
 
-import orders.Order;
+import order.Order;
 import order.OrderCache;
 
 import runtime.ViewModelScopes;
@@ -44,7 +44,7 @@ public final class CheckoutViewModel extends BaseStateViewModel {
         final String languageTag = orderCache.getLanguageTag();
         final CurrencyInfo currency = orderCache.getCurrency();
         final Order order = orderCache.getOrder();
-        final double total = order != null ? order.getTotal() : 0.0;
+        final double total = order != null ? order.getMinimalCheckoutAmount() : 0.0;
         super(
             dispatcherProvider,
             new ViewState(

@@ -25,18 +25,18 @@ internal class CheckoutStepCollector(
             1 -> {
                 value as LoadingState
                 // The incoming LoadingState carries no data; only its arrival matters.
-                viewModel.updateState { LoadingStartedEvent }
+                viewModel.updateState(LoadingStartedEvent)
             }
             2 -> {
                 value as ShowPaymentSheetEvent
-                viewModel.updateState { PaymentSheetShownEvent }
+                viewModel.updateState(PaymentSheetShownEvent)
             }
             3 -> {
                 value as IdleState
                 (viewModel.stripeManager as AtomStripeManager).dismissError()
             }
             4 -> {
-                value as AddPromoCodeEvent
+                value as OrderModelDefaults
                 (viewModel.paymentNavigator as StartupViewModel).navigateToAddPromoCode(viewModel.state.value.orderId)
             }
             5 -> {
@@ -44,8 +44,8 @@ internal class CheckoutStepCollector(
                 (viewModel.stripeManager as AtomStripeManager).selectPaymentMethod()
             }
             6 -> {
-                val paymentMethod = (value as PaymentMethodChanged).paymentMethod
-                viewModel.updateState { PaymentMethodEvent(paymentMethod) }
+                val paymentMethod = (value as PaymentMethodChanged).atomPaymentMethod
+                viewModel.updateState(PaymentMethodEvent(paymentMethod))
             }
             7 -> {
                 val event = value as SubmitOrderViaGooglePay
@@ -58,7 +58,7 @@ internal class CheckoutStepCollector(
                 )
             }
             8 -> {
-                value as SubmitOrderEvent
+                value as ClearPromoCodeEvent
                 runSafely(
                     viewModel,
                     { viewModel.submitOrder() },
@@ -68,17 +68,17 @@ internal class CheckoutStepCollector(
             9 -> (viewModel.stripeManager as AtomStripeManager).authenticationFailed((value as StripeAuthenticationFailed).error)
             10 -> (viewModel.stripeManager as AtomStripeManager).googlePayFailed((value as GooglePayFailed).error)
             11 -> {
-                val event = value as CreateOrderFailed
-                viewModel.updateState { LoadingFinishedEvent }
+                val event = value as DismissCreateOrderDialog
+                viewModel.updateState(LoadingFinishedEvent)
                 // A 400 response restarts the flow; other codes only end loading.
-                if (event.code == 400) {
+                if (event.status == 400) {
                     (viewModel.paymentNavigator as StartupViewModel).restart()
                 }
             }
             else -> {
                 // Any step number outside 0 to 11 expects a plain message string.
                 val message = value as String
-                viewModel.updateState { ErrorMessageEvent(message) }
+                viewModel.updateState(ErrorMessageEvent(message))
             }
         }
         // Runs after every handled value, so downstream sees one Unit per event.

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.j1_2;
 import kotlinx.coroutines.flow.k_2;
 
-import navigation.PaymentNavigator;
+import payment.PaymentNavigator;
 
 import order.OrderCache;
 
 import app.payment.flow.StripeManager;
 
-import repository.OrderRepository;
+import app.order.OrderRepository;
 import app.order.OrderRepositoryImpl;
 
 import app.state2.Idle;
@@ -27,7 +27,7 @@ import app.state2.Idle;
 import app.payment.flow2.BaseStateViewModel;
 import viewmodel.StateSelectorLambda;
 
-public final class CheckoutViewModel extends BaseStateViewModel {
+public final class CheckoutViewModel extends BaseStateViewModel<CheckoutViewState, Object> {
     public final OrderCache orderCache;
     public final OrderRepository orderRepository;
     public final StripeManager stripeManager;
@@ -57,6 +57,44 @@ public final class CheckoutViewModel extends BaseStateViewModel {
         // unchanged value does not trigger it again.
         final i_2 flow = d0_2.X(d0_2.e1(new IndexedFlowCollector(this.uiState, i), new StateSelectorLambda(null, this, 2)));
         d0_2.u0(d0_2.C0(new AddPromoCodeOrderUpdate(viewModel, null), flow), an.i_2.R0(viewModel));
+    }
+
+    /** Applies a state update that a flow of the screen hands over (the promo code's updated order). */
+    public final void sendNavigation(kotlin.jvm.functions.Function1 update) {
+        updateState(update);
+    }
+
+    /**
+     * Submits the order with the selected payment method (the pay button); the submission's load
+     * states go to submitOrderAsync.
+     */
+    public final kotlinx.coroutines.Job submitOrder() {
+        kotlin.jvm.functions.Function1<Object, Object> operation = continuation -> RouteCheckoutByMethodKt.routeCheckoutByMethod(this, (kotlin.coroutines.Continuation) continuation);
+        return BaseStateViewModel.executeSafely(this, operation, submitStates());
+    }
+
+    /** Submits the order with the payment method Google Pay returned. */
+    public final kotlinx.coroutines.Job submitGooglePayOrder(SubmitOrderViaGooglePay event) {
+        kotlin.jvm.functions.Function1<Object, Object> operation = continuation -> SubmitOrderWithSourceKt.submitOrderWithSource(this, event, (kotlin.coroutines.Continuation) continuation);
+        return BaseStateViewModel.executeSafely(this, operation, submitStates());
+    }
+
+    /** The submission could not start: the loading indicator ends. */
+    public final void onSubmitFailed() {
+        updateState(LoadingFinishedEvent.INSTANCE);
+    }
+
+    /** The Google Pay submission could not start: the loading indicator ends. */
+    public final void onGooglePaySubmitFailed() {
+        updateState(LoadingFinishedEvent.INSTANCE);
+    }
+
+    // Each load state of a submission becomes the state's submitOrderAsync.
+    private kotlin.jvm.functions.Function2<Object, Object, Object> submitStates() {
+        return (loadState, continuation) -> {
+            updateState(new app.market.ui.CategoryLambda((app.state2.LoadState) loadState, 14));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -28,7 +28,7 @@ private class OrderNavigationFlow(
 
         // createOrderAsync must hold a PaymentModel. Its order id forms the route, so id 42 gives
         // orderDetails_destination/42.
-        val orderId = model.order.id
+        val orderId = model.order.orderId
         val screenId = "orderDetails_destination/$orderId"
 
         // Pops back to the products list while keeping it, so back returns there.

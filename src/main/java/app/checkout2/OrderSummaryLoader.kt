@@ -8,9 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import order.Delivery
-import order.OrderDetails
-import order.PickupOrder
+import order.Order as OrderDetails
+import order.Pickup as PickupOrder
 import payment.PaymentModel
+import cart.CartItem
 import timber.log.Timber
 
 /**
@@ -38,9 +39,9 @@ internal class OrderSummaryLoader(
         }
         // Publishes the new id before the order is filled in, so later steps can read it from
         // state.
-        viewModel.updateState {
+        viewModel.updateState(
             OrderIdEvent(orderId)
-        }
+        )
 
         Timber.d("UserOrder = $userOrder")
         // Orders that are neither Delivery nor PickupOrder get no details saved but are still
@@ -51,17 +52,17 @@ internal class OrderSummaryLoader(
                 val longitude = userOrder.longitude
                 withContext(Dispatchers.IO) {
                     repository.saveDeliveryOrder(
-                        orderId = orderId,
-                        latitude = latitude,
-                        longitude = longitude,
-                        address = addressLabel
+                        orderId,
+                        latitude,
+                        longitude,
+                        addressLabel
                     )
                 }
             }
 
             is PickupOrder -> {
                 withContext(Dispatchers.IO) {
-                    repository.savePickupOrder(orderId = orderId)
+                    repository.savePickupOrder(orderId)
                 }
             }
         }
@@ -70,17 +71,17 @@ internal class OrderSummaryLoader(
         val stripeManager = viewModel.stripeManager as AtomStripeManager
         stripeManager.initStripeSession()
         withContext(Dispatchers.IO) {
-            repository.finalizeOrder(orderId = orderId)
+            repository.finalizeOrder(orderId)
         }
 
         // Reads the first emitted value of the finalized order.
         val order = repository.observeOrder(
-            orderId = orderId,
+            orderId,
         ).first() as Order
 
         return PaymentModel(
-            userOrder = userOrder,
-            order = order
+            userOrder,
+            order
         )
     }
 

@@ -1,6 +1,7 @@
 package app.checkout2
 
 import app.payment.flow2.BaseStateViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -9,6 +10,13 @@ import kotlinx.coroutines.coroutineScope
 private suspend fun ParallelLoader(owner: CheckoutViewModel) = 
     BaseStateViewModel.executeSafely(
         owner,
-        { coroutineScope { OrderSummaryLoader(owner) } },
-        { CollectEventsLambda(owner) }
+        suspend { coroutineScope { OrderSummaryLoader(owner).load() } },
+        CollectEventsLambda(owner, null)
     )
+
+/** The order summary load as the coroutine the view model's start launches. */
+class ParallelLoader(private val owner: CheckoutViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ParallelLoader(owner)
+    }
+}

@@ -37,7 +37,7 @@ suspend fun routeCheckoutByMethod(viewModel: CheckoutViewModel) {
             val l = LogHolder.logger
             l.setTag("AtomStripeManager")
             l.log("submitOrder selectPaymentMethod ")
-            atom.events.emit(CancelledState)
+            atom.events.emit(CancelledState.INSTANCE)
         }
     }
 }

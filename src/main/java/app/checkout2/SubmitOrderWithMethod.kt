@@ -1,5 +1,7 @@
 package app.checkout2
 
+import payment.PaymentModel
+
 import app.payment.flow.AtomStripeManager
 import payment.Card
 import payment.PaymentMethod
@@ -10,8 +12,8 @@ import payment.PaymentMethod
  */
 suspend fun submitOrderWithMethod(viewModel: CheckoutViewModel, paymentData: PaymentMethod) {
     // Throws NullPointerException if order creation returns null.
-    val payment = viewModel.uiState.value.createOrderAsync.invoke()!!
-    val orderId = payment.order.id
+    val payment = viewModel.uiState.value.createOrderAsync.invoke() as PaymentModel
+    val orderId = payment.order.orderId
     val comment = viewModel.uiState.value.comment
     (viewModel.stripeManager as AtomStripeManager)
         .submitOrder(

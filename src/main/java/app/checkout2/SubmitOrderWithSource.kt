@@ -1,5 +1,7 @@
 package app.checkout2
 
+import payment.PaymentModel
+
 import app.payment.flow.AtomStripeManager
 
 /**
@@ -10,13 +12,13 @@ suspend fun submitOrderWithSource(
     callback: SubmitOrderViaGooglePay
 ) {
     // Throws NullPointerException if order creation returns null.
-    val payment = viewModel.uiState.value.createOrderAsync.invoke()!!
-    val orderId = payment.order.id
+    val payment = viewModel.uiState.value.createOrderAsync.invoke() as PaymentModel
+    val orderId = payment.order.orderId
     val comment = viewModel.uiState.value.comment
     (viewModel.stripeManager as AtomStripeManager)
         .submitOrder(
             orderId = orderId,
-            paymentMethod = callback.id,
+            paymentMethod = callback.paymentMethodId,
             comment = comment
         )
 }

@@ -71,7 +71,7 @@ public final class OrderDetailsViewModel extends BaseStateViewModel {
 		final kotlinx.coroutines.c0_2 scope = ViewModelScopes.viewModelScope(this);
 		final kotlinx.coroutines.scheduling.d_2 defaultDispatcher = n0_2.a;
 		// Starts LanguageLoader on the view model scope when the object is built.
-		CoroutineLauncher.launch(scope, r_2.a, 0, new LanguageLoader(this, null), 2);
+		CoroutineLauncher.launch(scope, r_2.a, 0, new LanguageLoader(this), 2);
 	}
 
 	// Reads the "orderId" argument, failing when it is absent.

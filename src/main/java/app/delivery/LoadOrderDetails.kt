@@ -11,19 +11,19 @@ import order.mapping.OrderMapper
  */
 internal suspend fun OrdersRepository.loadOrderDetails(orderId: Long) {
     val response = apiHandler.withAuth {
-        ordersApi.getOrder(orderId)
+        ordersApiService.getOrder(orderId)
     }
-    val order = OrderMapper.toDomain(response)
+    val order = OrderMapper.toEntity(response)
 
     // A null item list from the server becomes an empty list, so no item rows are written.
     val items = response.orderItems?.map {
         OrderItemEntity(
-            id = it.id,
-            name = it.name,
-            price = it.price,
-            count = it.count,
-            picture = it.picture,
-            orderId = order.id
+            it.id,
+            it.name,
+            it.price,
+            it.count,
+            it.picture,
+            order.id
         )
     } ?: listOf()
 
@@ -31,13 +31,13 @@ internal suspend fun OrdersRepository.loadOrderDetails(orderId: Long) {
     // 1, and so on.
     val history = response.statusHistory?.mapIndexed { index, order ->
         OrderStatusHistoryEntity(
-            orderId = orderId,
-            name = order.name,
-            createdAt = order.createdAt,
-            statusColor = order.statusColor,
-            declineReason = order.declineReason,
-            declineMessage = order.declineMessage,
-            batchId = index
+            orderId,
+            order.name,
+            order.createdAt,
+            order.statusColor,
+            order.declineReason,
+            order.declineMessage,
+            index
         )
     } ?: listOf()
     // Inside withTransaction, a failure in any step rolls back every write in this block.

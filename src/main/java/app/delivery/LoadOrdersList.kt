@@ -7,10 +7,10 @@ import order.mapping.OrderMapper
  */
 internal suspend fun OrdersRepository.loadOrdersList() {
     val response = apiHandler.withAuth {
-        ordersApi.getOrders()
+        ordersApiService.getOrders()
     }
     val orders = response.orders.map {
-        OrderMapper.toDomain(it)
+        OrderMapper.toEntity(it)
     }
     ordersDao.insertOrders(orders)
 }

@@ -7,6 +7,10 @@ import com.lorrovia.market.networking.api.orders.request.AddPromoCodeRequest
 import core.DispatcherProvider
 import kotlinx.coroutines.withContext
 import orders.api.OrdersApi
+import app.data.dao.EntityInsertCallable
+import app.entity.OrderEntity
+import kotlinx.coroutines.flow.Flow
+import roomflow.RoomFlows
 
 /**
  * Implements cart.OrdersRepository; the API and token holder stay public so the top-level order
@@ -16,12 +20,12 @@ class OrdersRepository(
     val ordersApiService: OrdersApi,
     val apiHandler: TokenRepository,
     private val dispatcherProvider: DispatcherProvider,
-    private val database: AtomDatabase
-) : cart.OrdersRepository {
+    internal val database: AtomDatabase
+) : cart.OrdersRepository, orderdata.DefaultOrdersRepository {
 
-    private val ordersDao = database.getOrderDao()
-    private val addressDao = database.getOrderStatusHistoryDao()
-    private val cartDao = database.getProductDao()
+    internal val ordersDao = database.getOrderDao()
+    internal val addressDao = database.getOrderStatusHistoryDao()
+    internal val cartDao = database.getProductDao()
 
     override suspend fun updateLocation(latitude: Double?, longitude: Double?) =
         withContext(dispatcherProvider.io()) {
@@ -62,4 +66,17 @@ class OrdersRepository(
                 Log.e("Error", it.localizedMessage, it)
             }
         }
+
+    override suspend fun refreshOrders() = withContext(dispatcherProvider.io()) {
+        loadOrdersList()
+    }
+
+    /** The stored orders, newest first; the orders list DAO reads them again on each write to orders. */
+    override fun observeOrders(): Flow<List<OrderEntity>> {
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM orders ORDER BY createdAt DESC", 0)
+        @Suppress("UNCHECKED_CAST")
+        return RoomFlows.createFlow(
+            database, arrayOf("orders"), EntityInsertCallable(database.getSecureKeysetHelper(), 13, query)
+        ) as Flow<List<OrderEntity>>
+    }
 }

@@ -12,7 +12,7 @@ import unnamed.StringUtils;
 /**
  * Parcelable currency made of title, code and label, all required to be non-null.
  */
-public final class Currency2 implements Parcelable {
+public final class Currency2 implements Parcelable, money.CurrencyInfo {
     /**
      * The creator's constructor argument picks this type's reader. It must read the three strings
      * in the same order writeToParcel writes them.

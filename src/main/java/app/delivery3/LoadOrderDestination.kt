@@ -12,9 +12,9 @@ class LoadOrderDestination(
     private val useCurrentLocation: Boolean,
 ) {
     suspend fun invokeSuspend() {
-        val order = viewModel.state.value.selectedItem
-        val lat = order?.latitude()
-        val lon = order?.longitude()
+        val order = viewModel.state.value.selectedLocation
+        val lat = order?.latitude
+        val lon = order?.longitude
         // Missing coordinates throw, letting the caller's error handler show it.
         if (lat == null || lon == null) {
             throw Exception("Can't get location")
@@ -36,10 +36,10 @@ class LoadOrderDestination(
                 null,
                 lat,
                 lon,
-                store.zone,
-                store.price,
-                store.label,
-                store.details
+                store.worktime,
+                store.minimalTakeawayAmount,
+                store.languageTag,
+                store.currency
             )
             val orderCache = viewModel.orderCache
             orderCache.setOrder(delivery)

@@ -6,7 +6,7 @@ import app.compose.lambdas.IndexedEventFlow
 import app.flow.ops.TransformedFlow
 import app.location.LocationChecker
 import app.location.LocationProviderMonitor
-import app.map.navigation.MapNavigator
+import mapnav.MapNavigator
 import app.payment.flow2.BaseStateViewModel
 import app.tracking.CurrentLocationProvider
 import app.tracking.DefaultCurrentLocationProvider
@@ -75,7 +75,7 @@ class LocationViewModel @Inject constructor(
 
         // Store rows pass through filter 18, drop nulls and repeated equal lists, so
         // StoresChangedJob runs only on a real change.
-        val storeFlow = FilteredFlow(database.storeDao().observeAll(), 18)
+        val storeFlow = FilteredFlow(database.getAppDao().observeAll(), 18)
             .filterNotNull()
             .distinctUntilChanged()
         storeFlow

@@ -12,7 +12,7 @@ class ObserveOrderStateJob(
         // With multiple stores the store list or product details follow; otherwise navigation goes
         // straight to a store.
         val fetch: Boolean = viewModel.locationRepository.hasMultipleStores()
-        val order = viewModel.state.value.selectedItem
+        val order = viewModel.state.value.selectedLocation
         if (order is DeliveryAddress) {
             // Failures while loading go to LocationErrorJob instead of the caller.
             viewModel.executeSafely(
@@ -24,7 +24,7 @@ class ObserveOrderStateJob(
             )
         } else if (order is PickUpLocation) {
             // Empty input stops pickup navigation and reports a missing address.
-            if (viewModel.state.value.inputText.isEmpty()) {
+            if (viewModel.state.value.address.isEmpty()) {
                 viewModel.postEffect(ConsumedEvent.AddressMissing)
                 return
             }

@@ -41,6 +41,16 @@ public final class ViewState extends product.ProductViewState {
     public final LocationPermissionEvent eventRequestLocationPermissions;
     public final LocationSettingsEvent eventLocationSettingsResolution;
 
+    /**
+     * The screen's state before anything is known: delivery chosen, nothing loaded, no address, no
+     * location, no pending permission or settings request.
+     */
+    public ViewState() {
+        this(false, app.state2.Idle.IDLE, app.state2.Idle.IDLE, app.state2.Idle.IDLE, java.util.Collections.EMPTY_LIST,
+                java.util.Collections.EMPTY_LIST, app.state2.Idle.IDLE, app.state2.Idle.IDLE, 1, "", "", "", "", null, null,
+                null, false, false, null, false, false, trigger.ConsumedState.INSTANCE, new trigger.ConsumedEvent());
+    }
+
     public ViewState(boolean loading, LoadState reverseGeocodeLocationAsync, LoadState getUserLocationAsync, LoadState getDeliveryAddress, List deliveryZones, List pickupPoints, LoadState addressSuggestionsAsync, LoadState confirmAddressAsync, int orderServiceType, String addressSearchTerm, String deliveryAddress, String pickupAddress, String address, LatLng2 userLocation, DeliveryEvent selectedLocation, LatLng2 moveToLocation, boolean animateMoveToLocation, boolean showPickupAddressError, PickUpPoint2 selectedPickupPoint, boolean permissionsGranted, boolean locationServicesEnabled, LocationPermissionEvent eventRequestLocationPermissions, LocationSettingsEvent eventLocationSettingsResolution) {
         // Each check throws on null. Collections and strings may be empty but never null.
         ek.f_2.K(reverseGeocodeLocationAsync, "reverseGeocodeLocationAsync");

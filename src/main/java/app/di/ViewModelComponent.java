@@ -37,7 +37,7 @@ import component.ComponentOwner;
  * Holds the memoized providers for the holder objects and the two location checkers, and lists the
  * view models this component can build.
  */
-public final class ViewModelComponent implements ProductBinder, MarketUiHost, CartHost, FlowHost, DeliveryHost, CheckoutHost, UiHost, CheckoutTwoHost, CartTwoHost, CategoryHost, LocaleHost, SearchHost, Marker, SessionHost, ProductListHost, CartThreeHost, StartupHost, ViewModelEntryPoint, ViewModelScope, ComponentOwner {
+public final class ViewModelComponent extends di.ActivityComponentImpl implements ProductBinder, MarketUiHost, CartHost, FlowHost, DeliveryHost, CheckoutHost, UiHost, CheckoutTwoHost, CartTwoHost, CategoryHost, LocaleHost, SearchHost, Marker, SessionHost, ProductListHost, CartThreeHost, StartupHost, ViewModelEntryPoint, ViewModelScope, ComponentOwner, app.flow2.LoginEntryPoint, app.state2.SignUpEntryPoint {
     public Provider holderE;
     public Provider holderF;
     public Provider holderG;
@@ -83,6 +83,7 @@ public final class ViewModelComponent implements ProductBinder, MarketUiHost, Ca
     public ViewModelComponent(AppComponent appComponent, ServiceComponentHolder serviceComponentHolder) {
         this.singletonComp = appComponent;
         this.activityRetainedComponent = serviceComponentHolder;
+        bindCreators(appComponent);
         // Each field's index must match the class ProviderFactory.get returns: 0 to 3 give L to O,
         // 6 to 10 give P to T, 11 to 17 give E to K.
         this.holderL = SingleCheck.provider(new ProviderFactory(appComponent, this, 0, 0));

@@ -74,4 +74,9 @@ public final class UserAccountEntity {
 			isBlocked == it.isBlocked && ek.f_2.A(currencyTitle, it.currencyTitle) && 
 			ek.f_2.A(currencyCode, it.currencyCode) && ek.f_2.A(currencyLabel, it.currencyLabel);
 	}
+
+	/** An account may order while it is not blocked. */
+	public boolean isActive() {
+		return !isBlocked;
+	}
 }

@@ -13,7 +13,7 @@ import app.payment.flow2.BaseStateViewModel;
 import data.login.LoginRepository;
 import data.login.LoginRepositoryImpl;
 import dispatchers.DispatcherProvider;
-import navigation.login.LogInNavigator;
+import app.navigation.LogInNavigator;
 import app.crypto.SecureKeysetHelper;
 import auth.SessionManager;
 
@@ -53,7 +53,7 @@ public final class LoginViewModel extends BaseStateViewModel {
     }
 
     @Override
-    public final Object observeEvents(j1_2 state) {
+    public final Object handleEvent(j1_2 state) {
         IndexedFlow flowA = new IndexedFlow(state, 20);
         LoginEventFlow flowB = new LoginEventFlow(flowA, this, 0);
         IndexedFlow flowC = new IndexedFlow(state, 21);
@@ -75,7 +75,7 @@ public final class LoginViewModel extends BaseStateViewModel {
     }
 
     @Override
-    public final Object observeActions(j1_2 state) {
+    public final Object handleAction(j1_2 state) {
         IndexedFlow flowA = new IndexedFlow(state, 27);
         IndexedFlow flowB = new IndexedFlow(flowA, 28);
         kotlinx.coroutines.flow.c0_2 flowC = kotlinx.coroutines.d0_2.C0(new SubmitCoroutine(this, null), flowB);

@@ -13,16 +13,16 @@ import app.flow5.SignUpViewModel;
 import data.local.SecurePreferences;
 import data.login.LoginRepositoryImpl;
 import data.remote.ApiService;
-import data.signup.SignUpRepository;
+import app.settings3.SignUpUseCaseImpl;
 import di.ActivityComponentImpl;
 import di.LoginViewModelCreator;
 import di.RetainedComponentImpl;
 import di.SignUpViewModelCreator;
 import di.SingletonComponentImpl;
 import dispatchers.DispatcherProvider;
-import forms.SignUpFormState;
-import navigation.login.LogInNavigator;
-import navigation.signup.SignUpNavigator;
+import zp.EmailValidator;
+import app.navigation.LogInNavigator;
+import va.SignUpNavigator;
 import app.crypto.SecureKeysetHelper;
 import auth.SessionManager;
 import text.StringUtils;
@@ -136,7 +136,7 @@ public final class LoginViewModelFactory implements y1_2 {
                 String networkCountryIso = (String) countryIsoOrContext;
                 // A fresh form state is made on every creation, so nothing typed earlier is kept
                 // unless the saved state handle restores it.
-                SignUpFormState formState = new SignUpFormState();
+                EmailValidator formState = new EmailValidator();
                 creator.getClass();
                 RetainedComponentImpl retained = creator.retainedComponent;
                 SecurePreferences preferences = (SecurePreferences) retained.singletonComponent.securePreferencesProvider.get();
@@ -145,7 +145,7 @@ public final class LoginViewModelFactory implements y1_2 {
                 DispatcherProvider repositoryDispatchers = (DispatcherProvider) parentSingleton.dispatchersProvider.get();
                 AtomDatabase database = (AtomDatabase) parentSingleton.databaseProvider.get();
                 ApiService api = (ApiService) parentSingleton.apiServiceProvider.get();
-                SignUpRepository signUpRepository = new SignUpRepository(repositoryDispatchers, database, api);
+                SignUpUseCaseImpl signUpRepository = new SignUpUseCaseImpl(repositoryDispatchers, database, api);
                 SingletonComponentImpl singleton = retained.singletonComponent;
                 SessionManager sessionManager = (SessionManager) singleton.sessionManagerProvider.get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) singleton.dispatchersProvider.get();

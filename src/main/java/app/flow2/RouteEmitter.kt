@@ -2,6 +2,7 @@ package app.flow2
 
 import app.startup.StartupViewModel
 import app.ui.lambda.ErrorUpdate
+import routing.NavigationOptions
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -7,10 +7,10 @@ import app.di.modules.Intrinsics;
 import app.state2.Idle;
 import app.state2.Loading;
 import app.ui.OrdersViewState;
-import collections.Collections;
+import java.util.Collections;
 import functions.Function1Action;
 import lambdas.Lambda;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import trigger.ConsumedEvent;
 import trigger.ConsumedState;
 import trigger.TriggeredState;
@@ -169,7 +169,7 @@ public final class ScreenReducer extends Lambda implements Function1Action {
                 Intrinsics.checkNotNullParameter(orderDetailsViewState, "it");
                 // Mask 30 is binary 11110. Only bit 0 is clear, so only the first field becomes
                 // Idle.
-                return OrderDetailsViewState.copy$default(orderDetailsViewState, idle, null, null, null, 30);
+                return OrderDetailsViewState.copy(orderDetailsViewState, idle, null, null, null, 30);
 
             case 23:
                 return null;
@@ -178,7 +178,7 @@ public final class ScreenReducer extends Lambda implements Function1Action {
                 OrdersViewState ordersViewState = (OrdersViewState) obj;
                 Intrinsics.checkNotNullParameter(ordersViewState, "it");
                 // Mask 6 is binary 110, so only the first field is set to Idle.
-                return OrdersViewState.copy$default(ordersViewState, idle, null, null, 6);
+                return OrdersViewState.copy(ordersViewState, idle, null, null, 6);
 
             case 25:
                 CheckoutViewState checkoutViewState = (CheckoutViewState) obj;
@@ -238,52 +238,52 @@ public final class ScreenReducer extends Lambda implements Function1Action {
             case 5:
                 // Mask 8388095 is 2^23-1 minus 512. Bit 9 is clear, so only the tenth field is set
                 // to "".
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, "", null, null, null, null, null, null, false, false, null, false, false, null, null, 8388095);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, "", null, null, null, null, null, null, false, false, null, false, false, null, null, 8388095);
             case 6:
                 // Mask 8126463 is 2^23-1 minus 2^18, so only the nineteenth field is set, to
                 // false.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8126463);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8126463);
             case 7:
                 // Mask 8257535 is 2^23-1 minus 2^17, so only the eighteenth field is set, to true.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, true, null, false, false, null, null, 8257535);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, true, null, false, false, null, null, 8257535);
             case 8:
                 // Mask 8388605 clears bit 1, so only the second field becomes a new Loading.
-                return ViewState.copy$default(viewState, false, new Loading(null), null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388605);
+                return ViewState.copy(viewState, false, new Loading(null), null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388605);
             case 9:
                 // Mask 8388543 clears bit 6, so the seventh field becomes Idle.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, idle, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388543);
+                return ViewState.copy(viewState, false, null, null, null, null, null, idle, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388543);
             case 10:
                 // Mask 8388479 clears bit 7, so the eighth field becomes Idle.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, idle, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388479);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, idle, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388479);
             case 11:
                 // Mask 8388599 clears bit 3, so the fourth field becomes Idle.
-                return ViewState.copy$default(viewState, false, null, null, idle, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388599);
+                return ViewState.copy(viewState, false, null, null, idle, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388599);
             case 12:
                 // Mask 8388603 clears bit 2, so the third field becomes Idle. Index 17 does the
                 // same.
-                return ViewState.copy$default(viewState, false, null, idle, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388603);
+                return ViewState.copy(viewState, false, null, idle, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388603);
             case 13:
                 // Mask 8388575 clears bit 5, so the sixth field becomes the empty list.
-                return ViewState.copy$default(viewState, false, null, null, null, null, Collections.EMPTY_LIST, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388575);
+                return ViewState.copy(viewState, false, null, null, null, null, Collections.EMPTY_LIST, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388575);
             case 14:
                 // Mask 8388605 clears bit 1, so the second field becomes Idle instead of Loading.
-                return ViewState.copy$default(viewState, false, idle, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388605);
+                return ViewState.copy(viewState, false, idle, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388605);
             case 16:
                 // Mask 6291455 is 2^23-1 minus 2^21, so only the twenty-second field is set to
                 // triggered.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, TriggeredState.INSTANCE, null, 6291455);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, TriggeredState.INSTANCE, null, 6291455);
             case 17:
-                return ViewState.copy$default(viewState, false, null, idle, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388603);
+                return ViewState.copy(viewState, false, null, idle, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388603);
             case 18:
                 // Mask 8388606 clears bit 0, so the first flag becomes true. Index 20 does the
                 // same.
-                return ViewState.copy$default(viewState, true, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388606);
+                return ViewState.copy(viewState, true, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388606);
             case 19:
                 // Mask 2097151 is 2^21-1, so bits 21 and 22 are clear. Both the state and a fresh
                 // ConsumedEvent are written in one copy.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, ConsumedState.INSTANCE, new ConsumedEvent(), 2097151);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, ConsumedState.INSTANCE, new ConsumedEvent(), 2097151);
             default:
-                return ViewState.copy$default(viewState, true, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388606);
+                return ViewState.copy(viewState, true, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388606);
         }
     }
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SignInFlow(
     private val flow: FlowCollector<Any>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         flow.emit(BackPressed.INSTANCE)
     }
 }

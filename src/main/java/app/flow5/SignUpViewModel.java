@@ -21,6 +21,9 @@ import zp.EmailValidator;
  * button is enabled.
  */
 public final class SignUpViewModel extends BaseStateViewModel {
+    /** Sign-up view models made in this process (LoginViewModelFactory counts and logs them). */
+    public static int createCount;
+
     public static int instanceCount = 0;
     public List _countries;
     public final SavedStateHandle savedState;

@@ -69,25 +69,25 @@ public final class CollectFlowLambda extends Lambda implements Function0Action {
         switch (index) {
             // The emitter gets a null continuation, so it starts fresh rather than resuming an
             // earlier run.
-            case 0: BaseEvent.launch(coroutineScope, null, 0, new EmitSeventhState(flow, null), 3); break;
-            case 1: BaseEvent.launch(coroutineScope, null, 0, new EmitTenthState(flow, null), 3); break;
+            case 0: BaseEvent.launch(coroutineScope, null, 0, (s, c) -> EmitSeventhStateKt.emitSeventhState(flow, (kotlin.coroutines.Continuation) c), 3); break;
+            case 1: BaseEvent.launch(coroutineScope, null, 0, (s, c) -> EmitTenthStateKt.emitTenthState(flow, (kotlin.coroutines.Continuation) c), 3); break;
             case 2: BaseEvent.launch(coroutineScope, null, 0, new EmitEleventhState(flow, null), 3); break;
-            case 3: BaseEvent.launch(coroutineScope, null, 0, new EmitStateContinuation(flow, null), 3); break;
+            case 3: BaseEvent.launch(coroutineScope, null, 0, (s, c) -> EmitStateContinuationKt.emitState(flow, (kotlin.coroutines.Continuation) c), 3); break;
             case 4: BaseEvent.launch(coroutineScope, null, 0, new EmitDefaultEvent(flow, null), 3); break;
             case 5: BaseEvent.launch(coroutineScope, null, 0, new ClearSessionFlow(flow, null), 3); break;
             case 6: BaseEvent.launch(coroutineScope, null, 0, new RefreshTokenFlow(flow, null), 3); break;
-            case 7: BaseEvent.launch(coroutineScope, null, 0, new SignOutFlow(flow, null), 3); break;
-            case 8: BaseEvent.launch(coroutineScope, null, 0, new ClearLoginFlow(flow, null), 3); break;
-            case 9: BaseEvent.launch(coroutineScope, null, 0, new SetRememberMeOff(flow, null), 3); break;
-            case 10: BaseEvent.launch(coroutineScope, null, 0, new SetRememberMeOn(flow, null), 3); break;
-            case 11: BaseEvent.launch(coroutineScope, null, 0, new SignInFlow(flow, null), 3); break;
+            case 7: BaseEvent.launch(coroutineScope, null, 0, new SignOutFlow(flow), 3); break;
+            case 8: BaseEvent.launch(coroutineScope, null, 0, new ClearLoginFlow(flow), 3); break;
+            case 9: BaseEvent.launch(coroutineScope, null, 0, new SetRememberMeOff(flow), 3); break;
+            case 10: BaseEvent.launch(coroutineScope, null, 0, new SetRememberMeOn(flow), 3); break;
+            case 11: BaseEvent.launch(coroutineScope, null, 0, new SignInFlow(flow), 3); break;
             case 12: BaseEvent.launch(coroutineScope, null, 0, new ForgetPasswordFlow(flow, null), 3); break;
-            case 13: BaseEvent.launch(coroutineScope, null, 0, new EmptyEmitter(flow, null), 3); break;
-            case 14: BaseEvent.launch(coroutineScope, null, 0, new EventEmitter(flow, null), 3); break;
-            case 15: BaseEvent.launch(coroutineScope, null, 0, new StateEmitter(flow, null), 3); break;
-            case 16: BaseEvent.launch(coroutineScope, null, 0, new DrawerEventEmitter(flow, null), 3); break;
-            case 17: BaseEvent.launch(coroutineScope, null, 0, new ProductsEventEmitter(flow, null), 3); break;
-            case 18: BaseEvent.launch(coroutineScope, null, 0, new CartEventEmitter(flow, null), 3); break;
+            case 13: BaseEvent.launch(coroutineScope, null, 0, new EmptyEmitter(flow), 3); break;
+            case 14: BaseEvent.launch(coroutineScope, null, 0, new EventEmitter(flow), 3); break;
+            case 15: BaseEvent.launch(coroutineScope, null, 0, new StateEmitter((kotlinx.coroutines.flow.d1_2) flow), 3); break;
+            case 16: BaseEvent.launch(coroutineScope, null, 0, new DrawerEventEmitter(flow), 3); break;
+            case 17: BaseEvent.launch(coroutineScope, null, 0, new ProductsEventEmitter(flow), 3); break;
+            case 18: BaseEvent.launch(coroutineScope, null, 0, new CartEventEmitter(flow), 3); break;
             default: BaseEvent.launch(coroutineScope, null, 0, new StartupEmitter(flow, null), 3);
         }
     }

@@ -612,4 +612,14 @@ public abstract class EnumUtils {
         }
         return "DELIVERY_FEE";
     }
+
+    /** ViewModelProvider.Factory.create(modelClass) of a factory that only creates with extras: fails. */
+    public static void unsupportedCreate(Class modelClass) {
+        unnamed.a_2.b(modelClass);
+    }
+
+    /** ViewModelProvider.Factory.create(modelClass, extras)'s default: create(modelClass). */
+    public static androidx.lifecycle.v1_2 createDefault(androidx.lifecycle.y1_2 factory, Class modelClass, a4.f_2 extras) {
+        return unnamed.a_2.a(factory, modelClass, extras);
+    }
 }

@@ -1,8 +1,11 @@
 package app.productlist
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class DrawerEventEmitter(private val flow: MutableSharedFlow<Any>) {
+class DrawerEventEmitter(private val flow: MutableSharedFlow<Any>) : suspend (CoroutineScope) -> Unit {
+    // The launched form: the scope it runs in is not needed.
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     /**
      * Suspends until the shared flow accepts the StoresLoadingAction, per the flow's buffer

@@ -1,6 +1,6 @@
 package app.tracking
 
-import app.cart.OrdersRepository
+import app.delivery.OrdersRepository
 import app.core.Location
 import app.flow4.FusedLocationDataSource
 import app.flow4.UserRepository
@@ -8,6 +8,10 @@ import location.LastLocationStore
 import auth.SessionManager
 import app.dispatch.DispatcherProvider
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.lorrovia.market.networking.api.orders.request.AddressRequest
+import com.lorrovia.market.networking.api.orders.response.AddressResponse
 import timber.log.Timber
 
 class CurrentLocationProvider(
@@ -26,10 +30,10 @@ class CurrentLocationProvider(
     override suspend fun fetchCurrentLocation(forceRefresh: Boolean): Result<Location> {
         val location = if (!forceRefresh) {
             val lastLocation = locationRepository.getLastKnownLocation()
-            if (lastLocation.isSuccess) {
+            if (lastLocation.getOrNull() != null) {
                 Timber.tag("CURRENT_LOC").d("Last location success: $lastLocation")
                 // Returns early so a cached fix is never written back to the store.
-                return lastLocation
+                return Result.success(lastLocation.getOrNull()!!)
             }
             Timber.tag("CURRENT_LOC").d("Last location failed: $lastLocation")
             // No usable last known location, request a fresh one instead
@@ -44,7 +48,7 @@ class CurrentLocationProvider(
     }
 
     override suspend fun fetchLastKnownLocation(): Location? {
-        val pref = securePreferences.getPreferences()
+        val pref = securePreferences.preferences
         // The -1 default and the positive check also drop real zero or negative coordinates.
         val lat = pref.getFloat("last_latitude", -1f.toFloat()).takeIf { it > 0 }?.toDouble()
         val lon = pref.getFloat("last_longitude", -1f.toFloat()).takeIf { it > 0 }?.toDouble()
@@ -57,4 +61,17 @@ class CurrentLocationProvider(
      * False when no user has been emitted yet, not only when inactive.
      */
     override suspend fun hasActiveUser() = userRepository.observeUser().first()?.isActive == true
+
+    /** The store serving the given point: the server's answer for the delivery address there. */
+    suspend fun fetchCurrentLocation(latitude: Double, longitude: Double): AddressResponse =
+        ordersRepository.apiHandler.withAuth {
+            ordersRepository.ordersApiService.addDeliveryAddress(AddressRequest(latitude, longitude))
+        }
+
+    /** Whether the app's settings allow ordering from several stores (appSettings.multi_ordering). */
+    suspend fun hasMultipleStores(): Boolean = withContext(Dispatchers.IO) {
+        ordersRepository.database.query(h4.m0_2.b("SELECT multi_ordering FROM appSettings LIMIT 1", 0)).use {
+            it.moveToFirst() && it.getInt(0) != 0
+        }
+    }
 }

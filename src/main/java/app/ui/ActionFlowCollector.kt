@@ -25,15 +25,15 @@ class ActionFlowCollector(
                 // Builds the route from the order id, for example order 42 gives
                 // "orderDetails_destination/42".
                 viewModel.navigator.navigator.navigate(
-                    route = "orderDetails_destination/" + action.orderId,
-                    navOptions = null,
+                    "orderDetails_destination/" + action.orderId,
+                    null,
                 )
                 flow.emit(Unit)
             }
             else -> {
                 // Any kind other than 0 or 1 lands here.
                 val action = value as AltThemeHolder
-                viewModel.updateState(ScreenReducer)
+                viewModel.updateState(ScreenReducer.STEP_24)
                 flow.emit(Unit)
             }
         }

@@ -12,7 +12,7 @@ class LoadAndCollect(private val viewModel: OrdersListViewModel) {
             // proceeds.
             viewModel.executeSafely(
                 operation = LoadAsync(viewModel),
-                errorHandler = LoadFailure(viewModel),
+                errorHandler = SessionCollector(viewModel, null),
             )
             // The orders flow is built on the IO dispatcher, but collection runs in the caller's
             // context.
@@ -21,6 +21,6 @@ class LoadAndCollect(private val viewModel: OrdersListViewModel) {
             }
             viewModel.observeFlow(
                 flow = flow,
-            ).collect(SessionObserver(viewModel))
+            ).collect(SessionObserver(viewModel, null))
         }
     }

@@ -27,19 +27,19 @@ public final class OrderStateFlow implements Flow {
         // Unit once the upstream collect finishes without suspending.
         switch (mode) {
             case 0:
-                Object collect = flow.collect(new OrderStateCollector(collector, viewModel, 0), continuation);
+                Object collect = flow.collect(new ActionFlowCollector(collector, viewModel, 0), continuation);
                 if (collect != suspended) {
                     collect = unit;
                 }
                 return collect;
             case 1:
-                Object collect2 = flow.collect(new OrderStateCollector(collector, viewModel, 1), continuation);
+                Object collect2 = flow.collect(new ActionFlowCollector(collector, viewModel, 1), continuation);
                 if (collect2 != suspended) {
                     collect2 = unit;
                 }
                 return collect2;
             default:
-                Object collect3 = flow.collect(new OrderStateCollector(collector, viewModel, 2), continuation);
+                Object collect3 = flow.collect(new ActionFlowCollector(collector, viewModel, 2), continuation);
                 if (collect3 != suspended) {
                     collect3 = unit;
                 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OrdersObserveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OrderStateCollector collector;
+    public final ActionFlowCollector collector;
 
-    public OrdersObserveContinuation(OrderStateCollector collector, Continuation continuation) {
+    public OrdersObserveContinuation(ActionFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OrdersRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OrderStateCollector collector;
+    public final ActionFlowCollector collector;
 
-    public OrdersRefreshContinuation(OrderStateCollector collector, Continuation continuation) {
+    public OrdersRefreshContinuation(ActionFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -8,7 +8,7 @@ class ReadLanguage(private val viewModel: OrdersListViewModel) {
         suspend operator fun CoroutineScope.invoke() {
             // Throws NullPointerException when no "language" preference is stored.
             val lang = (viewModel.sessionManager.securePreferences)
-                .preferences.getString("language", null)!!
+                .getPreferences().getString("language", null)!!
             viewModel.updateState(LanguageUpdate(lang))
 
             // Loading runs in a child coroutine, so this call returns without waiting for it.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same pattern as the session collector, but it applies the update with tag 11 instead of 10.
  */
-public final class SessionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionObserver extends SuspendLambda implements Function2<Object, Object, Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object session;
     public final OrdersListViewModel viewModel;
 
@@ -36,6 +36,12 @@ public final class SessionObserver extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object state, Object continuation) {
         return ((SessionObserver) create((LoadState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Collecting a flow of load states with this observer applies each one in turn.
+    @Override
+    public final Object emit(Object state, Continuation continuation) {
+        return invoke(state, continuation);
     }
 
     @Override

@@ -94,6 +94,11 @@ public final class AppDao extends DaoBase {
         });
     }
 
+    /** The stored account (null when none), again after each write to userAccount. */
+    public final kotlinx.coroutines.flow.Flow<UserAccountEntity> observeAll() {
+        return observe(null);
+    }
+
     /** Deletes every stored account in one transaction. */
     public final void clear() {
         f0_2 database = this.database;

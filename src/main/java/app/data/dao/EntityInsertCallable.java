@@ -184,15 +184,15 @@ public final class EntityInsertCallable implements Callable {
         Object target = this.target;
         switch (this.type) {
             case 0: {
-                AppSettingsDao appSettingsDao = (AppSettingsDao) target;
-                AppDatabase appDatabase = appSettingsDao.db;
-                AppDatabase appDatabase2 = appSettingsDao.db;
+                SettingsDao appSettingsDao = (SettingsDao) target;
+                h4.f0_2 appDatabase = appSettingsDao.db;
+                h4.f0_2 appDatabase2 = appSettingsDao.db;
                 // beginTransaction sits before the try, so endTransaction runs only for a
                 // transaction that actually started.
                 appDatabase.beginTransaction();
                 try {
-                    ((AppSettingsDao) target).inserter.insert((AppSettings) argument);
-                    ((AppSettingsDao) target).db.setTransactionSuccessful();
+                    ((SettingsDao) target).settingsInserter.insert((AppSettings) argument);
+                    ((SettingsDao) target).db.setTransactionSuccessful();
                     return unit;
                 } finally {
                     appDatabase2.endTransaction();

@@ -85,6 +85,16 @@ public final class OrderDao extends DaoBase {
         return CoroutineRunner.run(this.db, new OrderListCallable(this, arrayList, 1), transactionContinuation);
     }
 
+    /** Stores one order, off the caller's thread (a suspend call for Kotlin). */
+    public final Object insertOrder(OrderEntity order, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRunner.run(this.db, new OrderListCallable(this, java.util.Collections.singletonList(order), 0), continuation);
+    }
+
+    /** Stores the orders in one transaction, off the caller's thread (a suspend call for Kotlin). */
+    public final Object insertOrders(List<OrderEntity> orders, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRunner.run(this.db, new OrderListCallable(this, orders, 0), continuation);
+    }
+
     /**
      * Calls DaoBase.saveSuspend directly, skipping any override in this class.
      */

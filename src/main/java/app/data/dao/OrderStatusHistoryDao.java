@@ -73,4 +73,9 @@ public final class OrderStatusHistoryDao extends DaoBase {
         // Kind 1 sends the list to the delete adapter, so these rows are removed.
         return CoroutineRunner.run(this.db, new OrderStatusHistoryListCallable(this, arrayList, 1), transactionContinuation);
     }
+
+    /** Stores an order's items (the orderItem table this DAO serves), off the caller's thread (a suspend call for Kotlin). */
+    public final Object insertOrderItems(List<app.entity.OrderItemEntity> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRunner.run(this.db, new OrderStatusHistoryListCallable(this, items, 0), continuation);
+    }
 }

@@ -81,4 +81,29 @@ public final class ProductDao extends DaoBase {
         // Kind 1 routes the list to the delete adapter.
         return CoroutineRunner.run(this.db, new ProductListCallable(this, arrayList, 1), transactionContinuation);
     }
+
+    /**
+     * Deletes the status history of one order (the orderStatusHistory table this DAO serves), off
+     * the caller's thread (a suspend call for Kotlin).
+     */
+    public final Object deleteOrderItems(long orderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRunner.run(this.db, () -> {
+            sqlite.SqliteStatement statement = this.deleteStatusHistoryByOrderIdStatement.acquire();
+            statement.bindLong(orderId, 1);
+            this.db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.db.endTransaction();
+                this.deleteStatusHistoryByOrderIdStatement.release(statement);
+            }
+        }, continuation);
+    }
+
+    /** Stores an order's status history, off the caller's thread (a suspend call for Kotlin). */
+    public final Object insertStatusHistory(List<app.entity.OrderStatusHistoryEntity> history, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRunner.run(this.db, new ProductListCallable(this, history, 0), continuation);
+    }
 }

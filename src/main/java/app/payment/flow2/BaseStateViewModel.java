@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.v1_2;
 
 /**
  * Base of the screens' view models: the screen state lives in one state flow (state, uiState), the
- * screen sends its events into events and its actions into actions, and the flows the view model
- * makes of them (handleEvent, handleAction) are collected in the view-model scope once the view
- * model is built. Effects are one-off messages back to the screen.
+ * screen sends its intents into events (actions is the same channel), and the flows the view model
+ * makes of them (handleEvent, handleAction, each taking the intents of its own kinds) are collected in
+ * the view-model scope once the view model is built. Effects are one-off messages back to the screen.
  */
 public abstract class BaseStateViewModel<S, E> extends ViewModel {
     public final Object dispatcherProvider;
@@ -38,12 +38,12 @@ public abstract class BaseStateViewModel<S, E> extends ViewModel {
         this.state = new f1_2<>(this.mutableState);
         this.uiState = this.state;
         this.events = sharedFlow();
-        this.actions = sharedFlow();
+        this.actions = this.events;
         this.effects = sharedFlow();
         // Collected after construction, so the subclass's fields are set when its flows are made.
         new Handler(Looper.getMainLooper()).post(() -> {
-            FlowKt.launchIn((Flow) handleEvent(this.events), ViewModelKt.getViewModelScope(this));
-            FlowKt.launchIn((Flow) handleAction(this.actions), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn((Flow) handleEvent((j1_2<E>) this.events), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn((Flow) handleAction((j1_2<E>) this.actions), ViewModelKt.getViewModelScope(this));
         });
     }
 
@@ -52,22 +52,22 @@ public abstract class BaseStateViewModel<S, E> extends ViewModel {
     }
 
     /** The flow of work the screen's events cause. */
-    public Object handleEvent(j1_2 events) {
+    public Object handleEvent(j1_2<E> events) {
         return handleEvent((SharedFlow) events);
     }
 
     /** The flow of work the screen's events cause (the form Kotlin view models override). */
-    public Flow handleEvent(SharedFlow events) {
+    public Flow<?> handleEvent(SharedFlow<E> events) {
         return FlowKt.emptyFlow();
     }
 
     /** The flow of work the screen's actions cause. */
-    public Object handleAction(j1_2 actions) {
+    public Object handleAction(j1_2<E> actions) {
         return handleAction((SharedFlow) actions);
     }
 
     /** The flow of work the screen's actions cause (the form Kotlin view models override). */
-    public Flow handleAction(SharedFlow actions) {
+    public Flow<?> handleAction(SharedFlow<E> actions) {
         return FlowKt.emptyFlow();
     }
 
@@ -105,5 +105,15 @@ public abstract class BaseStateViewModel<S, E> extends ViewModel {
     /** Sends a one-off effect to the screen. */
     public final void sendEffect(Object effect) {
         this.effects.tryEmit(effect);
+    }
+
+    /**
+     * The screen of a view model: its state collected as the composition's state, and content given
+     * that state, the events channel the screen sends into, the effects and the composer.
+     */
+    public static void screen(BaseStateViewModel<?, ?> viewModel, kotlin.jvm.functions.Function5 content, Object composer,
+            int changed) {
+        Object viewState = ik.h_2.C0(viewModel.uiState, (androidx.compose.runtime.Composer) composer, 0, 0).getValue();
+        content.invoke(viewState, viewModel.events, viewModel.effects, composer, changed);
     }
 }

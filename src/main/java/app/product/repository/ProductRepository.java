@@ -40,8 +40,8 @@ public final class ProductRepository {
         this.storeApiService = storeApiService;
         this.apiHandler = apiHandler;
         this.dispatcherProvider = dispatcherProvider;
-        this.productDao = database.categoryDao();
-        this.productQueries = database.userAccountDao();
+        this.productDao = database.getCategoryDao();
+        this.productQueries = database.getUserAccountDao();
     }
 
     public final Object refreshProduct(long productId, rm.d_2 completion) {

@@ -9,6 +9,164 @@ public abstract class ButtonCompose {
     protected ButtonCompose() {
     }
 
+    /**
+     * The log-in screen: its title, the country code (a tap opens the country picker) and the phone
+     * number field (digits only), the log-in button (enabled once a number is typed, showing progress
+     * while the request runs) and the guest skip. Its texts are the app's strings by key; each
+     * control sends its intent into intentChannel.
+     */
+    public static void LoginScreen(app.flow2.LoginViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        uitoolkit.Nodes.start(composer, "Column", w0.i_2.s);
+        c.startReplaceableGroup(state.isTokenExist ? 1 : 0);
+        if (state.isTokenExist) {
+            // With a session already held the screen can be left as it is.
+            compose.Node close = uitoolkit.Buttons.button(composer,
+                    sendIntent(intentChannel, app.flow2.ErrorAction.INSTANCE), w0.i_2.s, true, null);
+            close.contentDescription = theme.AtomStrings.text(composer, "close");
+        }
+        c.endReplaceableGroup();
+        uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "login_title"), w0.i_2.s, 0L, 0L, null, null,
+                Integer.MAX_VALUE, null);
+        String country = state.countryCode.isEmpty() ? "" : state.countryCode + " +" + state.phonePrefix;
+        compose.Node countryField = uitoolkit.Buttons.button(composer,
+                sendIntent(intentChannel, app.flow2.CountryPickerAction.K), w0.i_2.s, true,
+                (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
+                    uitoolkit.Texts.text(inner, country, w0.i_2.s, 0L, 0L, null, null, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        countryField.contentDescription = theme.AtomStrings.text(composer, "login_country_code");
+        String phoneLabel = theme.AtomStrings.text(composer, "login_phone_number");
+        compose.Node phoneField = uitoolkit.TextFields.basicTextField(composer, state.phoneNumber,
+                (kotlin.jvm.functions.Function1) typed -> {
+                    // Only the digits of what is typed are kept.
+                    StringBuilder digits = new StringBuilder();
+                    String text = String.valueOf(typed);
+                    for (int i = 0; i < text.length(); i++) {
+                        if (Character.isDigit(text.charAt(i))) {
+                            digits.append(text.charAt(i));
+                        }
+                    }
+                    intentChannel.tryEmit(new app.flow2.PhoneNumberChanged(digits.toString()));
+                    return kotlin.Unit.INSTANCE;
+                }, w0.i_2.s, !(state.logInAsync instanceof app.state2.Loading), false, true, null);
+        phoneField.contentDescription = phoneLabel;
+        boolean loading = state.logInAsync instanceof app.state2.Loading;
+        uitoolkit.Buttons.button(composer, sendIntent(intentChannel, app.flow2.NetworkCountryAction.INSTANCE), w0.i_2.s,
+                state.isLogInButtonEnabled && !loading,
+                (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
+                    androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+                    ic.startReplaceableGroup(loading ? 1 : 0);
+                    if (loading) {
+                        wb.n_2.B(null, 0L, inner, 0, 1);
+                    } else {
+                        uitoolkit.Texts.text(inner, theme.AtomStrings.text(inner, "login_button"), w0.i_2.s, 0L, 0L,
+                                null, null, 1, null);
+                    }
+                    ic.endReplaceableGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
+        compose.Node skip = uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "guest_mode_skip_button"),
+                w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+        skip.onClick = sendIntent(intentChannel, app.flow2.SignUpRoute.K);
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /**
+     * The product details screen: a progress indicator while the product loads, its failure's
+     * message, or the product's picture, name, description and price with the buttons that add it
+     * to the cart (AddProductClicked) and take one out (RemoveProductClicked).
+     */
+    public static void ProductDetailsScreen(app.cart2.ProductDetailsViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        uitoolkit.Nodes.start(composer, "Column", w0.i_2.s);
+        app.state2.LoadState load = state.observeProductAsync;
+        Object value = load.getValue();
+        productmodel.ProductModel product = value instanceof productmodel.ProductModel ? (productmodel.ProductModel) value
+                : value instanceof kotlin.Pair && ((kotlin.Pair) value).getFirst() instanceof productmodel.ProductModel
+                        ? (productmodel.ProductModel) ((kotlin.Pair) value).getFirst() : null;
+        int shown = load instanceof app.state2.Loading ? 1 : load instanceof app.state2.Failure ? 2 : product != null ? 3 : 0;
+        c.startReplaceableGroup(shown);
+        if (shown == 1) {
+            wb.n_2.B(null, 0L, composer, 0, 1);
+        } else if (shown == 2) {
+            app.state2.Failure failure = (app.state2.Failure) load;
+            uitoolkit.Texts.text(composer, failure.note != null ? failure.note : String.valueOf(failure.error.getMessage()),
+                    w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+        } else if (shown == 3) {
+            uitoolkit.Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = product.name;
+            uitoolkit.Texts.text(composer, product.name, w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+            uitoolkit.Texts.text(composer, product.description, w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+            uitoolkit.Texts.text(composer, java.text.NumberFormat.getNumberInstance().format(product.price)
+                    + (state.currencyCode == null || state.currencyCode.isEmpty() ? "" : " " + state.currencyCode), w0.i_2.s, 0L, 0L, null, null, 1, null);
+            compose.Node remove = uitoolkit.Buttons.button(composer,
+                    sendIntent(intentChannel, new app.cart2.RemoveProductClicked(product)), w0.i_2.s, true, null);
+            remove.contentDescription = "Remove " + product.name + " from cart";
+            compose.Node add = uitoolkit.Buttons.button(composer,
+                    sendIntent(intentChannel, new app.cart2.AddProductClicked(product)), w0.i_2.s, product.countInStock > 0, null);
+            add.contentDescription = "Add " + product.name + " to cart";
+        }
+        c.endReplaceableGroup();
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /**
+     * The product details screen's effects: adding a product of another store to a filled cart
+     * asks first, in a dialog naming the store, whether to start a new order (CreateNewOrder with
+     * the product) or keep the cart (DismissDialogClicked).
+     */
+    public static void ProductDetailsEffects(app.cart2.ProductDetailsViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean asking = state.dialogState instanceof app.cart2.StartNewOrderConfirmationDialog;
+        c.startReplaceableGroup(asking ? 1 : 0);
+        if (asking) {
+            app.cart2.StartNewOrderConfirmationDialog dialog = (app.cart2.StartNewOrderConfirmationDialog) state.dialogState;
+            uitoolkit.Nodes.start(composer, "Dialog", w0.i_2.s);
+            uitoolkit.Texts.text(composer, dialog.storeName, w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+            uitoolkit.Buttons.button(composer, sendIntent(intentChannel, new app.cart2.CreateNewOrder(dialog.product)), w0.i_2.s,
+                    true, null).testTag = "new_order_confirm_button";
+            uitoolkit.Buttons.button(composer, sendIntent(intentChannel, app.cart2.DismissDialogClicked.INSTANCE), w0.i_2.s,
+                    true, null).testTag = "new_order_dismiss_button";
+            uitoolkit.Nodes.end(composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** A click handler that sends intent into the screen's intent channel. */
+    private static kotlin.jvm.functions.Function0 sendIntent(kotlinx.coroutines.flow.d1_2 intentChannel, Object intent) {
+        return () -> {
+            intentChannel.tryEmit(intent);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The log-in screen's effects: a failed log-in shows its message in a dialog whose button sends
+     * the dismissal (PhoneSubmitAction), which puts the request state back to idle.
+     */
+    public static void LoginEffects(app.flow2.LoginViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean failed = state.logInAsync instanceof app.state2.Failure;
+        c.startReplaceableGroup(failed ? 1 : 0);
+        if (failed) {
+            app.state2.Failure failure = (app.state2.Failure) state.logInAsync;
+            uitoolkit.Nodes.start(composer, "Dialog", w0.i_2.s);
+            String message = failure.note != null ? failure.note
+                    : failure.title != null ? failure.title : String.valueOf(failure.error.getMessage());
+            uitoolkit.Texts.text(composer, message, w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+            uitoolkit.Buttons.button(composer, sendIntent(intentChannel, app.flow2.PhoneSubmitAction.INSTANCE), w0.i_2.s, true, (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
+                uitoolkit.Texts.text(inner, theme.AtomStrings.text(inner, "ok"), w0.i_2.s, 0L, 0L, null, null, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            uitoolkit.Nodes.end(composer);
+        }
+        c.endReplaceableGroup();
+    }
+
     /** NavGraphBuilder.composable(route, arguments, ..., content)$default: adds a composable destination. */
     public static void addDestination(navgraph.NavGraphScope builder, String route, java.util.List arguments,
             Object content, int mask) {

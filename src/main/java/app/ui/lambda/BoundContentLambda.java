@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.i_2;
 
 import lambdas.ComposableLambdas;
 
-import app.delivery3.MapViewModel;
-import map.MapViewState;
+import app.delivery3.LocationViewModel;
+import app.delivery3.ViewState;
 
 import app.payment.flow.StripeManager;
 
@@ -84,7 +84,7 @@ public final class BoundContentLambda extends Lambda implements Function5 {
                 return unit;
             }
             case 2: {
-                MapViewState viewState = (MapViewState) obj;
+                ViewState viewState = (ViewState) obj;
                 d1_2 channel = (d1_2) obj2;
                 i_2 flow = (i_2) obj3;
                 Composer composer = (Composer) obj4;
@@ -94,7 +94,7 @@ public final class BoundContentLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(flow, "$anonymous$parameter$2$");
                 // The map screen also receives the captured MapViewModel, so the fixed value 584
                 // is used here instead of the 72 used for the effects call.
-                ScreenContents.MapScreen(viewState, (MapViewModel) this.captured, channel, composer, 584);
+                ScreenContents.MapScreen(viewState, (LocationViewModel) this.captured, channel, composer, 584);
                 ScreenContents.MapEffects(viewState, channel, composer, 72);
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class BoundContentLambda extends Lambda implements Function5 {
                 ProvidedValues providedValues = ComposeUtils.rememberProvidedValues(new ProvidedValue[0], composer3);
                 // The content lambda captures the state, context, scope, channel and view model.
                 // StatefulContent chooses what to show from the load and error states.
-                Screens.StatefulContent(startupViewState.loadState, null, startupViewState.errorState,
+                Screens.StatefulContent(startupViewState.refreshAppSettingsAsync, null, startupViewState.observeAppSettingsAsync,
                         ComposableLambdas.create(composer3, 320838126, new StartupContent(startupViewState, providedValues, (StartupViewModel) this.captured, coroutineScope, channel3, context)), composer3, 3584, 2);
                 return unit;
             }

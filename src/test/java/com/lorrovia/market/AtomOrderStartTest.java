@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import setup.AppInitializer;
 
-/** The start: the application's DI graph, then the activity's content with its start view model. */
+/** The start: the application's DI graph, then the activity's content with its start view model and first route. */
 @RunWith(RobolectricTestRunner.class)
 public class AtomOrderStartTest {
     @BeforeClass
@@ -43,5 +43,18 @@ public class AtomOrderStartTest {
         AtomOrderActivity activity = Robolectric.buildActivity(AtomOrderActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.startupViewModel);
+    }
+
+    @Test
+    public void startupScreenRoutesSignedOutUserToLogIn() throws Exception {
+        AtomOrderActivity activity = Robolectric.buildActivity(AtomOrderActivity.class).setup().get();
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains("login_title"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            screen = compose.ComposeHost.find(activity).getRoot().dump();
+        }
+        assertTrue(screen, screen.contains("login_title") && screen.contains("login_phone_number"));
+        assertTrue(screen, !screen.contains("alert_problem_with_connection_title"));
     }
 }

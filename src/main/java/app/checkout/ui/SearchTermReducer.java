@@ -1,0 +1,25 @@
+package app.checkout.ui;
+
+import app.search.SearchViewState;
+
+/**
+ * State update that writes a search term into the search screen's state (kind 20), keeping its
+ * results.
+ */
+public final class SearchTermReducer extends shared.LambdaBase implements app.functions.Function1Action {
+    public final String term;
+    public final int kind;
+
+    public SearchTermReducer(String term, int kind) {
+        super(1);
+        this.term = term;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        SearchViewState searchViewState = (SearchViewState) state;
+        ek.f_2.K(searchViewState, "it");
+        return SearchViewState.copy(searchViewState, null, this.term, 1);
+    }
+}

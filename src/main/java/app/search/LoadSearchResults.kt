@@ -1,0 +1,57 @@
+package app.search
+
+import app.state2.Failure
+import app.state2.LoadState
+import app.state2.Loading
+import app.state2.Success
+import app.store.api.StoreApi
+import domain.ProductKey
+import domain.StoreKey
+import kotlin.coroutines.cancellation.CancellationException
+import productmodel.ProductModel
+
+/**
+ * Loads the results of one search term (each new term cancels the load of the one before): the
+ * store's products (of the category, when one is given) whose names hold the term, reported to
+ * the state as Loading, then Success with the result items or Failure. A blank term clears the
+ * results; a search by location has no product scope and finds nothing.
+ */
+class LoadSearchResults(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        val term = (value as SearchChanged).searchTerm.trim()
+        if (term.isEmpty()) {
+            report(app.state2.Idle.IDLE)
+            return
+        }
+        report(Loading(null))
+        val outcome: LoadState = try {
+            Success(search(term))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Failure(null, null, null, null, null, e)
+        }
+        report(outcome)
+    }
+
+    private suspend fun search(term: String): List<SearchItem> {
+        val (storeId, categoryId) = when (val params = viewModel.params) {
+            is ProductKey -> params.storeId to params.categoryId
+            is StoreKey -> params.storeId to null
+            else -> return emptyList()
+        }
+        val repository = viewModel.storeRepository
+        val api: StoreApi = repository.storeApiService
+        val response = repository.apiHandler.withAuth { api.searchProducts(storeId, categoryId, term, "") }
+        return response.products.map {
+            ProductItem(ProductModel(it.id, it.countInStock, it.description, it.name, it.picture, it.price))
+        }
+    }
+
+    private fun report(state: LoadState) {
+        ProductsCollector(viewModel, null).invoke(state, null)
+    }
+}

@@ -1,0 +1,4 @@
+package app.tracking
+
+/** The location provider the DI graph binds: CurrentLocationProvider under its binding name. */
+typealias DefaultCurrentLocationProvider = CurrentLocationProvider

@@ -1,0 +1,116 @@
+package support;
+
+import app.locale2.ProfileViewState;
+import compose.Node;
+import kotlinx.coroutines.flow.d1_2;
+import uitoolkit.Nodes;
+
+/**
+ * The profile screen's composables as the app's build merged them (called from the content lambdas
+ * in app/ui/lambda).
+ */
+public final class ProfileScreens {
+    private ProfileScreens() {
+    }
+
+    /**
+     * The profile (profile_destination): title "menu_profile_button" and a back button, fields for
+     * the name and email (each change sends NameChanged/EmailChanged; a bad email is marked) and the
+     * phone, "profile_save_button", the current language (opens the language dialog), the privacy
+     * policy and terms links, "profile_logout_button" and account deletion.
+     */
+    public static void ProfileScreen(ProfileViewState viewState, d1_2 intentChannel, Object composer, int changed) {
+        Nodes.start(composer, "Column", w0.i_2.s);
+        Node title = Nodes.leaf(composer, "TopAppBar", w0.i_2.s);
+        title.text = tg.f_2.V(composer, "menu_profile_button");
+        Node name = Nodes.leaf(composer, "TextField", w0.i_2.s);
+        name.contentDescription = "name";
+        name.editableText = viewState.name;
+        name.onValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            intentChannel.d(new app.locale2.NameChanged((String) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        Node email = Nodes.leaf(composer, "TextField", w0.i_2.s);
+        email.contentDescription = "email";
+        email.editableText = viewState.email;
+        email.extras.put("error", viewState.showEmailError);
+        email.onValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            intentChannel.d(new app.locale2.EmailChanged((String) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        Node phone = Nodes.leaf(composer, "Text", w0.i_2.s);
+        phone.contentDescription = "phone";
+        phone.text = viewState.fullPhoneNumber;
+        button(composer, tg.f_2.V(composer, "profile_save_button"), intentChannel, new app.locale2.SaveProfileClicked());
+        button(composer, viewState.currentLanguage, intentChannel, new app.locale2.LanguageDialogOpened());
+        button(composer, "Privacy policy", intentChannel, new app.locale2.PrivacyPolicyClicked());
+        button(composer, "Terms and conditions", intentChannel, new app.locale2.TermsClicked());
+        button(composer, tg.f_2.V(composer, "profile_logout_button"), intentChannel, new app.locale2.LogoutClicked());
+        button(composer, "Delete account", intentChannel, new app.locale2.DeleteAccountClicked());
+        if (viewState.hasAsyncActions) {
+            Nodes.leaf(composer, "Loader", w0.i_2.s).contentDescription = "Loading";
+        }
+        Nodes.end(composer);
+    }
+
+    /**
+     * The profile's dialogs: the language list (a pick sends LanguageSaveClicked), the log-out and
+     * the delete-account confirmations, each with its confirm and dismiss events.
+     */
+    public static void ProfileEffects(ProfileViewState viewState, d1_2 intentChannel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = Nodes.composer(composer);
+        impl.startReplaceableGroup(-3001);
+        if (viewState.showLanguageDialog) {
+            Nodes.start(composer, "Dialog", w0.i_2.s);
+            Object languages = viewState.observeLanguagesAsync == null ? null : viewState.observeLanguagesAsync.getValue();
+            if (languages instanceof java.util.List) {
+                for (Object element : (java.util.List) languages) {
+                    app.settings.LanguageItem language = (app.settings.LanguageItem) element;
+                    impl.startMovableGroup(-3002, language.getCode());
+                    Node row = Nodes.leaf(composer, "RadioButton", w0.i_2.s);
+                    row.text = language.getName();
+                    row.selected = language.getCode().equals(viewState.currentLanguage);
+                    row.onClick = send(intentChannel, new app.locale2.LanguageSaveClicked(language));
+                    impl.endMovableGroup();
+                }
+            }
+            button(composer, "Cancel", intentChannel, new app.locale2.LanguageDialogDismissed());
+            Nodes.end(composer);
+        }
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-3003);
+        if (viewState.showLogOutDialog) {
+            confirm(composer, tg.f_2.V(composer, "profile_logout_button"), intentChannel,
+                    new app.locale2.LogoutConfirmed(), new app.locale2.LogoutDismissed());
+        }
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-3004);
+        if (viewState.showDeleteAccountDialog) {
+            confirm(composer, "Delete account", intentChannel,
+                    new app.locale2.DeleteAccountConfirmed(), new app.locale2.DeleteAccountDismissed());
+        }
+        impl.endReplaceableGroup();
+    }
+
+    private static void confirm(Object composer, String title, d1_2 intentChannel, Object confirmed, Object dismissed) {
+        Nodes.start(composer, "Dialog", w0.i_2.s);
+        Nodes.leaf(composer, "Text", w0.i_2.s).text = title;
+        button(composer, "OK", intentChannel, confirmed);
+        button(composer, "Cancel", intentChannel, dismissed);
+        Nodes.end(composer);
+    }
+
+    private static void button(Object composer, String text, d1_2 intentChannel, Object event) {
+        Node button = Nodes.leaf(composer, "Button", w0.i_2.s);
+        button.text = text;
+        button.onClick = send(intentChannel, event);
+    }
+
+    /** A click handler that sends event to the screen's intent channel. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> send(d1_2 intentChannel, Object event) {
+        return () -> {
+            intentChannel.d(event);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,21 @@
+package viewmodel
+
+import app.checkout2.CheckoutViewModel
+import app.order.OrderRepositoryImpl
+import kotlinx.coroutines.flow.first
+
+/**
+ * Selects what a view model's flow carries from a value of its state. Kind 2 (the payment
+ * screen): the order id in the state becomes the stored order with that id (null while none is
+ * stored).
+ */
+class StateSelectorLambda(
+    completion: Any?,
+    private val owner: Any,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? {
+        val viewModel = owner as CheckoutViewModel
+        return (viewModel.orderRepository as OrderRepositoryImpl).observeOrder(value as Long).first()
+    }
+}
