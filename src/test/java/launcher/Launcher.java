@@ -53,6 +53,7 @@ public class Launcher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
         current = activity;
+        print("launch", activity);
         settle(3000);
         print("start", activity);
         for (String line : readSteps()) {
