@@ -43,10 +43,10 @@ public final class ProfileScreens {
         phone.text = viewState.fullPhoneNumber;
         button(composer, tg.f_2.V(composer, "profile_save_button"), intentChannel, new app.locale2.SaveProfileClicked());
         button(composer, viewState.currentLanguage, intentChannel, new app.locale2.LanguageDialogOpened());
-        button(composer, "Privacy policy", intentChannel, new app.locale2.PrivacyPolicyClicked());
-        button(composer, "Terms and conditions", intentChannel, new app.locale2.TermsClicked());
+        button(composer, tg.f_2.V(composer, "profile_privacy_policy_button"), intentChannel, new app.locale2.PrivacyPolicyClicked());
+        button(composer, tg.f_2.V(composer, "profile_terms_button"), intentChannel, new app.locale2.TermsClicked());
         button(composer, tg.f_2.V(composer, "profile_logout_button"), intentChannel, new app.locale2.LogoutClicked());
-        button(composer, "Delete account", intentChannel, new app.locale2.DeleteAccountClicked());
+        button(composer, tg.f_2.V(composer, "profile_delete_account_button"), intentChannel, new app.locale2.DeleteAccountClicked());
         if (viewState.hasAsyncActions) {
             Nodes.leaf(composer, "Loader", w0.i_2.s).contentDescription = "Loading";
         }
@@ -74,7 +74,7 @@ public final class ProfileScreens {
                     impl.endMovableGroup();
                 }
             }
-            button(composer, "Cancel", intentChannel, new app.locale2.LanguageDialogDismissed());
+            button(composer, tg.f_2.V(composer, "cancel_button"), intentChannel, new app.locale2.LanguageDialogDismissed());
             Nodes.end(composer);
         }
         impl.endReplaceableGroup();
@@ -86,7 +86,7 @@ public final class ProfileScreens {
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(-3004);
         if (viewState.showDeleteAccountDialog) {
-            confirm(composer, "Delete account", intentChannel,
+            confirm(composer, tg.f_2.V(composer, "profile_delete_account_button"), intentChannel,
                     new app.locale2.DeleteAccountConfirmed(), new app.locale2.DeleteAccountDismissed());
         }
         impl.endReplaceableGroup();
@@ -95,8 +95,8 @@ public final class ProfileScreens {
     private static void confirm(Object composer, String title, d1_2 intentChannel, Object confirmed, Object dismissed) {
         Nodes.start(composer, "Dialog", w0.i_2.s);
         Nodes.leaf(composer, "Text", w0.i_2.s).text = title;
-        button(composer, "OK", intentChannel, confirmed);
-        button(composer, "Cancel", intentChannel, dismissed);
+        button(composer, tg.f_2.V(composer, "ok_button"), intentChannel, confirmed);
+        button(composer, tg.f_2.V(composer, "cancel_button"), intentChannel, dismissed);
         Nodes.end(composer);
     }
 

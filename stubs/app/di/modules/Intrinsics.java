@@ -56,7 +56,7 @@ public class Intrinsics extends ek.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         compose.Node submit = uitoolkit.Nodes.leaf(composer, "Button", w0.i_2.s);
-        submit.contentDescription = "Sign up";
+        submit.contentDescription = "sign_up_button";
         submit.enabled = state.isSignUpButtonEnabled;
         submit.onClick = () -> {
             intentChannel.d(app.flow5.Submit.INSTANCE);
