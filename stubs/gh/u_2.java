@@ -4,7 +4,7 @@ package gh;
 
 import java.io.IOException;
 
-public final class u_2 implements JsonReader {
+public final class u_2 implements JsonReader, json.ValueReader {
     public final com.squareup.moshi.JsonReader reader;
 
     public u_2(com.squareup.moshi.JsonReader reader) {
@@ -98,5 +98,23 @@ public final class u_2 implements JsonReader {
     @Override
     public void X() {
         skipValue();
+    }
+
+    @Override
+    public int peek() {
+        try {
+            return reader.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
+    }
+
+    @Override
+    public Object nextNull() {
+        try {
+            return reader.nextNull();
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
     }
 }

@@ -4,7 +4,7 @@ package gh;
 
 import java.io.IOException;
 
-public final class x_2 implements JsonWriter {
+public final class x_2 implements JsonWriter, json.ValueWriter {
     public final com.squareup.moshi.JsonWriter writer;
 
     public x_2(com.squareup.moshi.JsonWriter writer) {
@@ -59,5 +59,15 @@ public final class x_2 implements JsonWriter {
     @Override
     public x_2 m(String name) {
         return name(name);
+    }
+
+    @Override
+    public x_2 nullValue() {
+        try {
+            writer.nullValue();
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
+        return this;
     }
 }

@@ -11,6 +11,6 @@ class SignInRequestAction(
     /**
      * Sends the held request unchanged; wrapping in withAuth is left to the caller.
      */
-    suspend operator fun invoke(): SignInResponse = repository.userApi.signIn(request)
+    suspend operator fun invoke(): SignInResponse = repository.userApiService.signIn(request)
 
 }

@@ -17,7 +17,7 @@ class SignUpAction(
      */
     suspend operator fun invoke(): TokensModel {
         val request = SignUpRequest(username, password, email)
-        val response: TokensResponse = repository.userApi.signUp(request)
+        val response: TokensResponse = repository.userApiService.signUp(request)
         return response.toModel()
     }
 }

@@ -10,5 +10,5 @@ class VerifyCodeAction(
     /**
      * Calls userApi directly without the withAuth wrapper.
      */
-    suspend operator fun invoke() = repository.userApi.verifyCode(request)
+    suspend operator fun invoke() = repository.userApiService.verifyCode(request)
 }

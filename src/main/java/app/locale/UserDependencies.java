@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.concurrency.DispatcherProvider;
-import app.user.UserRepository;
+import app.flow4.UserRepository;
 
 /**
  * Holds the user repository and dispatcher provider for locale code; both are required.
