@@ -34,7 +34,7 @@ public final class ScreenContents {
                 compose.Node marker = uitoolkit.Nodes.leaf(composer, "Marker", w0.i_2.s);
                 marker.text = point.name;
                 marker.selected = point.equals(viewState.selectedPickupPoint);
-                marker.onClick = sendMapIntent(intentChannel, new app.delivery3.ItemUpdate(point, true));
+                marker.onClick = screens.Screens.sendOnClick(intentChannel, new app.delivery3.ItemUpdate(point, true));
                 c.endMovableGroup();
             }
         }
@@ -44,11 +44,11 @@ public final class ScreenContents {
         compose.Node delivery = uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "delivery_button"),
                 w0.i_2.s, 0L, 0L, null, null, 1, null);
         delivery.selected = !pickup;
-        delivery.onClick = sendMapIntent(intentChannel, app.delivery3.SingletonEventD.INSTANCE);
+        delivery.onClick = screens.Screens.sendOnClick(intentChannel, app.delivery3.SingletonEventD.INSTANCE);
         compose.Node pickupChoice = uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "pickup_button"),
                 w0.i_2.s, 0L, 0L, null, null, 1, null);
         pickupChoice.selected = pickup;
-        pickupChoice.onClick = sendMapIntent(intentChannel, app.delivery3.SingletonEventG.INSTANCE);
+        pickupChoice.onClick = screens.Screens.sendOnClick(intentChannel, app.delivery3.SingletonEventG.INSTANCE);
         uitoolkit.Nodes.end(composer);
         c.startReplaceableGroup(pickup ? 3 : 2);
         if (pickup) {
@@ -69,7 +69,7 @@ public final class ScreenContents {
                     String address = String.valueOf(suggestion);
                     c.startMovableGroup(address.hashCode(), address);
                     compose.Node item = uitoolkit.Texts.text(composer, address, w0.i_2.s, 0L, 0L, null, null, 1, null);
-                    item.onClick = sendMapIntent(intentChannel, new app.delivery3.DeliveryAddressClicked(address));
+                    item.onClick = screens.Screens.sendOnClick(intentChannel, new app.delivery3.DeliveryAddressClicked(address));
                     c.endMovableGroup();
                 }
             }
@@ -77,7 +77,7 @@ public final class ScreenContents {
         c.endReplaceableGroup();
         boolean confirming = viewState.confirmAddressAsync instanceof app.state2.Loading;
         compose.Node confirm = uitoolkit.Buttons.button(composer,
-                sendMapIntent(intentChannel, app.delivery3.SingletonEventF.INSTANCE), w0.i_2.s,
+                screens.Screens.sendOnClick(intentChannel, app.delivery3.SingletonEventF.INSTANCE), w0.i_2.s,
                 !confirming && !viewState.loading,
                 (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
                     uitoolkit.Texts.text(inner, theme.AtomStrings.text(inner, "address_confirm_button"), w0.i_2.s, 0L,
@@ -109,12 +109,6 @@ public final class ScreenContents {
         c.endReplaceableGroup();
     }
 
-    private static kotlin.jvm.functions.Function0 sendMapIntent(kotlinx.coroutines.flow.d1_2 intentChannel, Object intent) {
-        return () -> {
-            intentChannel.tryEmit(intent);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 
     /**
      * The orders list (ordersList_destination): a back button; while the stored orders load, a
@@ -127,7 +121,7 @@ public final class ScreenContents {
         uitoolkit.Nodes.start(composer, "Column", w0.i_2.s);
         compose.Node back = uitoolkit.Nodes.leaf(composer, "IconButton", w0.i_2.s);
         back.contentDescription = "Back";
-        back.onClick = sendOnClick(intentChannel, app.ui.DefaultThemeHolder.INSTANCE);
+        back.onClick = screens.Screens.sendOnClick(intentChannel, app.ui.DefaultThemeHolder.INSTANCE);
         Object orders = viewState.observeOrdersAsync == null ? null : viewState.observeOrdersAsync.getValue();
         if (!(orders instanceof java.util.List)) {
             impl.startReplaceableGroup(-1001);
@@ -141,7 +135,7 @@ public final class ScreenContents {
             uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = tg.f_2.V(composer, "orders_empty_text");
             compose.Node add = uitoolkit.Nodes.leaf(composer, "Button", w0.i_2.s);
             add.text = tg.f_2.V(composer, "orders_add_button");
-            add.onClick = sendOnClick(intentChannel, app.ui.DefaultThemeHolder.INSTANCE);
+            add.onClick = screens.Screens.sendOnClick(intentChannel, app.ui.DefaultThemeHolder.INSTANCE);
             impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-1003);
@@ -150,7 +144,7 @@ public final class ScreenContents {
                 app.entity.OrderEntity order = (app.entity.OrderEntity) item;
                 impl.startMovableGroup(-1004, order.id);
                 compose.Node card = uitoolkit.Nodes.start(composer, "Card", w0.i_2.s);
-                card.onClick = sendOnClick(intentChannel, new app.ui.OrderClicked(order.id));
+                card.onClick = screens.Screens.sendOnClick(intentChannel, new app.ui.OrderClicked(order.id));
                 uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = tg.f_2.V(composer, "orders_order_text") + " #" + order.id;
                 uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = order.storeName;
                 uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = String.valueOf(order.createdAt);
@@ -176,16 +170,9 @@ public final class ScreenContents {
             app.state2.Failure failure = (app.state2.Failure) viewState.refreshOrdersAsync;
             String note = failure.note != null ? failure.note : failure.error != null ? failure.error.getMessage() : null;
             base.Extensions.AlertDialog(0x26A0, failure.title, note, null, 0L, null, 0L, null, null,
-                    sendOnClick(intentChannel, app.ui.AltThemeHolder.INSTANCE), true, composer, 0, 0, 0);
+                    screens.Screens.sendOnClick(intentChannel, app.ui.AltThemeHolder.INSTANCE), true, composer, 0, 0, 0);
         }
         impl.endReplaceableGroup();
     }
 
-    /** A click handler that sends event to the screen's intent channel. */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> sendOnClick(kotlinx.coroutines.flow.d1_2 intentChannel, Object event) {
-        return () -> {
-            intentChannel.d(event);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -25,7 +25,7 @@ public final class DeliveryEvent {
         Nodes.start(composer, "Column", w0.i_2.s);
         Node back = Nodes.leaf(composer, "IconButton", w0.i_2.s);
         back.contentDescription = "Back";
-        back.onClick = send(intentChannel, app.checkout3.DeliveryOptionItem.INSTANCE);
+        back.onClick = screens.Screens.sendOnClick(intentChannel, app.checkout3.DeliveryOptionItem.INSTANCE);
         Nodes.leaf(composer, "Text", w0.i_2.s).text = tg.f_2.V(composer, "orders_order_text") + " #" + viewState.orderId;
         Object value = viewState.observeOrderAsync.getValue();
         if (value instanceof order2.Order) {
@@ -84,7 +84,7 @@ public final class DeliveryEvent {
         }
         Node support = Nodes.leaf(composer, "Button", w0.i_2.s);
         support.text = tg.f_2.V(composer, "order_contuct_support_button");
-        support.onClick = send(intentChannel, app.checkout3.PaymentOptionItem.INSTANCE);
+        support.onClick = screens.Screens.sendOnClick(intentChannel, app.checkout3.PaymentOptionItem.INSTANCE);
         Nodes.end(composer);
     }
 
@@ -99,7 +99,7 @@ public final class DeliveryEvent {
             app.state2.Failure failure = (app.state2.Failure) viewState.refreshOrderAsync;
             String note = failure.note != null ? failure.note : failure.error != null ? failure.error.getMessage() : null;
             base.Extensions.AlertDialog(0x26A0, failure.title, note, null, 0L, null, 0L, null, null,
-                    send(intentChannel, app.checkout3.ReturnOptionItem.INSTANCE), true, composer, 0, 0, 0);
+                    screens.Screens.sendOnClick(intentChannel, app.checkout3.ReturnOptionItem.INSTANCE), true, composer, 0, 0, 0);
         }
         impl.endReplaceableGroup();
     }
@@ -108,11 +108,4 @@ public final class DeliveryEvent {
         Nodes.leaf(composer, "Text", w0.i_2.s).text = text;
     }
 
-    /** A click handler that sends event to the screen's intent channel. */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> send(d1_2 intentChannel, Object event) {
-        return () -> {
-            intentChannel.d(event);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

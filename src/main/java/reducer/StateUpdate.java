@@ -1,12 +1,14 @@
 package reducer;
 
 import app.flow2.LoginViewState;
+import app.state2.Idle;
 
 /**
  * A log-in state update carrying a text, picked by kind: 10 puts the typed phone number in the
- * state.
+ * state; 11 follows a newly typed phone number, so an earlier log-in error goes away and the log-in
+ * button is enabled while a number is typed. app.ui.lambda.ErrorUpdate is another name of it.
  */
-public final class StateUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
+public class StateUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 
@@ -17,7 +19,12 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object state) {
-        // kind 10: phoneNumber (mask 511 without bit 5)
-        return LoginViewState.copy((LoginViewState) state, null, null, null, null, null, text, false, false, 479);
+        if (kind == 10) {
+            // phoneNumber (mask 511 without bit 5)
+            return LoginViewState.copy((LoginViewState) state, null, null, null, null, null, text, false, false, 479);
+        }
+        // kind 11: logInAsync and isLogInButtonEnabled (mask 511 without bits 0 and 6)
+        return LoginViewState.copy((LoginViewState) state, Idle.IDLE, null, null, null, null, null,
+                !text.trim().isEmpty(), false, 446);
     }
 }

@@ -8,6 +8,20 @@ public final class Screens {
     private Screens() {
     }
 
+    /** What a failed load says: its note, else its error's message. */
+    public static String failureNote(app.state2.Failure failure) {
+        return failure.note != null ? failure.note : String.valueOf(failure.error != null ? failure.error.getMessage() : null);
+    }
+
+    /** A click handler that sends intent into the screen's intent channel. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> sendOnClick(kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object intent) {
+        return () -> {
+            intentChannel.tryEmit(intent);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /**
      * The cart review: a close button (Close), one row per cart line with its product's name, count
      * and total and the buttons that take one out (RemoveProduct) or add one (AddProduct), the
@@ -146,8 +160,7 @@ public final class Screens {
             dialog.testTag = "create_order_error";
             dialog.onClick = () -> intentChannel.tryEmit(new app.checkout2.DismissCreateOrderDialog(failure.status));
             uitoolkit.Nodes.leaf(c, "Text", w0.i_2.s).text = failure.title;
-            uitoolkit.Nodes.leaf(c, "Text", w0.i_2.s).text = failure.note != null ? failure.note
-                    : String.valueOf(failure.error != null ? failure.error.getMessage() : null);
+            uitoolkit.Nodes.leaf(c, "Text", w0.i_2.s).text = failureNote(failure);
             uitoolkit.Nodes.end(c);
             c.s(false);
         }
@@ -174,7 +187,7 @@ public final class Screens {
         app.session.SmsVerifyState state = (app.session.SmsVerifyState) viewState;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         uitoolkit.Nodes.start(composer, "Column", w0.i_2.s);
-        compose.Node back = uitoolkit.Buttons.button(composer, sendSessionIntent(intentChannel, app.session.ReadyState.instance),
+        compose.Node back = uitoolkit.Buttons.button(composer, sendOnClick(intentChannel, app.session.ReadyState.instance),
                 w0.i_2.s, true, null);
         back.contentDescription = theme.AtomStrings.text(composer, "back");
         uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "verify_phone_title"), w0.i_2.s, 0L, 0L, null,
@@ -201,7 +214,7 @@ public final class Screens {
         } else if (state.resendSeconds == 0) {
             compose.Node resend = uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "verify_phone_resend_text"),
                     w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
-            resend.onClick = sendSessionIntent(intentChannel, app.session.EmptyState.instance);
+            resend.onClick = sendOnClick(intentChannel, app.session.EmptyState.instance);
         } else {
             // For example "<resend in> 30 <seconds>".
             uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "verify_phone_resend_in_text") + " "
@@ -230,7 +243,7 @@ public final class Screens {
             uitoolkit.Texts.text(composer, failure.note != null ? failure.note
                     : failure.title != null ? failure.title : String.valueOf(failure.error.getMessage()),
                     w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
-            uitoolkit.Buttons.button(composer, sendSessionIntent(intentChannel, dismiss), w0.i_2.s, true,
+            uitoolkit.Buttons.button(composer, sendOnClick(intentChannel, dismiss), w0.i_2.s, true,
                     (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
                         uitoolkit.Texts.text(inner, theme.AtomStrings.text(inner, "ok"), w0.i_2.s, 0L, 0L, null, null, 1,
                                 null);
@@ -241,13 +254,6 @@ public final class Screens {
         c.endReplaceableGroup();
     }
 
-    /** A click handler that sends intent into the screen's intent channel. */
-    private static kotlin.jvm.functions.Function0 sendSessionIntent(kotlinx.coroutines.flow.d1_2 intentChannel, Object intent) {
-        return () -> {
-            intentChannel.tryEmit(intent);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 
     /**
      * A screen's content behind its loads: a progress indicator while loadState loads, the failure's
@@ -260,8 +266,7 @@ public final class Screens {
             wb.n_2.B(null, 0L, composer, 0, 1);
         } else if (errorState instanceof app.state2.Failure) {
             app.state2.Failure failure = (app.state2.Failure) errorState;
-            uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = failure.note != null ? failure.note
-                    : String.valueOf(failure.error != null ? failure.error.getMessage() : null);
+            uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = failureNote(failure);
         } else {
             content.invoke(composer, 0);
         }

@@ -70,7 +70,7 @@ public final class ProfileScreens {
                     Node row = Nodes.leaf(composer, "RadioButton", w0.i_2.s);
                     row.text = language.getName();
                     row.selected = language.getCode().equals(viewState.currentLanguage);
-                    row.onClick = send(intentChannel, new app.locale2.LanguageSaveClicked(language));
+                    row.onClick = screens.Screens.sendOnClick(intentChannel, new app.locale2.LanguageSaveClicked(language));
                     impl.endMovableGroup();
                 }
             }
@@ -103,14 +103,7 @@ public final class ProfileScreens {
     private static void button(Object composer, String text, d1_2 intentChannel, Object event) {
         Node button = Nodes.leaf(composer, "Button", w0.i_2.s);
         button.text = text;
-        button.onClick = send(intentChannel, event);
+        button.onClick = screens.Screens.sendOnClick(intentChannel, event);
     }
 
-    /** A click handler that sends event to the screen's intent channel. */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> send(d1_2 intentChannel, Object event) {
-        return () -> {
-            intentChannel.d(event);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -33,8 +33,7 @@ public final class ComposeUtils {
             wb.n_2.B(null, 0L, composer, 0, 1);
         } else if (results instanceof app.state2.Failure) {
             app.state2.Failure failure = (app.state2.Failure) results;
-            uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = failure.note != null ? failure.note
-                    : String.valueOf(failure.error.getMessage());
+            uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = screens.Screens.failureNote(failure);
         } else if (results.getValue() instanceof java.util.List) {
             uitoolkit.Nodes.start(composer, "LazyColumn", w0.i_2.s);
             for (Object entry : (java.util.List<?>) results.getValue()) {

@@ -28,8 +28,7 @@ public final class ProductsScreens {
             wb.n_2.B(null, 0L, composer, 0, 1);
         } else if (viewState.refreshStoresAsync instanceof Failure) {
             Failure failure = (Failure) viewState.refreshStoresAsync;
-            Nodes.leaf(composer, "Text", w0.i_2.s).text = failure.note != null ? failure.note
-                    : String.valueOf(failure.error.getMessage());
+            Nodes.leaf(composer, "Text", w0.i_2.s).text = screens.Screens.failureNote(failure);
         }
         Nodes.start(composer, "LazyColumn", w0.i_2.s);
         Nodes.leaf(composer, "Text", w0.i_2.s).text = viewState.address;

@@ -11,12 +11,4 @@ suspend fun executeSafely(
     viewModel: BaseStateViewModel<*, *>,
     updateState: suspend () -> Unit,
     handleError: suspend (Throwable) -> Unit,
-) {
-    try {
-        updateState()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        handleError(e)
-    }
-}
+) = app.common.runSafely(viewModel, updateState, handleError)

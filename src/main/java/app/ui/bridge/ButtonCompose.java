@@ -23,7 +23,7 @@ public abstract class ButtonCompose {
         if (state.isTokenExist) {
             // With a session already held the screen can be left as it is.
             compose.Node close = uitoolkit.Buttons.button(composer,
-                    sendIntent(intentChannel, app.flow2.ErrorAction.INSTANCE), w0.i_2.s, true, null);
+                    screens.Screens.sendOnClick(intentChannel, app.flow2.ErrorAction.INSTANCE), w0.i_2.s, true, null);
             close.contentDescription = theme.AtomStrings.text(composer, "close");
         }
         c.endReplaceableGroup();
@@ -31,7 +31,7 @@ public abstract class ButtonCompose {
                 Integer.MAX_VALUE, null);
         String country = state.countryCode.isEmpty() ? "" : state.countryCode + " +" + state.phonePrefix;
         compose.Node countryField = uitoolkit.Buttons.button(composer,
-                sendIntent(intentChannel, app.flow2.CountryPickerAction.K), w0.i_2.s, true,
+                screens.Screens.sendOnClick(intentChannel, app.flow2.CountryPickerAction.K), w0.i_2.s, true,
                 (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
                     uitoolkit.Texts.text(inner, country, w0.i_2.s, 0L, 0L, null, null, 1, null);
                     return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public abstract class ButtonCompose {
                 }, w0.i_2.s, !(state.logInAsync instanceof app.state2.Loading), false, true, null);
         phoneField.contentDescription = phoneLabel;
         boolean loading = state.logInAsync instanceof app.state2.Loading;
-        uitoolkit.Buttons.button(composer, sendIntent(intentChannel, app.flow2.NetworkCountryAction.INSTANCE), w0.i_2.s,
+        uitoolkit.Buttons.button(composer, screens.Screens.sendOnClick(intentChannel, app.flow2.NetworkCountryAction.INSTANCE), w0.i_2.s,
                 state.isLogInButtonEnabled && !loading,
                 (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
                     androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
@@ -69,7 +69,7 @@ public abstract class ButtonCompose {
                 });
         compose.Node skip = uitoolkit.Texts.text(composer, theme.AtomStrings.text(composer, "guest_mode_skip_button"),
                 w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
-        skip.onClick = sendIntent(intentChannel, app.flow2.SignUpRoute.K);
+        skip.onClick = screens.Screens.sendOnClick(intentChannel, app.flow2.SignUpRoute.K);
         uitoolkit.Nodes.end(composer);
     }
 
@@ -93,7 +93,7 @@ public abstract class ButtonCompose {
             wb.n_2.B(null, 0L, composer, 0, 1);
         } else if (shown == 2) {
             app.state2.Failure failure = (app.state2.Failure) load;
-            uitoolkit.Texts.text(composer, failure.note != null ? failure.note : String.valueOf(failure.error.getMessage()),
+            uitoolkit.Texts.text(composer, screens.Screens.failureNote(failure),
                     w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
         } else if (shown == 3) {
             uitoolkit.Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = product.name;
@@ -102,10 +102,10 @@ public abstract class ButtonCompose {
             uitoolkit.Texts.text(composer, java.text.NumberFormat.getNumberInstance().format(product.price)
                     + (state.currencyCode == null || state.currencyCode.isEmpty() ? "" : " " + state.currencyCode), w0.i_2.s, 0L, 0L, null, null, 1, null);
             compose.Node remove = uitoolkit.Buttons.button(composer,
-                    sendIntent(intentChannel, new app.cart2.RemoveProductClicked(product)), w0.i_2.s, true, null);
+                    screens.Screens.sendOnClick(intentChannel, new app.cart2.RemoveProductClicked(product)), w0.i_2.s, true, null);
             remove.contentDescription = "Remove " + product.name + " from cart";
             compose.Node add = uitoolkit.Buttons.button(composer,
-                    sendIntent(intentChannel, new app.cart2.AddProductClicked(product)), w0.i_2.s, product.countInStock > 0, null);
+                    screens.Screens.sendOnClick(intentChannel, new app.cart2.AddProductClicked(product)), w0.i_2.s, product.countInStock > 0, null);
             add.contentDescription = "Add " + product.name + " to cart";
         }
         c.endReplaceableGroup();
@@ -126,22 +126,15 @@ public abstract class ButtonCompose {
             app.cart2.StartNewOrderConfirmationDialog dialog = (app.cart2.StartNewOrderConfirmationDialog) state.dialogState;
             uitoolkit.Nodes.start(composer, "Dialog", w0.i_2.s);
             uitoolkit.Texts.text(composer, dialog.storeName, w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
-            uitoolkit.Buttons.button(composer, sendIntent(intentChannel, new app.cart2.CreateNewOrder(dialog.product)), w0.i_2.s,
+            uitoolkit.Buttons.button(composer, screens.Screens.sendOnClick(intentChannel, new app.cart2.CreateNewOrder(dialog.product)), w0.i_2.s,
                     true, null).testTag = "new_order_confirm_button";
-            uitoolkit.Buttons.button(composer, sendIntent(intentChannel, app.cart2.DismissDialogClicked.INSTANCE), w0.i_2.s,
+            uitoolkit.Buttons.button(composer, screens.Screens.sendOnClick(intentChannel, app.cart2.DismissDialogClicked.INSTANCE), w0.i_2.s,
                     true, null).testTag = "new_order_dismiss_button";
             uitoolkit.Nodes.end(composer);
         }
         c.endReplaceableGroup();
     }
 
-    /** A click handler that sends intent into the screen's intent channel. */
-    private static kotlin.jvm.functions.Function0 sendIntent(kotlinx.coroutines.flow.d1_2 intentChannel, Object intent) {
-        return () -> {
-            intentChannel.tryEmit(intent);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 
     /**
      * The log-in screen's effects: a failed log-in shows its message in a dialog whose button sends
@@ -158,7 +151,7 @@ public abstract class ButtonCompose {
             String message = failure.note != null ? failure.note
                     : failure.title != null ? failure.title : String.valueOf(failure.error.getMessage());
             uitoolkit.Texts.text(composer, message, w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
-            uitoolkit.Buttons.button(composer, sendIntent(intentChannel, app.flow2.PhoneSubmitAction.INSTANCE), w0.i_2.s, true, (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
+            uitoolkit.Buttons.button(composer, screens.Screens.sendOnClick(intentChannel, app.flow2.PhoneSubmitAction.INSTANCE), w0.i_2.s, true, (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
                 uitoolkit.Texts.text(inner, theme.AtomStrings.text(inner, "ok"), w0.i_2.s, 0L, 0L, null, null, 1, null);
                 return kotlin.Unit.INSTANCE;
             });
