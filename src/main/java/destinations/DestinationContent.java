@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * 21: store list) and given the app navigator as the screen's navigator; the nav host calls it with
  * (scope, entry, composer, changed). The destination's view model is kept by its back-stack entry,
  * made by its factory with the entry's saved state, and its screen is the content lambda of its kind.
- * Log in and sign up are joined; the other kinds show nothing until their factories are.
+ * Kinds without a case show nothing.
  */
 public final class DestinationContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -24,10 +24,12 @@ public final class DestinationContent implements Function4<Object, Object, Objec
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 9:
-                screen(app.flow2.LoginViewModel.class, 0, app.ui.lambda.ContentLambda.LOGIN_CONTENT, entry, composer);
+                screen(app.flow2.LoginViewModel.class, loginFactory(0, entry, composer),
+                        app.ui.lambda.ContentLambda.LOGIN_CONTENT, entry, composer);
                 break;
             case 19:
-                screen(app.flow5.SignUpViewModel.class, 1, app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);
+                screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
+                        app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);
                 break;
             default:
                 break;
@@ -35,18 +37,49 @@ public final class DestinationContent implements Function4<Object, Object, Objec
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The view model of the entry (made by app.flow2.LoginViewModelFactory of factoryKind) and its screen. */
-    private void screen(Class modelClass, int factoryKind, kotlin.jvm.functions.Function5 content, Object entry,
-            Object composer) {
-        d4.NavBackStackEntry backStackEntry = (d4.NavBackStackEntry) entry;
-        android.app.Activity activity = (android.app.Activity) ((androidx.compose.runtime.ComposerImpl) composer)
+    /** The view model of the entry (made by factory on first use) and its screen. */
+    private static void screen(Class modelClass, androidx.lifecycle.y1_2 factory, kotlin.jvm.functions.Function5 content,
+            Object entry, Object composer) {
+        app.payment.flow2.BaseStateViewModel viewModel = (app.payment.flow2.BaseStateViewModel) tg.f_2.F0(modelClass,
+                (d4.NavBackStackEntry) entry, null, factory, a4.a_2.b, composer);
+        app.payment.flow2.BaseStateViewModel.screen(viewModel, content, composer, 0);
+    }
+
+    private static android.app.Activity activity(Object composer) {
+        return (android.app.Activity) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.m0_2.b);
+    }
+
+    /** Log in (factoryKind 0) and sign up (1): app.flow2.LoginViewModelFactory, given the network's country. */
+    private androidx.lifecycle.y1_2 loginFactory(int factoryKind, Object entry, Object composer) {
+        android.app.Activity activity = activity(composer);
         String networkCountryIso = ((android.telephony.TelephonyManager) activity
                 .getSystemService(android.content.Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
-        app.flow2.LoginViewModelFactory factory = new app.flow2.LoginViewModelFactory(activity,
-                backStackEntry.getSavedStateHandle(), navigator, networkCountryIso, factoryKind);
-        app.payment.flow2.BaseStateViewModel viewModel = (app.payment.flow2.BaseStateViewModel) tg.f_2.F0(modelClass,
-                backStackEntry, null, factory, a4.a_2.b, composer);
-        app.payment.flow2.BaseStateViewModel.screen(viewModel, content, composer, 0);
+        return new app.flow2.LoginViewModelFactory(activity, ((d4.NavBackStackEntry) entry).getSavedStateHandle(),
+                navigator, networkCountryIso, factoryKind);
+    }
+
+    /**
+     * The other destinations' view models, built from the activity component's application graph with
+     * the entry's saved state; the app navigator is also the screens' order cache.
+     */
+    private final class Factory implements androidx.lifecycle.y1_2 {
+        final app.di.AppComponent graph;
+        final androidx.lifecycle.o1_2 savedStateHandle;
+
+        Factory(Object entry, Object composer) {
+            this.graph = ((app.di.ViewModelComponent) ek.h_2.U0(activity(composer), app.flow2.LoginEntryPoint.class))
+                    .singletonComp;
+            this.savedStateHandle = ((d4.NavBackStackEntry) entry).getSavedStateHandle();
+        }
+
+        @Override
+        public androidx.lifecycle.v1_2 a(Class modelClass) {
+            order.OrderCache orderCache = (order.OrderCache) navigator;
+            switch (kind) {
+                default:
+                    throw new IllegalArgumentException("No view model for destination " + kind);
+            }
+        }
     }
 }
