@@ -138,6 +138,13 @@ public final class BackendServer {
         addresses.add(map("address", "Alexanderplatz 1, Berlin", "lat", 52.5219, "lng", 13.4132));
         addresses.add(map("address", "Unter den Linden 5, Berlin", "lat", 52.5170, "lng", 13.3889));
         addresses.add(map("address", "Kaiserdamm 20, Berlin", "lat", 52.5070, "lng", 13.2846));
+        addresses.add(map("address", "Schlossstrasse 1, Potsdam", "lat", 52.3987, "lng", 13.0656));
+        // Each store delivers inside its zone: a ring of [longitude, latitude] points around it.
+        for (Map<String, Object> s : stores) {
+            double lat = num(s.get("lat")), lng = num(s.get("lng"));
+            s.put("zone", List.of(List.of(lng - 0.08, lat - 0.05), List.of(lng + 0.08, lat - 0.05),
+                    List.of(lng + 0.08, lat + 0.05), List.of(lng - 0.08, lat + 0.05), List.of(lng - 0.08, lat - 0.05)));
+        }
         promoCodes.put("SAVE10", map("id", 1L, "type", "percent", "discount_percent", 10.0));
         promoCodes.put("MINUS2", map("id", 2L, "type", "value", "discount_value", 2.0));
     }
@@ -219,18 +226,35 @@ public final class BackendServer {
                 respond(ex, 200, map("suggests", hits));
                 return;
             }
-            case "POST orders/delivery/address/":
-                respond(ex, 200, map("sub_account", storeAddress(nearest(stores, num(body.get("latitude")), num(body.get("longitude"))))));
+            case "POST orders/delivery/address/": {
+                List<Map<String, Object>> serving = serving(num(body.get("latitude")), num(body.get("longitude")));
+                if (serving.isEmpty()) {
+                    respond(ex, 404, error(404, "Outside the delivery zones", "No store delivers to this address"));
+                    return;
+                }
+                respond(ex, 200, map("sub_account", storeAddress(nearest(serving, num(body.get("latitude")), num(body.get("longitude"))))));
                 return;
+            }
+            case "GET orders/delivery/zones/": {
+                List<Object> zones = new ArrayList<>();
+                for (Map<String, Object> s : stores) zones.add(map("coordinates", List.of(s.get("zone"))));
+                respond(ex, 200, map("delivery_zones", zones));
+                return;
+            }
             case "GET orders/delivery/address/": {
                 Map<String, Object> a = addresses.get(0);
                 respond(ex, 200, map("city", "Berlin", "country", "DE", "postal_code", "10178", "latitude", a.get("lat"), "longitude", a.get("lng")));
                 return;
             }
-            case "POST orders/delivery/addresses/":
-                respond(ex, 200, map("addresses", pickupPoints(Map.of("latitude", String.valueOf(num(body.get("latitude"))),
-                        "longitude", String.valueOf(num(body.get("longitude")))))));
+            case "POST orders/delivery/addresses/": {
+                // The stores that deliver to the address.
+                List<Object> points = pickupPoints(Map.of("latitude", String.valueOf(num(body.get("latitude"))),
+                        "longitude", String.valueOf(num(body.get("longitude")))));
+                List<Map<String, Object>> serving = serving(num(body.get("latitude")), num(body.get("longitude")));
+                points.removeIf(p -> serving.stream().noneMatch(s -> s.get("id").equals(((Map<?, ?>) p).get("id"))));
+                respond(ex, 200, map("addresses", points));
                 return;
+            }
             case "GET orders/pick_up/points/":
                 respond(ex, 200, map("pick_up_points", pickupPoints(query)));
                 return;
@@ -569,6 +593,24 @@ public final class BackendServer {
             if (distanceKm(lat, lng, num(p.get("lat")), num(p.get("lng"))) < distanceKm(lat, lng, num(best.get("lat")), num(best.get("lng")))) best = p;
         }
         return best;
+    }
+
+    /** The stores whose delivery zone holds the point. */
+    private List<Map<String, Object>> serving(double lat, double lng) {
+        List<Map<String, Object>> serving = new ArrayList<>();
+        for (Map<String, Object> s : stores) if (inside((List<?>) s.get("zone"), lat, lng)) serving.add(s);
+        return serving;
+    }
+
+    /** Whether the point lies inside the ring of [longitude, latitude] points (ray casting). */
+    private static boolean inside(List<?> ring, double lat, double lng) {
+        boolean in = false;
+        for (int i = 0, j = ring.size() - 1; i < ring.size(); j = i++) {
+            double xi = num(((List<?>) ring.get(i)).get(0)), yi = num(((List<?>) ring.get(i)).get(1));
+            double xj = num(((List<?>) ring.get(j)).get(0)), yj = num(((List<?>) ring.get(j)).get(1));
+            if ((yi > lat) != (yj > lat) && lng < (xj - xi) * (lat - yi) / (yj - yi) + xi) in = !in;
+        }
+        return in;
     }
 
     private void geocode(HttpExchange ex, String typed) throws IOException {

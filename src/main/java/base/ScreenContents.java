@@ -96,7 +96,8 @@ public final class ScreenContents {
     /**
      * The map screen's effects: a location settings request the state holds is taken up once (the
      * screen's host has no settings resolution to start, so the settings stay as the device has
-     * them), and a missing pickup address shows its error under the address.
+     * them), a missing pickup address shows its error under the address, and a failed confirmation
+     * (no store delivers to the address) shows the server's answer.
      */
     public static void MapEffects(app.delivery3.ViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel,
             Object composer, int changed) {
@@ -105,6 +106,14 @@ public final class ScreenContents {
         if (viewState.showPickupAddressError) {
             compose.Node error = uitoolkit.Nodes.leaf(composer, "Error", w0.i_2.s);
             error.testTag = "address_missing";
+        }
+        c.endReplaceableGroup();
+        boolean failed = viewState.confirmAddressAsync instanceof app.state2.Failure;
+        c.startReplaceableGroup(failed ? 3 : 2);
+        if (failed) {
+            compose.Node answer = uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s);
+            answer.text = screens.Screens.failureNote((app.state2.Failure) viewState.confirmAddressAsync);
+            answer.testTag = "address_confirm_failure";
         }
         c.endReplaceableGroup();
     }

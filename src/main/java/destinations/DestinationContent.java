@@ -27,6 +27,18 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 screen(app.flow2.LoginViewModel.class, loginFactory(0, entry, composer),
                         app.ui.lambda.ContentLambda.LOGIN_CONTENT, entry, composer);
                 break;
+            case 10: {
+                // The map screen's content lambda also takes the view model itself.
+                app.delivery3.LocationViewModel map = (app.delivery3.LocationViewModel) tg.f_2.F0(
+                        app.delivery3.LocationViewModel.class, (d4.NavBackStackEntry) entry, null,
+                        new Factory(entry, composer), a4.a_2.b, composer);
+                app.payment.flow2.BaseStateViewModel.screen(map, new app.ui.lambda.BoundContentLambda(2, map), composer, 0);
+                break;
+            }
+            case 21:
+                screen(app.productlist.StoresViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.STORES_CONTENT, entry, composer);
+                break;
             case 19:
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);
@@ -77,6 +89,23 @@ public final class DestinationContent implements Function4<Object, Object, Objec
         public androidx.lifecycle.v1_2 a(Class modelClass) {
             order.OrderCache orderCache = (order.OrderCache) navigator;
             switch (kind) {
+                case 10: {
+                    android.content.Context context = graph.applicationContextModule.a;
+                    dispatchers.DispatcherProvider dispatchers = (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get();
+                    app.tracking.CurrentLocationProvider locations = new app.tracking.CurrentLocationProvider(
+                            (app.delivery.OrdersRepository) graph.ordersRepositoryProvider.get(),
+                            (app.flow4.UserRepository) graph.userRepositoryProvider.get(),
+                            (app.flow4.FusedLocationDataSource) graph.fusedLocationDataSourceProvider.get(), dispatchers,
+                            new location.LastLocationStore((android.content.SharedPreferences) graph.sharedPreferencesProvider.get()),
+                            (auth.SessionManager) graph.sessionManagerProvider.get());
+                    return new app.delivery3.LocationViewModel((mapnav.MapNavigator) navigator, orderCache, locations,
+                            new app.location.LocationProviderMonitor(context), new app.location.LocationChecker(context, dispatchers),
+                            (com.lorrovia.market.data.database.AtomDatabase) graph.atomDatabaseProvider.get(), dispatchers);
+                }
+                case 21:
+                    return new app.productlist.StoresViewModel(savedStateHandle, (storesnav.StoreListNavigator) navigator,
+                            orderCache, new storedata.DefaultStoreLocator((app.delivery.OrdersRepository) graph.ordersRepositoryProvider.get()),
+                            (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get());
                 default:
                     throw new IllegalArgumentException("No view model for destination " + kind);
             }

@@ -10,13 +10,13 @@ class FetchGeocode(
 ) {
     suspend operator fun invoke(): GetLocationFromNameModel {
         val request = GetLocationFromNameRequest(
-            query = query
+            query
         )
         // The cast throws at runtime unless withAuth returns a GetLocationFromNameResponse.
-        val response = repository.apiHandler.withAuth { FetchLocationFromNameRaw(repository, request).invoke() } as GetLocationFromNameResponse
+        val response = repository.apiHandler.withAuth { repository.ordersApiService.geocodeLocation(request) } as GetLocationFromNameResponse
         return GetLocationFromNameModel(
-            latitude = response.geometry.location.lat,
-            longitude = response.geometry.location.lng
+            response.geometry.location.lat,
+            response.geometry.location.lng
         )
     }
 }

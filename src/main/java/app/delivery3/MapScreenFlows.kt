@@ -58,7 +58,7 @@ class FilteredFlow(private val source: Flow<*>, private val kind: Int) : Flow<An
 /**
  * Runs the map screen's handler [stage] on each value of [source] and emits Unit after it. The
  * stages follow the event kinds of FilteredFlow: 7 opens the drawer, 8 takes a dragged camera
- * position (indexed), 9 a picked address suggestion, 10 switches to pickup, 11 to delivery, 12 takes
+ * position (indexed), 9 a picked address suggestion (geocoded), 10 switches to pickup, 11 to delivery, 12 takes
  * a picked pickup point; the others change nothing.
  */
 class EventHandlerFlow(
@@ -73,7 +73,7 @@ class EventHandlerFlow(
         }
     }
 
-    private fun handle(value: Any?) {
+    private suspend fun handle(value: Any?) {
         when (stage) {
             7 -> (viewModel.mapNavigator as? routing.Navigator)?.navigate("drawer_destination", null)
             8 -> {
@@ -94,6 +94,18 @@ class EventHandlerFlow(
                         ADDRESS to address,
                         SUGGESTIONS to app.state2.Idle.IDLE,
                     )
+                }
+                // The picked address is geocoded; the point found becomes the selected delivery
+                // point and the map moves there.
+                val found = runCatching {
+                    app.delivery.FetchGeocode(address, viewModel.locationRepository.ordersRepository)()
+                }.getOrNull()
+                if (found != null) {
+                    val reducer = PickupStateLambda2(
+                        DeliveryLocation(found.latitude, found.longitude),
+                        LatLng2(found.latitude, found.longitude),
+                    )
+                    viewModel.updateState { state: ViewState -> reducer.reduce(state) }
                 }
             }
             10 -> viewModel.updateState { state: ViewState -> state.switchServiceType(SERVICE_PICKUP) }
@@ -122,6 +134,7 @@ const val SERVICE_DELIVERY = 1
 const val SERVICE_PICKUP = 2
 
 internal const val LOADING = 0
+internal const val PICKUP_POINTS = 5
 internal const val SUGGESTIONS = 6
 internal const val CONFIRM = 7
 internal const val SERVICE_TYPE = 8

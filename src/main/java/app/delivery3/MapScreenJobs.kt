@@ -3,6 +3,10 @@ package app.delivery3
 import androidx.lifecycle.viewModelScope
 import app.delivery.addressSuggestionsTask
 import app.location.LocationChecker
+import app.pickup.PickUpPointMapper
+import app.tracking.SaveCoordinatesTask
+import com.lorrovia.market.networking.api.orders.response.PickUpPoint
+import com.lorrovia.market.networking.api.orders.response.PickupPointsResponse
 import app.state2.Failure
 import app.state2.Idle
 import app.state2.Loading
@@ -87,7 +91,8 @@ class StoresChangedJob(private val viewModel: LocationViewModel) {
 }
 
 /**
- * A new user location becomes the delivery point while nothing is selected yet.
+ * A new user location becomes the delivery point while nothing is selected yet, and the pickup points
+ * near it are loaded (any failure leaves none).
  */
 class StateChangedJob(private val viewModel: LocationViewModel) {
     suspend fun invokeSuspend(userLocation: Any) {
@@ -96,6 +101,12 @@ class StateChangedJob(private val viewModel: LocationViewModel) {
             if (state.selectedLocation != null) state
             else state.edit(SELECTED_LOCATION to DeliveryLocation(location.latitude, location.longitude))
         }
+        val points = runCatching {
+            val response = SaveCoordinatesTask(viewModel.locationRepository, location.latitude, location.longitude)()
+                as PickupPointsResponse
+            response.pickUpPoints.map { PickUpPointMapper.toModel(it as PickUpPoint) }
+        }.getOrElse { emptyList() }
+        viewModel.updateState { state: ViewState -> state.edit(PICKUP_POINTS to points) }
     }
 }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration).
 // The host view may provide their values; by default they are those of the host view of the
-// composition being composed.
+// composition being composed, looked up on each read (each activity has its own host view).
 package androidx.compose.ui.platform;
 
 import android.view.View;
@@ -17,12 +17,27 @@ public final class m0_2 {
         return (View) composition.view;
     }
 
+    /** A local whose default is read from the host view being composed each time. */
+    private static final class HostLocal extends l0.u2_2 {
+        private final kotlin.jvm.functions.Function0 lookup;
+
+        HostLocal(kotlin.jvm.functions.Function0 lookup) {
+            super(lookup);
+            this.lookup = lookup;
+        }
+
+        @Override
+        public Object defaultValue() {
+            return lookup.invoke();
+        }
+    }
+
     /** LocalConfiguration */
-    public static final l0.u2_2 a = new l0.u2_2(() -> hostView().getResources().getConfiguration());
+    public static final l0.u2_2 a = new HostLocal(() -> hostView().getResources().getConfiguration());
 
     /** LocalContext */
-    public static final l0.u2_2 b = new l0.u2_2(() -> hostView().getContext());
+    public static final l0.u2_2 b = new HostLocal(() -> hostView().getContext());
 
     /** LocalView */
-    public static final l0.u2_2 f = new l0.u2_2(() -> hostView());
+    public static final l0.u2_2 f = new HostLocal(() -> hostView());
 }
