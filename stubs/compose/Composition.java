@@ -50,6 +50,14 @@ public final class Composition implements l0.d_2, app.address.d_2, app.address.A
         this.composer = new l0.z_2();
         composer.attach(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        if (view instanceof android.view.View) {
+            // The host view provides its context, configuration and itself (a local's default is
+            // made once, and each activity has its own host).
+            android.view.View host = (android.view.View) view;
+            hostValues.put(androidx.compose.ui.platform.m0_2.b, host.getContext());
+            hostValues.put(androidx.compose.ui.platform.m0_2.a, host.getResources().getConfiguration());
+            hostValues.put(androidx.compose.ui.platform.m0_2.f, host);
+        }
     }
 
     /** The composition now composing on this thread, or null. */

@@ -55,6 +55,7 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> pending = new HashMap<>();   // session -> phone, code
     private final Map<String, String> tokenPhones = new HashMap<>();            // access token -> phone
     private final Map<String, String> refreshTokens = new HashMap<>();          // refresh -> access
+    private final Map<String, String> verifiedPhones = new HashMap<>();         // X-AUTHORIZATION-TOKEN of a checked code -> phone
     private final Map<String, Map<String, Object>> users = new HashMap<>();     // phone -> user
     private final Map<Long, Map<String, Object>> orders = new LinkedHashMap<>();
     private final List<Map<String, Object>> stores = new ArrayList<>();
@@ -164,6 +165,8 @@ public final class BackendServer {
                 verifyCode(ex, body);
                 return;
             case "POST user/auth/sign_up":
+                // A new user signs up with the authorization token its checked code was answered with.
+                if (phone == null) phone = verifiedPhones.get(ex.getRequestHeaders().getFirst("X-AUTHORIZATION-TOKEN"));
                 if (phone == null) { unauthorized(ex); return; }
                 users.put(phone, map("id", ids.incrementAndGet(), "email", body.get("email"), "name", body.get("name"),
                         "phone", phone.substring(phone.indexOf(' ') + 1), "phone_prefix", phone.substring(0, phone.indexOf(' ')),
@@ -326,7 +329,9 @@ public final class BackendServer {
         Map<String, Object> user = users.get(phone);
         Map<String, Object> answer = tokens(phone);
         answer.put("ext_id", user == null ? null : user.get("id"));
-        answer.put("X-AUTHORIZATION-TOKEN", token());
+        String authorization = token();
+        verifiedPhones.put(authorization, phone);
+        answer.put("X-AUTHORIZATION-TOKEN", authorization);
         respond(ex, 200, answer);
     }
 

@@ -31,6 +31,10 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);
                 break;
+            case 20:
+                screen(app.session.SmsVerifyViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.SESSION_CONTENT, entry, composer);
+                break;
             default:
                 break;
         }
@@ -77,6 +81,14 @@ public final class DestinationContent implements Function4<Object, Object, Objec
         public androidx.lifecycle.v1_2 a(Class modelClass) {
             order.OrderCache orderCache = (order.OrderCache) navigator;
             switch (kind) {
+                case 20:
+                    return new app.session.SmsVerifyViewModel(savedStateHandle,
+                            (navigation.SmsConfirmationNavigator) navigator,
+                            new sms.SmsRepositoryImpl((api.UserApiService) graph.userApiServiceProvider.get()),
+                            (auth.SessionManager) graph.sessionManagerProvider.get(),
+                            (user.UserRepository) graph.userRepositoryProvider.get(),
+                            (app.payment.flow.StripeManager) graph.stripeManagerProvider.get(),
+                            (dispatch.DispatcherProvider) graph.dispatcherProviderProvider.get());
                 default:
                     throw new IllegalArgumentException("No view model for destination " + kind);
             }

@@ -25,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * backend stand-in and points the base-URL setting at it, then starts AtomOrderApplication and
  * AtomOrderActivity as the Android host would, prints the screen, and takes a user's steps from the
  * file named by -Dsteps (or from standard input with -Dsteps=-), printing the screen after each:
- * "tap TEXT", "type FIELD VALUE" (FIELD: the field's label or text), "back", "wait".
+ * "tap TEXT", "type FIELD VALUE" (FIELD: the field's label or text), "back", "wait", "outbox" (prints the
+ * SMS messages the backend stand-in sent).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -96,6 +97,13 @@ public class Launcher {
         if (step.equals("wait")) {
             return null;
         }
+        if (step.equals("outbox")) {
+            // What the user's phone received: the backend stand-in's SMS outbox.
+            for (server.BackendServer.Sms sms : backend.outbox()) {
+                System.out.println("SMS to " + sms.phone + ": " + sms.code);
+            }
+            return null;
+        }
         if (root == null) {
             return "no screen";
         }
@@ -120,7 +128,7 @@ public class Launcher {
             }
             return "no field is labelled \"" + step.substring(5).trim() + "\"";
         }
-        return "unknown step (tap TEXT, type FIELD VALUE, back, wait)";
+        return "unknown step (tap TEXT, type FIELD VALUE, back, wait, outbox)";
     }
 
     /** The editable node a label names: the node itself, or the nearest editable node around it. */
@@ -159,7 +167,8 @@ public class Launcher {
         String last = null;
         int still = 0;
         while (System.currentTimeMillis() < end && still < 5) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock follows the time waited, so delayed work (debounces, tickers) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             String now = snapshot();
             still = now.equals(last) ? still + 1 : 0;

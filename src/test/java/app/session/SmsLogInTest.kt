@@ -1,0 +1,138 @@
+package app.session
+
+import android.os.Looper
+import android.telephony.TelephonyManager
+import app.di.AppComponent
+import auth.SessionManager
+import com.lorrovia.market.AtomOrderActivity
+import com.lorrovia.market.AtomOrderApplication
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import routing.NavigationState
+import server.BackendServer
+
+/**
+ * Log in by SMS from the activity's start: the number typed on the log-in screen goes to the SMS
+ * confirmation, which has the backend text a code; typing that code saves the session and goes on to
+ * the map, a wrong one shows the refusal, and the code may be sent again after the countdown. The
+ * log-in screen's guest skip goes on to sign up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SmsLogInTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start(0)
+            System.setProperty("atom.baseUrl", backend.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    private lateinit var activity: AtomOrderActivity
+    private val routes = ArrayList<String>()
+    private var watch: Job? = null
+
+    @After
+    fun stopWatching() {
+        watch?.cancel()
+    }
+
+    private fun root() = compose.ComposeHost.find(activity).root
+
+    /** Runs the main looper (and its clock) until the condition holds, at most 10 s of waiting. */
+    private fun settle(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(what + "\n" + root().dump(), condition())
+    }
+
+    /** Starts the app on a German network and waits for the log-in screen. */
+    private fun start() {
+        val telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)
+        shadowOf(telephony).setNetworkCountryIso("de")
+        activity = Robolectric.buildActivity(AtomOrderActivity::class.java).setup().get()
+        settle("log in") { root().find("login_phone_number") != null }
+        // Every route the app's navigator is asked for (the nav host answers IDLE once it has gone there).
+        watch = GlobalScope.launch(Dispatchers.Unconfined) {
+            activity.startupViewModel.observeState().collect { (it as NavigationState).route?.let(routes::add) }
+        }
+    }
+
+    /** Logs in with the number from the start and waits for the SMS screen; the code sent. */
+    private fun logIn(phone: String): String {
+        start()
+        root().find("login_phone_number").type(phone)
+        settle("log in enabled") { root().find("login_button")?.click() == true }
+        settle("SMS screen") { root().find("verify_phone_code") != null }
+        assertTrue(routes.toString(), routes.any { it.matches(Regex("smsConfirmation_destination/\\w+/49/$phone/null/null")) })
+        // The log-in request texts a code, and the SMS screen has a fresh one sent for its session.
+        settle("code sent") { backend.outbox().count { it.phone == "49 $phone" } == 2 }
+        return backend.outbox().last { it.phone == "49 $phone" }.code
+    }
+
+    @Test
+    fun theTextedCodeSavesTheSessionAndOpensTheMap() {
+        val code = logIn("15112345678")
+        root().find("verify_phone_code").type(code)
+
+        settle("map") { "map_route" in routes && root().find("verify_phone_code") == null }
+        val graph = (activity.application as AtomOrderApplication).generatedComponent() as AppComponent
+        val session = graph.sessionManagerProvider.get() as SessionManager
+        // A new number signs up; its session is stored under user id 1.
+        assertTrue(session.securePreferences.getString("access_token") != null)
+        assertEquals(1L, session.securePreferences.getLong("ext_id", -1L))
+    }
+
+    @Test
+    fun aWrongCodeShowsTheRefusal() {
+        val code = logIn("15199999999")
+        root().find("verify_phone_code").type(if (code == "000000") "111111" else "000000")
+
+        // The check's failure shows in a dialog with the refused request's message.
+        settle("error") { root().find("HTTP 400 Bad Request")?.parent?.type == "Dialog" }
+        assertTrue("map_route" !in routes)
+    }
+
+    @Test
+    fun theCodeCanBeSentAgainAfterTheCountdown() {
+        logIn("15155555555")
+        settle("countdown") { root().find("verify_phone_resend_text") == null }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        settle("resend offered") { root().find("verify_phone_resend_text") != null }
+        root().find("verify_phone_resend_text").click()
+
+        settle("code sent again") { backend.outbox().count { it.phone == "49 15155555555" } == 3 }
+    }
+
+    @Test
+    fun theGuestSkipOnLogInOpensSignUp() {
+        start()
+        root().find("guest_mode_skip_button").click()
+
+        settle("sign up") { "signUp_destination" in routes && root().find("login_title") == null }
+    }
+}
