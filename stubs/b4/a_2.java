@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
-    public static final l0.u2_2 LOCAL = new l0.u2_2(() -> {
+    public static final l0.u2_2 LOCAL = new compose.HostLocal(() -> {
         Context context = ((android.view.View) compose.Composition.current().view).getContext();
         while (context instanceof ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -25,6 +25,11 @@ public class Helpers extends ek.f_2 {
         routing.NavigationState state = (routing.NavigationState) request.getValue();
         if (state != null && state.kind != routing.NavigationState.KIND_IDLE) {
             nf.d1_2.O(() -> {
+                // a request already performed (the navigator answered IDLE since) is not performed
+                // again by a composition that still read it
+                if (navigator.observeState().getValue() != state) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 switch (state.kind) {
                     case routing.NavigationState.KIND_NAVIGATE:
                         navController.navigate(state.route, state.options);

@@ -471,6 +471,13 @@ public final class BackendServer {
         respond(ex, 200, map());
     }
 
+    /** The store moves an order on (as its staff would): the order takes the status given, added to its history. */
+    public synchronized void setOrderStatus(long id, String status) {
+        Map<String, Object> o = orders.get(id);
+        o.put("status", status);
+        ((List<Object>) o.get("history")).add(statusStep(status));
+    }
+
     // ---- payments (billing: the backend keeps intents and confirmations; no money moves) ----
 
     /** The publishable key and a fresh ephemeral key for the caller's customer. */

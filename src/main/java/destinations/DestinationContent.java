@@ -27,6 +27,14 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 screen(app.flow2.LoginViewModel.class, loginFactory(0, entry, composer),
                         app.ui.lambda.ContentLambda.LOGIN_CONTENT, entry, composer);
                 break;
+            case 12:
+                screen(app.checkout3.OrderDetailsViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.ORDER_DETAILS_CONTENT, entry, composer);
+                break;
+            case 13:
+                screen(app.ui.OrdersListViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.ORDERS_CONTENT, entry, composer);
+                break;
             case 19:
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);
@@ -77,6 +85,19 @@ public final class DestinationContent implements Function4<Object, Object, Objec
         public androidx.lifecycle.v1_2 a(Class modelClass) {
             order.OrderCache orderCache = (order.OrderCache) navigator;
             switch (kind) {
+                case 12:
+                    return new app.checkout3.OrderDetailsViewModel(savedStateHandle,
+                            (navigation.OrderDetailsNavigator) navigator,
+                            new order2.OrderDataSource((cart.OrdersRepository) graph.ordersRepositoryProvider.get(),
+                                    (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get(),
+                                    (com.lorrovia.market.data.database.AtomDatabase) graph.atomDatabaseProvider.get()),
+                            (auth.SessionManager) graph.sessionManagerProvider.get(),
+                            (dispatch.DispatcherProvider) graph.dispatcherProviderProvider.get());
+                case 13:
+                    return new app.ui.OrdersListViewModel((ordersnav.OrdersListNavigator) navigator,
+                            (orderdata.DefaultOrdersRepository) graph.ordersRepositoryProvider.get(),
+                            (auth.SessionManager) graph.sessionManagerProvider.get(),
+                            (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get());
                 default:
                     throw new IllegalArgumentException("No view model for destination " + kind);
             }

@@ -88,9 +88,9 @@ class FlowSwitchCollector(
                     }
                     if (typeId == 0) typeId = 1
                     PromoCode(
-                        typeId, d.value,
+                        typeId, d.code,
                         DiscountValue(d.discountValue, d.discountValueInt, d.discountValueFmt),
-                        DiscountValue(d.discountPercentValue, d.discountPercentInt, d.discountPercentFmt),
+                        DiscountValue(d.discountPercent, d.discountPercentInt, d.discountPercentFmt),
                     )
                 }
                 downstream.emit(

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class OrderResult {
     public final Order order;
-    public final List orderItems;
-    public final List orderStatusHistory;
+    public final List<OrderItem> orderItems;
+    public final List<StatusHistory> orderStatusHistory;
 
     /**
      * Only order is checked; the lists are stored as given, and a null list would make hashCode

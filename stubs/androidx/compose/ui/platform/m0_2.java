@@ -18,11 +18,11 @@ public final class m0_2 {
     }
 
     /** LocalConfiguration */
-    public static final l0.u2_2 a = new l0.u2_2(() -> hostView().getResources().getConfiguration());
+    public static final l0.u2_2 a = new compose.HostLocal(() -> hostView().getResources().getConfiguration());
 
     /** LocalContext */
-    public static final l0.u2_2 b = new l0.u2_2(() -> hostView().getContext());
+    public static final l0.u2_2 b = new compose.HostLocal(() -> hostView().getContext());
 
     /** LocalView */
-    public static final l0.u2_2 f = new l0.u2_2(() -> hostView());
+    public static final l0.u2_2 f = new compose.HostLocal(() -> hostView());
 }

@@ -85,14 +85,32 @@ public final class OrderDao extends DaoBase {
         return CoroutineRunner.run(this.db, new OrderListCallable(this, arrayList, 1), transactionContinuation);
     }
 
-    /** Stores one order, off the caller's thread (a suspend call for Kotlin). */
+    /** Stores one order over the stored one (the upsert of DispatchFunction kind 3), a suspend call for Kotlin. */
     public final Object insertOrder(OrderEntity order, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineRunner.run(this.db, new OrderListCallable(this, java.util.Collections.singletonList(order), 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.db,
+                c -> new DispatchFunction(this, order, 3).invoke(continuation(c)), continuation);
     }
 
-    /** Stores the orders in one transaction, off the caller's thread (a suspend call for Kotlin). */
+    /** Replaces the stored orders by these in one transaction (DispatchFunction kind 2), a suspend call for Kotlin. */
     public final Object insertOrders(List<OrderEntity> orders, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineRunner.run(this.db, new OrderListCallable(this, orders, 0), continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.db,
+                c -> new DispatchFunction(this, orders, 2).invoke(continuation(c)), continuation);
+    }
+
+    /** The transaction's continuation under the continuation names the transaction bodies take. */
+    private static coroutines.Continuation continuation(kotlin.coroutines.Continuation<?> target) {
+        kotlin.coroutines.Continuation<Object> resumed = (kotlin.coroutines.Continuation<Object>) target;
+        return new coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return resumed.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.resumeWith(result);
+            }
+        };
     }
 
     /**
