@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asContextElement
@@ -43,6 +44,16 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
         executor.shutdown()
     }
 }
+
+/**
+ * withTransaction given its block as compiled code holds a suspend block: a function of the
+ * continuation (in the continuation form the app's classes cast to) that returns the result or the
+ * suspension marker.
+ */
+suspend fun RoomDatabase.withTransaction(block: zm.Function1): Any? =
+    withTransaction<Any?> {
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(rm.Continuations.of(continuation)) }
+    }
 
 private suspend fun <R> runTransaction(db: RoomDatabase, block: suspend () -> R): R {
     db.beginTransaction()

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * The content of a navigation destination of the app's graph (app.navigation.NavigationLambda), picked
  * by kind (9: log in, 10: map, 11: support, 12: order details, 13: orders list, 14: payment,
  * 15: product details, 16: products list, 17: profile, 18: search, 19: sign up, 20: SMS confirmation,
- * 21: store list) and given the app navigator as the screen's navigator; the nav host calls it with
+ * 21: store list; 23: categories and 24: the cart, which screens.ScreenContent passes on) and given the app navigator as the screen's navigator; the nav host calls it with
  * (scope, entry, composer, changed). The destination's view model is kept by its back-stack entry,
  * made by its factory with the entry's saved state, and its screen is the content lambda of its kind.
  * Kinds without a case show nothing.
@@ -30,6 +30,24 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 19:
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);
+                break;
+            case 16:
+                screen(app.category.ProductsListViewModel.class, new Factory(entry, composer),
+                        screens.CatalogueScreens.productsListContent((app.startup.StartupViewModel) navigator,
+                                Long.parseLong((String) ((d4.NavBackStackEntry) entry).getSavedStateHandle().b("storeId"))),
+                        entry, composer);
+                break;
+            case 18:
+                screen(app.search.SearchViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.SEARCH_CONTENT, entry, composer);
+                break;
+            case 23:
+                screen(app.market.ui.CategoriesViewModel.class, new Factory(entry, composer),
+                        screens.CatalogueScreens.CATEGORIES_CONTENT, entry, composer);
+                break;
+            case 24:
+                screen(app.cart.CheckoutViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.CART_CONTENT, entry, composer);
                 break;
             default:
                 break;
@@ -76,10 +94,40 @@ public final class DestinationContent implements Function4<Object, Object, Objec
         @Override
         public androidx.lifecycle.v1_2 a(Class modelClass) {
             order.OrderCache orderCache = (order.OrderCache) navigator;
+            dispatchers.DispatcherProvider dispatchers = (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get();
+            com.lorrovia.market.data.database.AtomDatabase database =
+                    (com.lorrovia.market.data.database.AtomDatabase) graph.atomDatabaseProvider.get();
             switch (kind) {
+                case 16:
+                    return new app.category.ProductsListViewModel(savedStateHandle,
+                            (navigation.ProductsListNavigator) navigator, orderCache,
+                            new productrepo.ProductRepository((store.StoreRepository) graph.storeRepositoryProvider.get(),
+                                    (cart.OrdersRepository) graph.ordersRepositoryProvider.get(), dispatchers, database),
+                            database, dispatchers);
+                case 18:
+                    return new app.search.SearchViewModel(savedStateHandle, (sa.SearchNavigator) navigator, orderCache,
+                            products(dispatchers, database), (cart.OrdersRepository) graph.ordersRepositoryProvider.get(),
+                            dispatchers);
+                case 23:
+                    return new app.market.ui.CategoriesViewModel(savedStateHandle,
+                            (navigation.CategoriesNavigator) navigator, orderCache,
+                            new app.data.CategoryDataSource(dispatchers, database,
+                                    (store.StoreRepository) graph.storeRepositoryProvider.get(),
+                                    (app.flow4.UserRepository) graph.userRepositoryProvider.get()),
+                            (app.payment.flow.StripeManager) graph.stripeManagerProvider.get(), database,
+                            (auth.SessionManager) graph.sessionManagerProvider.get(), dispatchers);
+                case 24:
+                    return new app.cart.CheckoutViewModel((navigation.CheckoutNavigator) navigator, orderCache, dispatchers);
                 default:
                     throw new IllegalArgumentException("No view model for destination " + kind);
             }
+        }
+
+        /** The product repository over the graph's store service and token handler. */
+        private app.product.repository.ProductRepository products(dispatchers.DispatcherProvider dispatchers,
+                com.lorrovia.market.data.database.AtomDatabase database) {
+            return new app.product.repository.ProductRepository((app.store.api.StoreApi) graph.storeApiServiceProvider.get(),
+                    (auth2.TokenRepository) graph.tokenRepositoryProvider.get(), dispatchers, database);
         }
     }
 }

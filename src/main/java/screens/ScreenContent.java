@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of a navigation destination, picked by kind (5: categories, 6: checkout, 8: drawer) and
  * given the app navigator as the screen's actions; the nav host calls it with (scope, entry, composer,
- * changed). The screens themselves are not joined yet: it shows nothing until they are.
+ * changed). Categories and checkout (the cart) are the app's destination contents of kinds 23 and 24
+ * (destinations.DestinationContent); the drawer is not joined yet and shows nothing.
  */
 public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -18,6 +19,13 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 5:
+                return new destinations.DestinationContent(23, actions).invoke(scope, entry, composer, changed);
+            case 6:
+                return new destinations.DestinationContent(24, actions).invoke(scope, entry, composer, changed);
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -30,12 +30,12 @@ class LoadDataCollector(
             .invokeSuspend(Unit) as Flow<List<Product>>
         val categoryName = CategoryNameQuery(repository, viewModel.categoryId, null)
             .invokeSuspend(Unit) as Flow<String?>
-        val cartItems = viewModel.orderCache.observeCartItems() as Flow<List<CartItem>>
+        val cartItems = viewModel.orderCache.observeCart() as Flow<Map<*, CartItem>>
         viewModel.updateState { state -> withDataState(state as StoreViewState, Loading(null)) }
         combine(categoryName, products, cartItems) { name, list, cart -> Triple(name, list, cart) }
             .collect { (name, list, cart) ->
                 val items = list.map { product ->
-                    ProductItem(product.categoryName, product, cart.firstOrNull { it.product == product.productModel })
+                    ProductItem(product.categoryName, product, cart.values.firstOrNull { it.product == product.productModel })
                 }
                 viewModel.updateState { current ->
                     val state = current as StoreViewState

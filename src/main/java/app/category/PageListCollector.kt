@@ -3,7 +3,7 @@ package app.category
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Reloads the page's product list (a new sync of the category's products), then signals
+ * Takes one of the product out of the cart (RemoveProductClicked, as StateMapper does), then signals
  * [upstream] with Unit.
  */
 class PageListCollector(
@@ -12,7 +12,6 @@ class PageListCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        InitPageJob(viewModel, null).refresh()
-        upstream.emit(Unit)
+        StateMapper(upstream, viewModel, 8).emit(value)
     }
 }

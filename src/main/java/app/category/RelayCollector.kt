@@ -3,7 +3,7 @@ package app.category
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Relays a CategoryBackClicked to the screen as an effect (the screen navigates back), then
+ * Empties the cart and closes the new-order question (ClearCartAction, as StateMapper does), then
  * signals [upstream] with Unit.
  */
 class RelayCollector(
@@ -12,7 +12,6 @@ class RelayCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        viewModel.sendEffect(value as CategoryBackClicked)
-        upstream.emit(Unit)
+        StateMapper(upstream, viewModel, 9).emit(value)
     }
 }

@@ -38,7 +38,7 @@ class StateMapper(
                 setDialog(null)
             }
             is NoOpAction -> setDialog(null)
-            is StoreRetryAction, is ReloadEvent, is StoreEmptyAction, is CategoryRetryClicked -> InitPageJob(viewModel, null).refresh()
+            is StoreRetryAction, is ReloadEvent, is StoreEmptyAction -> InitPageJob(viewModel, null).refresh()
             // Navigation is the screen's: it gets the event as an effect.
             is StoreBackAction, is ProductClicked -> viewModel.sendEffect(value)
         }

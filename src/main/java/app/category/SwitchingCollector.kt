@@ -44,11 +44,11 @@ class SwitchingCollector(
         // Indexes 0 to 28 select a branch; any other value, including negatives, falls to else and
         // forwards SearchChanged. Type-test branches silently drop non-matching values.
         when (index) {
-            0 -> if (value is ColorSchemeResolver) upstream.emit(value)
+            0 -> if (value is RemoveProductClicked) upstream.emit(value)
             1 -> if (value is StoreEmptyAction) upstream.emit(value)
             2 -> if (value is AddProductClicked) upstream.emit(value)
-            3 -> if (value is CategoryRetryClicked) upstream.emit(value)
-            4 -> if (value is CategoryBackClicked) upstream.emit(value)
+            3 -> if (value is CreateNewOrder) upstream.emit(value)
+            4 -> if (value is ClearCartAction) upstream.emit(value)
             // Every value is mapped, none dropped. A null label becomes an empty string, so a
             // two-product list always yields two results.
             5 -> upstream.emit((value as List<ProductResult>).map { product ->

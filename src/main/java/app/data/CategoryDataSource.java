@@ -1,6 +1,6 @@
 package app.data;
 
-import app.accounts.CategoryDao;
+import app.data.dao.CategoryDao;
 
 import app.di.modules.DispatcherProvider;
 
@@ -10,7 +10,7 @@ import com.lorrovia.market.data.database.AtomDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import users.UserRepository;
+import app.flow4.UserRepository;
 
 /**
  * Category repository backed by the database's category DAO. The DAO is taken once at construction
@@ -33,5 +33,20 @@ public final class CategoryDataSource implements CategoryRepository {
         this.userRepository = userRepository;
         this.dispatcherProvider = dispatcherProvider;
         this.categoryDao = database.getCategoryDao();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow rootCategories(long storeId) {
+        return CategoryQueries.rootCategories(this, storeId);
+    }
+
+    @Override
+    public Object refreshCategories(long storeId, kotlin.coroutines.Continuation continuation) {
+        return storeRepository.syncCategories(storeId, continuation);
+    }
+
+    @Override
+    public Object clearCache(kotlin.coroutines.Continuation continuation) {
+        return new FetchAction(this).invoke(continuation);
     }
 }

@@ -14,6 +14,16 @@ public final class CategoriesInsertJob implements zm.c_2 {
     public final CategoryDao receiver;
     public final List items;
 
+    /** The job that replaces the table's rows with items (kind 0), as a sync makes it. */
+    public CategoriesInsertJob(CategoryDao dao, List items) {
+        this(dao, new ArrayList(items), 0);
+    }
+
+    /** The job that adds items to the rows (append) or replaces them with items. */
+    public CategoriesInsertJob(CategoryDao dao, List items, boolean append) {
+        this(dao, new ArrayList(items), append ? 1 : 0);
+    }
+
     public CategoriesInsertJob(CategoryDao categoryDao0, ArrayList arrayList0, int v) {
         this.kind = v;
         this.receiver = categoryDao0;

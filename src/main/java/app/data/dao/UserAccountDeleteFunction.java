@@ -19,6 +19,16 @@ public final class UserAccountDeleteFunction implements Function1Action {
     public final UserAccountDao dao;
     public final List items;
 
+    /** The job that replaces the table's rows with items (kind 0), as a sync makes it. */
+    public UserAccountDeleteFunction(UserAccountDao dao, List items) {
+        this(dao, new ArrayList(items), 0);
+    }
+
+    /** The job that adds items to the rows (append) or replaces them with items. */
+    public UserAccountDeleteFunction(UserAccountDao dao, List items, boolean append) {
+        this(dao, new ArrayList(items), append ? 1 : 0);
+    }
+
     public UserAccountDeleteFunction(UserAccountDao userAccountDao, ArrayList arrayList, int i) {
         this.kind = i;
         this.dao = userAccountDao;

@@ -43,7 +43,7 @@ public final class CategoriesViewModel extends BaseStateViewModel {
     public final OrderCache orderCache;
     public final CategoryRepository checkoutRepository;
 
-    public CategoriesViewModel(SavedStateHandle savedStateHandle, CategoriesNavigator categoriesNavigator, OrderCache orderCache, CategoryRepositoryImpl checkoutRepository, StripeManager atomStripeManager, AtomDatabase database, SessionManager sessionManager, DispatcherProvider dispatcherProvider) {
+    public CategoriesViewModel(SavedStateHandle savedStateHandle, CategoriesNavigator categoriesNavigator, OrderCache orderCache, CategoryRepository checkoutRepository, StripeManager atomStripeManager, AtomDatabase database, SessionManager sessionManager, DispatcherProvider dispatcherProvider) {
         // All three load states start idle with an empty string; the last field starts null.
         super(dispatcherProvider, new ViewState(Idle.IDLE, Idle.IDLE, Idle.IDLE, "", null));
         Support.checkParameter(categoriesNavigator, "categoriesNavigator");
@@ -85,5 +85,23 @@ public final class CategoriesViewModel extends BaseStateViewModel {
         MappedFlow mapped5 = new MappedFlow(stateFlowWrapper2, this, 5);
         StateFlowWrapper stateFlowWrapper3 = new StateFlowWrapper(serviceCall, 13);
         return kotlinx.coroutines.d0_2.y0(mapped3, mapped0, mapped1, mapped2, mapped4, mapped5, new MappedFlow(stateFlowWrapper3, this, 6));
+    }
+
+    /** The order the categories are shown in once one was chosen (sortBy); null: as stored. */
+    public java.util.Comparator sortOrder;
+
+    /** Shows the categories, these and the ones read later, in the comparator's order. */
+    public final void sortBy(java.util.Comparator comparator) {
+        this.sortOrder = comparator;
+        updateState(current -> {
+            ViewState state = (ViewState) current;
+            if (!(state.observeCategoriesAsync.getValue() instanceof java.util.List)) {
+                return state;
+            }
+            java.util.List sorted = new java.util.ArrayList((java.util.List) state.observeCategoriesAsync.getValue());
+            sorted.sort(comparator);
+            return new ViewState(state.refreshCategoriesAsync, new app.state2.Success(sorted),
+                    state.refreshUserAccountAsync, state.address, state.workTime);
+        });
     }
 }

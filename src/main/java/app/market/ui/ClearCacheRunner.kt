@@ -5,6 +5,6 @@ package app.market.ui
  */
 class ClearCacheRunner(private val viewModel: CategoriesViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.categoryDataSource.clearCache()
+        viewModel.checkoutRepository.clearCache()
     }
 }

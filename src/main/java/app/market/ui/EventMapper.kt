@@ -13,15 +13,15 @@ class EventMapper(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> viewModel.navigator.navigateUp()
+            0 -> viewModel.categoriesNavigator.navigateUp()
             1 -> {
                 val route = buildRoute(StoreKey(viewModel.storeId))
-                viewModel.navigator.navigate(route, null)
+                viewModel.categoriesNavigator.navigate(route, null)
             }
             // Kind 2 casts the value, so it must only receive CategoryClicked events or this
             // throws.
-            2 -> viewModel.navigator.openCategory(viewModel.storeId, (value as CategoryClicked).category.id)
-            3 -> viewModel.navigator.navigate("drawer_destination", null)
+            2 -> viewModel.categoriesNavigator.openCategory(viewModel.storeId, (value as CategoryClicked).category.id)
+            3 -> viewModel.categoriesNavigator.navigate("drawer_destination", null)
             // Kinds 0 to 4 are matched exactly; any other value falls through to descending sort.
             4 -> viewModel.sortBy(Comparators.ASCENDING)
             else -> viewModel.sortBy(Comparators.DESCENDING)

@@ -9,7 +9,7 @@ class LoadStartupFlow(private val viewModel: CategoriesViewModel) : suspend (Cor
         // The refresh runs before the cached root categories are read, so failures reach
         // HandleRefreshError first.
         viewModel.executeRequest(RunCacheRefresh(viewModel), HandleRefreshError(viewModel))
-        val categories = viewModel.categoryDataSource.rootCategories(viewModel.storeId)
+        val categories = viewModel.checkoutRepository.rootCategories(viewModel.storeId)
         // Collecting suspends here, so this body runs until the enclosing scope is cancelled.
         viewModel.trackState(categories).collect(UpdateCategories(viewModel))
     }

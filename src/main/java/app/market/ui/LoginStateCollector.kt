@@ -15,9 +15,9 @@ class LoginStateCollector(
         if (needsLogin) {
             // Login is opened with default arguments: all flags false, no value, every number -1.
             val args = LoginArgs(false, false, null, false, false, -1, -1, -1, -1)
-            viewModel.navigator.navigate("logIn_destination", args)
+            viewModel.categoriesNavigator.navigate("logIn_destination", args)
         } else {
-            viewModel.navigator.navigate("checkout_destination", null)
+            viewModel.categoriesNavigator.navigate("checkout_destination", null)
         }
         // Unit is emitted after either navigation call, whichever branch ran.
         collector.emit(Unit)

@@ -3,7 +3,7 @@ package app.market.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import mm.Unit;
-import rm.Continuation;
+import kotlin.coroutines.Continuation;
 import sm.CoroutineSingletons;
 
 // Flow that wraps each collector before collecting the source flow, selected by kind

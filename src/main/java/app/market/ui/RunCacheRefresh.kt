@@ -5,6 +5,6 @@ package app.market.ui
  */
 class RunCacheRefresh(private val viewModel: CategoriesViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.categoryDataSource.refreshCategories(viewModel.storeId)
+        viewModel.checkoutRepository.refreshCategories(viewModel.storeId)
     }
 }

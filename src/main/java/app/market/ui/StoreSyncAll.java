@@ -11,12 +11,12 @@ public final class StoreSyncAll extends tm.SuspendLambda implements zm.Function2
     public final /* synthetic */ CategoriesViewModel $store;
     public /* synthetic */ Object L$0;
 
-    public StoreSyncAll(CategoriesViewModel storeVM, rm.Continuation<? super StoreSyncAll> $completion) {
+    public StoreSyncAll(CategoriesViewModel storeVM, rm.Continuation $completion) {
         super(2, $completion);
         this.$store = storeVM;
     }
     @Override
-    public final rm.Continuation<mm.Unit> create(Object obj, rm.Continuation<?> $completion) {
+    public final rm.Continuation create(Object obj, rm.Continuation $completion) {
         StoreSyncAll storeVM = new StoreSyncAll(this.$store, $completion);
         // The receiver scope is kept for invokeSuspend; a new instance is made for each run.
         storeVM.L$0 = obj;

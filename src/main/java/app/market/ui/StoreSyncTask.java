@@ -11,12 +11,12 @@ public final class StoreSyncTask extends tm.SuspendLambda implements zm.Function
     public final /* synthetic */ CategoriesViewModel $store;
     public /* synthetic */ Object L$0;
 
-    public StoreSyncTask(CategoriesViewModel storeVM, rm.Continuation<? super StoreSyncTask> $completion) {
+    public StoreSyncTask(CategoriesViewModel storeVM, rm.Continuation $completion) {
         super(2, $completion);
         this.$store = storeVM;
     }
     @Override
-    public final rm.Continuation<mm.Unit> create(Object obj, rm.Continuation<?> $completion) {
+    public final rm.Continuation create(Object obj, rm.Continuation $completion) {
         StoreSyncTask storeVM = new StoreSyncTask(this.$store, $completion);
         // The receiver scope is stored here so invokeSuspend can launch into it.
         storeVM.L$0 = obj;
