@@ -35,6 +35,14 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 app.payment.flow2.BaseStateViewModel.screen(map, new app.ui.lambda.BoundContentLambda(2, map), composer, 0);
                 break;
             }
+            case 14: {
+                // The payment screen's content lambda also takes the view model (its payment manager).
+                app.checkout2.CheckoutViewModel payment = (app.checkout2.CheckoutViewModel) tg.f_2.F0(
+                        app.checkout2.CheckoutViewModel.class, (d4.NavBackStackEntry) entry, null,
+                        new Factory(entry, composer), a4.a_2.b, composer);
+                app.payment.flow2.BaseStateViewModel.screen(payment, new app.ui.lambda.BoundContentLambda(3, payment), composer, 0);
+                break;
+            }
             case 21:
                 screen(app.productlist.StoresViewModel.class, new Factory(entry, composer),
                         app.ui.lambda.ContentLambda.STORES_CONTENT, entry, composer);
@@ -113,6 +121,13 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                     return new app.delivery3.LocationViewModel((mapnav.MapNavigator) navigator, orderCache, locations,
                             new app.location.LocationProviderMonitor(context), new app.location.LocationChecker(context, dispatchers),
                             (com.lorrovia.market.data.database.AtomDatabase) graph.atomDatabaseProvider.get(), dispatchers);
+                }
+                case 14: {
+                    dispatchers.DispatcherProvider dispatchers = (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get();
+                    return new app.checkout2.CheckoutViewModel(savedStateHandle, (payment.PaymentNavigator) navigator, orderCache,
+                            new app.order.OrderRepositoryImpl((cart.OrdersRepository) graph.ordersRepositoryProvider.get(), dispatchers,
+                                    (com.lorrovia.market.data.database.AtomDatabase) graph.atomDatabaseProvider.get()),
+                            (app.payment.flow.StripeManager) graph.stripeManagerProvider.get(), dispatchers);
                 }
                 case 21:
                     return new app.productlist.StoresViewModel(savedStateHandle, (storesnav.StoreListNavigator) navigator,

@@ -88,16 +88,26 @@ public final class Screens {
     public static void CheckoutScreen(app.checkout2.CheckoutViewState state, app.payment.flow.StripeManager stripeManager,
             kotlinx.coroutines.flow.d1_2 intentChannel, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = uitoolkit.Nodes.composer(composer);
-        compose.Effects.launched(c, new Object[] {stripeManager}, (scope, continuation) -> stripeManager.getEventFlow().collect(
-                (event, emitContinuation) -> {
-                    if (event instanceof app.payment.flow.CompletedState) {
-                        intentChannel.tryEmit(app.checkout2.EmptyState.INSTANCE);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+        android.app.Activity activity = (android.app.Activity) c.consume(androidx.compose.ui.platform.m0_2.b);
+        compose.Effects.launched(c, new Object[] {stripeManager}, (scope, continuation) -> {
+            androidx.activity.result.ActivityResultLauncher paymentMethods = paymentMethodsLauncher(activity, intentChannel);
+            androidx.activity.result.ActivityResultLauncher authentication = authenticationLauncher(activity, intentChannel);
+            return stripeManager.getEventFlow().collect((event, emitContinuation) -> {
+                if (event instanceof app.payment.flow.CompletedState) {
+                    intentChannel.tryEmit(app.checkout2.EmptyState.INSTANCE);
+                } else if (event instanceof app.payment.flow.CancelledState) {
+                    paymentMethods.launch(null);
+                } else if (event instanceof app.payment.flow.HandleNextActionState) {
+                    authentication.launch(((app.payment.flow.HandleNextActionState) event).clientSecret);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        });
+        Object paymentState = ((compose.StateImpl) ik.h_2.C0((kotlinx.coroutines.flow.StateFlow) stripeManager.getEventFlow(), c, 0, 0))
+                .getValue();
         w0.i_2 modifier = w0.i_2.s;
         uitoolkit.Nodes.start(c, "Column", modifier);
-        uitoolkit.Nodes.leaf(c, "Text", modifier).text = tg.f_2.V(c, "payment_title");
+        fresh(uitoolkit.Nodes.leaf(c, "Text", modifier)).text = tg.f_2.V(c, "payment_title");
         StatefulContent(state.createOrderAsync, null, state.submitOrderAsync, (content, contentChanged) -> {
             app.order.Order order = state.order;
             if (order != null) {
@@ -105,7 +115,7 @@ public final class Screens {
                 checkoutAmount(c, "order_subtotal_text", order.subtotal);
                 checkoutAmount(c, "order_delivery_fee_text", order.deliveryFee);
                 if (order.promoCode != null) {
-                    compose.Node promo = uitoolkit.Nodes.leaf(c, "Text", modifier);
+                    compose.Node promo = fresh(uitoolkit.Nodes.leaf(c, "Text", modifier));
                     promo.text = order.promoCode.value;
                     promo.testTag = "promocode_card_order_value";
                 }
@@ -113,7 +123,7 @@ public final class Screens {
                 c.s(false);
             }
             payment.PaymentMethod method = state.selectedPaymentMethod;
-            compose.Node methodRow = uitoolkit.Nodes.leaf(c, "Button", modifier);
+            compose.Node methodRow = fresh(uitoolkit.Nodes.leaf(c, "Button", modifier));
             methodRow.testTag = "payment_method";
             methodRow.text = method instanceof payment.Card ? ((payment.Card) method).lastFour : null;
             methodRow.selected = method != null;
@@ -121,28 +131,101 @@ public final class Screens {
             methodRow.onClick = () -> intentChannel.tryEmit(app.checkout2.ShowPaymentSheetEvent.INSTANCE);
             if (state.showGooglePayButton) {
                 c.a0(-1417592346);
-                compose.Node googlePay = uitoolkit.Nodes.leaf(c, "Button", modifier);
+                compose.Node googlePay = fresh(uitoolkit.Nodes.leaf(c, "Button", modifier));
                 googlePay.testTag = "google_pay";
                 googlePay.selected = method instanceof payment.GooglePay;
                 googlePay.onClick = () -> intentChannel.tryEmit(new app.checkout2.PaymentMethodChanged(payment.GooglePay.INSTANCE));
                 c.s(false);
             }
-            compose.Node comment = uitoolkit.Nodes.leaf(c, "TextField", modifier);
+            compose.Node comment = fresh(uitoolkit.Nodes.leaf(c, "TextField", modifier));
             comment.testTag = "comment";
             comment.editableText = state.comment;
             comment.onValueChange = text -> intentChannel.tryEmit(new app.checkout2.CommentChanged((String) text));
-            compose.Node promoCode = uitoolkit.Nodes.leaf(c, "Button", modifier);
+            compose.Node promoCode = fresh(uitoolkit.Nodes.leaf(c, "Button", modifier));
             promoCode.text = tg.f_2.V(c, "promocode_card_title");
             promoCode.onClick = () -> intentChannel.tryEmit(app.checkout2.OrderModelDefaults.defaults);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        compose.Node pay = uitoolkit.Nodes.leaf(c, "Button", modifier);
+        compose.Node pay = fresh(uitoolkit.Nodes.leaf(c, "Button", modifier));
         pay.text = tg.f_2.V(c, "payment_submit_button");
         pay.testTag = "payment_submit_button";
         pay.enabled = !state.isAsync && state.order != null;
         // The view model's submit step (stream 10) takes ClearPromoCodeEvent.
         pay.onClick = () -> intentChannel.tryEmit(app.checkout2.ClearPromoCodeEvent.INSTANCE);
+        if (paymentState instanceof app.payment.flow.ErrorState) {
+            // The payment was not authenticated (or Google Pay failed): its error until dismissed (IdleState).
+            Throwable error = ((app.payment.flow.ErrorState) paymentState).error;
+            c.a0(-1417592348);
+            compose.Node dialog = uitoolkit.Nodes.start(c, "Dialog", modifier);
+            dialog.testTag = "payment_error";
+            dialog.onClick = () -> intentChannel.tryEmit(app.checkout2.IdleState.INSTANCE);
+            fresh(uitoolkit.Nodes.leaf(c, "Text", modifier)).text = error != null ? error.getMessage() : null;
+            uitoolkit.Nodes.end(c);
+            c.s(false);
+        }
         uitoolkit.Nodes.end(c);
+    }
+
+    // A leaf the composer may have kept from another place of an earlier composition: only what this one sets shows.
+    private static compose.Node fresh(compose.Node node) {
+        node.text = null;
+        node.editableText = null;
+        node.contentDescription = null;
+        node.testTag = null;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.enabled = true;
+        node.selected = false;
+        return node;
+    }
+
+    /**
+     * The saved payment methods (the payment SDK's screen) for a submission that had no method: a chosen
+     * card becomes the order's payment method (PaymentMethodChanged); none chosen ends the request (IdleState).
+     */
+    private static androidx.activity.result.ActivityResultLauncher paymentMethodsLauncher(android.app.Activity activity,
+            kotlinx.coroutines.flow.d1_2 intentChannel) {
+        return ((androidx.activity.result.ActivityResultRegistryOwner) activity).getActivityResultRegistry().register(
+                "PaymentMethods", new androidx.activity.result.contract.ActivityResultContract() {
+                    @Override
+                    public android.content.Intent createIntent(android.content.Context context, Object input) {
+                        return new android.content.Intent(context, com.stripe.android.view.PaymentMethodsActivity.class)
+                                .putExtra("extra_activity_args", new payments.PaymentMethodsArgs(null, 0, 0, false,
+                                        java.util.List.of(paymentmodel.PaymentMethodType.Card), null, null, 1, true, false, true));
+                    }
+
+                    @Override
+                    public Object parseResult(int resultCode, android.content.Intent data) {
+                        if (resultCode != android.app.Activity.RESULT_OK || data == null) {
+                            return null;
+                        }
+                        return new payment.Card(data.getStringExtra(com.stripe.android.view.PaymentMethodsActivity.EXTRA_PAYMENT_METHOD_ID),
+                                data.getStringExtra(com.stripe.android.view.PaymentMethodsActivity.EXTRA_CARD_LAST4));
+                    }
+                }, card -> intentChannel.tryEmit(card != null ? new app.checkout2.PaymentMethodChanged((payment.Card) card)
+                        : app.checkout2.IdleState.INSTANCE));
+    }
+
+    /**
+     * The payment's next action (the payment SDK's authentication of the intent's client secret): once
+     * authenticated the view model confirms the payment (CompletedState), otherwise StripeAuthenticationFailed.
+     */
+    private static androidx.activity.result.ActivityResultLauncher authenticationLauncher(android.app.Activity activity,
+            kotlinx.coroutines.flow.d1_2 intentChannel) {
+        return ((androidx.activity.result.ActivityResultRegistryOwner) activity).getActivityResultRegistry().register(
+                "PaymentAuthentication", new androidx.activity.result.contract.ActivityResultContract() {
+                    @Override
+                    public android.content.Intent createIntent(android.content.Context context, Object clientSecret) {
+                        return new android.content.Intent(context, com.stripe.android.view.PaymentAuthWebViewActivity.class)
+                                .putExtra("client_secret", (String) clientSecret);
+                    }
+
+                    @Override
+                    public Object parseResult(int resultCode, android.content.Intent data) {
+                        return resultCode == android.app.Activity.RESULT_OK;
+                    }
+                }, authenticated -> intentChannel.tryEmit((Boolean) authenticated ? app.checkout2.CompletedState.INSTANCE
+                        : new app.checkout2.StripeAuthenticationFailed(new IllegalStateException("payment_intent_authentication_failure"))));
     }
 
     /**

@@ -1,6 +1,7 @@
 // Stands in for the payment SDK's saved payment methods screen (billing): it lists the customer's
 // saved cards of the types its "extra_activity_args" ask for, which this stand-in never holds, and
-// ends with no method chosen (RESULT_CANCELED) unless a test's own call sets a result.
+// ends with no method chosen (RESULT_CANCELED) unless a test's own call sets a result. A chosen card
+// comes back (RESULT_OK) as the payment method's id and the card's last four digits.
 package com.stripe.android.view;
 
 import android.app.Activity;
@@ -10,6 +11,9 @@ import android.widget.LinearLayout;
 import payments.PaymentMethodsArgs;
 
 public class PaymentMethodsActivity extends Activity {
+    public static final String EXTRA_PAYMENT_METHOD_ID = "extra_payment_method_id";
+    public static final String EXTRA_CARD_LAST4 = "extra_card_last4";
+
     public PaymentMethodsArgs args;
 
     @Override

@@ -29,7 +29,7 @@ fun launchSafely(viewModel: BaseStateViewModel<*, *>, operation: Any, onState: A
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Failure(null, null, null, null, null, e)
+            failureOf(e)
         }
         report(onState, outcome)
     }
@@ -41,7 +41,13 @@ fun launchSafely(viewModel: BaseStateViewModel<*, *>, operation: Any, onState: A
 fun loadStates(flow: Flow<*>): Flow<LoadState> =
     flow.map<Any?, LoadState> { Success(it) }
         .onStart { emit(Loading(null)) }
-        .catch { emit(Failure(null, null, null, null, null, it)) }
+        .catch { emit(failureOf(it)) }
+
+/** A failed load: the server's answer (status, title, note) when the error is one, else the error alone. */
+private fun failureOf(e: Throwable): Failure =
+    if (e is com.lorrovia.market.data.common.exception.AtomApiException)
+        Failure(e.status, e.titleStringKey, e.title, e.noteStringKey, e.note, e)
+    else Failure(null, null, null, null, null, e)
 
 private suspend fun report(onState: Any, state: LoadState) {
     callSuspending(onState, state, true)
