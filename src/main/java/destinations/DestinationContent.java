@@ -35,6 +35,14 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 app.payment.flow2.BaseStateViewModel.screen(map, new app.ui.lambda.BoundContentLambda(2, map), composer, 0);
                 break;
             }
+            case 14: {
+                // The payment screen's content lambda also takes the view model (its payment manager).
+                app.checkout2.CheckoutViewModel payment = (app.checkout2.CheckoutViewModel) tg.f_2.F0(
+                        app.checkout2.CheckoutViewModel.class, (d4.NavBackStackEntry) entry, null,
+                        new Factory(entry, composer), a4.a_2.b, composer);
+                app.payment.flow2.BaseStateViewModel.screen(payment, new app.ui.lambda.BoundContentLambda(3, payment), composer, 0);
+                break;
+            }
             case 21:
                 screen(app.productlist.StoresViewModel.class, new Factory(entry, composer),
                         app.ui.lambda.ContentLambda.STORES_CONTENT, entry, composer);
@@ -134,6 +142,11 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                             new app.location.LocationProviderMonitor(context), new app.location.LocationChecker(context, dispatchers),
                             database, dispatchers);
                 }
+                case 14:
+                    return new app.checkout2.CheckoutViewModel(savedStateHandle, (payment.PaymentNavigator) navigator, orderCache,
+                            new app.order.OrderRepositoryImpl((cart.OrdersRepository) graph.ordersRepositoryProvider.get(), dispatchers,
+                                    database),
+                            (app.payment.flow.StripeManager) graph.stripeManagerProvider.get(), dispatchers);
                 case 21:
                     return new app.productlist.StoresViewModel(savedStateHandle, (storesnav.StoreListNavigator) navigator,
                             orderCache, new storedata.DefaultStoreLocator((app.delivery.OrdersRepository) graph.ordersRepositoryProvider.get()),
