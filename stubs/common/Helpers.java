@@ -15,8 +15,8 @@ public class Helpers extends ek.f_2 {
     /**
      * The app's nav host (app code merged here): the graph of app.navigation.NavigationLambda (kind 22)
      * over the app navigator, starting at the map when a session is open and at the log-in otherwise.
-     * It performs the navigator's last request on the controller (go to a route, back, restart from
-     * the start) and answers IDLE once done.
+     * It performs the navigator's last request on the controller (go to a route, back, with a result for
+     * the entry it returns to, restart from the start) and answers IDLE once done.
      */
     public static void AppNavHost(auth.SessionStatus sessionStatus, navigation.NavigationController navController,
             navigation.Navigator navigator, Object composer, int changed) {
@@ -31,6 +31,11 @@ public class Helpers extends ek.f_2 {
                         break;
                     case routing.NavigationState.KIND_BACK:
                         navController.popBackStack();
+                        // A result goes into the saved state of the entry now on top.
+                        if (state.resultKey != null && navController.getCurrentBackStackEntry() != null) {
+                            navController.getCurrentBackStackEntry().getSavedStateHandle().set(state.resultKey,
+                                    state.resultValue);
+                        }
                         break;
                     default:
                         while (navController.popBackStack()) {

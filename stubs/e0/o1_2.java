@@ -79,4 +79,9 @@ public class o1_2 {
             int mask) {
         builder.addComposable(route, arguments, content);
     }
+
+    /** The same composable(route, arguments, ..., content)$default on the builder under its name d4.z_2. */
+    public static void K(d4.z_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        ((navigation.NavGraphBuilder) builder).addComposable(route, arguments, content);
+    }
 }

@@ -2,7 +2,7 @@
 // builder object itself; navigation.NavGraphBuilder (its superclass) holds the members.
 package navcore;
 
-public class NavGraphBuilder extends navigation.NavGraphBuilder {
+public class NavGraphBuilder extends navigation.NavGraphBuilder implements d4.z_2 {
     public NavGraphBuilder(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
         super(provider, startDestination, route);
     }

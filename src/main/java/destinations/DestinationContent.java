@@ -27,6 +27,10 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 screen(app.flow2.LoginViewModel.class, loginFactory(0, entry, composer),
                         app.ui.lambda.ContentLambda.LOGIN_CONTENT, entry, composer);
                 break;
+            case 11:
+                // Support's view model comes from the Hilt view-model component (app.di.ProviderFactory).
+                screens.MenuScreens.SupportScreen(entry, composer, navigator);
+                break;
             case 19:
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);

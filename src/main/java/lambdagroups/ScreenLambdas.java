@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of a navigation destination, picked by kind (4: add promo code) and given the app
  * navigator as the screen's navigator; the nav host calls it with (scope, entry, composer, changed).
- * The screen itself is not joined yet: it shows nothing until it is.
+ * Its screen is screens.MenuScreens.PromoCodeScreen.
  */
 public final class ScreenLambdas implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -18,6 +18,15 @@ public final class ScreenLambdas implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 4:
+                // The screen's events go to the promo code route's event handler (variant 0).
+                screens.MenuScreens.PromoCodeScreen(entry, composer,
+                        new app.promocode.PromoCodeRouteLambda((promocodenav.PromoCodeNavigation) navigator, 0));
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

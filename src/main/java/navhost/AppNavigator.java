@@ -12,5 +12,6 @@ public interface AppNavigator extends app.navigation.LogInNavigator, mapnav.MapN
         categories.CategoriesActions, checkout.CheckoutActions, drawer.DrawerActions,
         promocodenav.PromoCodeNavigation, app.navigation.ProductDetailsNavigator,
         navigation.CategoriesNavigator, navigation.ProductsListNavigator, navigation.CheckoutNavigator,
-        sa.SearchNavigator, storesnav.StoreListNavigator, ordersnav.OrdersListNavigator {
+        sa.SearchNavigator, storesnav.StoreListNavigator, ordersnav.OrdersListNavigator,
+        countrypicker.handler.CountryPickerHandler {
 }

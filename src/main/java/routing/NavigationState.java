@@ -16,9 +16,19 @@ public final class NavigationState {
     public final String route;
     public final NavigationOptions options;
 
+    /** A result for the entry that going back returns to (its saved state's key and value), or none. */
+    public final String resultKey;
+    public final Object resultValue;
+
     public NavigationState(int kind, String route, NavigationOptions options) {
+        this(kind, route, options, null, null);
+    }
+
+    public NavigationState(int kind, String route, NavigationOptions options, String resultKey, Object resultValue) {
         this.kind = kind;
         this.route = route;
         this.options = options;
+        this.resultKey = resultKey;
+        this.resultValue = resultValue;
     }
 }

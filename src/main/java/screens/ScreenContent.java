@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of a navigation destination, picked by kind (5: categories, 6: checkout, 8: drawer) and
  * given the app navigator as the screen's actions; the nav host calls it with (scope, entry, composer,
- * changed). The screens themselves are not joined yet: it shows nothing until they are.
+ * changed). The drawer's screen is screens.MenuScreens.DrawerScreen; kinds without a case show nothing.
  */
 public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -18,6 +18,13 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 8:
+                MenuScreens.DrawerScreen(entry, composer, actions);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -508,6 +508,8 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
 
     @Override
     public final void endNode() {
+        // What this pass did not reach goes first, so the node's children are only those composed now.
+        Composition.trimAfterCursor(current, forgotten);
         Composition.syncChildren(current);
         endCurrent();
     }

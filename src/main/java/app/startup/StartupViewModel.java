@@ -255,6 +255,17 @@ public final class StartupViewModel extends BaseStateViewModel implements
     navigator.setLanguage(value);
   }
 
+  /** The country picker's result: back to the screen that opened it, with the picked country's code. */
+  public final void selectCountry(String countryCode) {
+    Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+    navigator.dispatch(new NavigationState(NavigationState.KIND_BACK, null, null, "countryCode", countryCode));
+  }
+
+  /** The country picker closed without a country: back to the screen that opened it. */
+  public final void clearCountry() {
+    navigator.dispatch(new NavigationState(NavigationState.KIND_BACK, null, null, "countryCode", null));
+  }
+
   public final void navigateToAddPromoCode(long orderId) {
     navigator.navigate("addPromoCode_destination/" + orderId, null);
   }

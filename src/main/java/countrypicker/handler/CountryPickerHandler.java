@@ -1,7 +1,8 @@
 package countrypicker.handler;
 
 /**
- * Receives the country chosen in the picker, or the cleared choice.
+ * What the country picker's route hands its result to (app.countrypicker.EventHandlerFunction): the app
+ * navigator, app.startup.StartupViewModel, through selectCountry and clearCountry.
  */
 public interface CountryPickerHandler {
 }

@@ -60,10 +60,16 @@ public abstract class d0_2 {
         return new k_2(FlowKt.distinctUntilChanged(flow));
     }
 
-    /** map(transform) */
+    /**
+     * flatMapLatest(transform): the flow the transform makes of each value is followed until the next
+     * value comes; a transform that gives the value itself (not a flow) gives that one value.
+     */
     @SuppressWarnings("unchecked")
     public static flowimpl.TransformedFlow e1(Flow flow, Function2 transform) {
-        return new flowimpl.TransformedFlow(FlowKt.map(flow, transform));
+        // As in C0: the app's transforms cast the continuation to its renamed types.
+        Function2 renamed = (value, continuation) -> transform.invoke(value, rm.Continuations.of((kotlin.coroutines.Continuation) continuation));
+        Function2 latest = (made, continuation) -> made instanceof Flow ? made : FlowKt.flowOf(made);
+        return new flowimpl.TransformedFlow(FlowKt.flatMapLatest(FlowKt.map(flow, renamed), latest));
     }
 
     /** debounce(timeoutMillis) */

@@ -25,6 +25,10 @@ public class AndroidComposeView extends ViewGroup {
     public void setContent(Function2 content) {
         if (composition == null) {
             composition = new Composition(this);
+            // LocalConfiguration, LocalContext and LocalView are this view's (their defaults are made once).
+            composition.hostValues.put(m0_2.a, getResources().getConfiguration());
+            composition.hostValues.put(m0_2.b, getContext());
+            composition.hostValues.put(m0_2.f, this);
         }
         composition.setContent(content);
     }

@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The app build's merged suspend lambdas used as flow transforms, picked by kind; first and second
- * are the captured values (which one a kind uses is up to the kind). Kind 1 maps each loaded
- * country list to the countries matching the picker's current query.
+ * are the captured values (which one a kind uses is up to the kind). Kind 1 makes each loaded
+ * country list the flow of the countries matching the picker's search query as it changes.
  */
 public final class PaymentInputFlow extends tm.h_2 implements zm.e_2, zm.f_2 {
     public final Object first;
@@ -59,10 +59,13 @@ public final class PaymentInputFlow extends tm.h_2 implements zm.e_2, zm.f_2 {
         ek.h_2.E1(obj);
         switch (kind) {
             case 1: {
-                // second is the picker's view model; its state holds the current query.
-                BaseViewModel model = (BaseViewModel) this.second;
-                String query = ((CountryPickerViewState) ((kotlinx.coroutines.flow.MutableStateFlow) model.uiState.getValue()).getValue()).searchQuery;
-                return new FilterCountriesLambda((List) this.value, null).invoke(query, null);
+                // second is the picker's view model: the loaded list becomes the flow of its
+                // countries matching each query the picker's search query takes.
+                FilterCountriesLambda filter = new FilterCountriesLambda((List) this.value, null);
+                kotlin.jvm.functions.Function2 byQuery = (query, continuation) -> filter.invoke(query,
+                        rm.Continuations.of((kotlin.coroutines.Continuation) continuation));
+                return kotlinx.coroutines.flow.FlowKt.map(new kotlinx.coroutines.flow.f1_2(
+                        ((com.lorrovia.market.feature.countrypicker.CountryPickerViewModel) this.second).searchQuery), byQuery);
             }
             case 9: {
                 // second maps the latest values to one result, which goes downstream.
