@@ -55,6 +55,10 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 screen(app.ui.OrdersListViewModel.class, new Factory(entry, composer),
                         app.ui.lambda.ContentLambda.ORDERS_CONTENT, entry, composer);
                 break;
+            case 11:
+                // Support's view model comes from the Hilt view-model component (app.di.ProviderFactory).
+                screens.MenuScreens.SupportScreen(entry, composer, navigator);
+                break;
             case 19:
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * The content of a navigation destination, picked by kind (5: categories, 6: checkout, 8: drawer) and
  * given the app navigator as the screen's actions; the nav host calls it with (scope, entry, composer,
  * changed). Categories and checkout (the cart) are the app's destination contents of kinds 23 and 24
- * (destinations.DestinationContent); the drawer is not joined yet and shows nothing.
+ * (destinations.DestinationContent); the drawer's screen is screens.MenuScreens.DrawerScreen.
  */
 public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -24,6 +24,9 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 return new destinations.DestinationContent(23, actions).invoke(scope, entry, composer, changed);
             case 6:
                 return new destinations.DestinationContent(24, actions).invoke(scope, entry, composer, changed);
+            case 8:
+                MenuScreens.DrawerScreen(entry, composer, actions);
+                return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
         }
