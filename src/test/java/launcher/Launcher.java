@@ -167,8 +167,9 @@ public class Launcher {
         String last = null;
         int still = 0;
         while (System.currentTimeMillis() < end && still < 5) {
-            // The main looper's clock follows the time waited, so delayed work (debounces, tickers) comes due.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            // The main looper's clock runs ahead of the time waited, so delayed work (debounces, tickers) comes due
+            // before the screen counts as still.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
             Thread.sleep(50);
             String now = snapshot();
             still = now.equals(last) ? still + 1 : 0;
