@@ -107,6 +107,15 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    /**
+     * Calls this lambda as the coroutine library calls a suspend function it was handed (mapLatest's
+     * transform): through a continuation under the app's names that resumes completion.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object invokeWith(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return new Start(this, value, (kotlin.coroutines.Continuation<Object>) completion, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     // The coroutine library starts a suspend lambda through create(value, completion). The lambdas
     // here make their copies under the names above, so this starts the lambda by calling its invoke,
     // as Kotlin does for suspend functions that are not compiled lambdas.

@@ -47,6 +47,10 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 screen(app.ui.OrdersListViewModel.class, new Factory(entry, composer),
                         app.ui.lambda.ContentLambda.ORDERS_CONTENT, entry, composer);
                 break;
+            case 17:
+                screen(app.locale2.ProfileViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.PROFILE_CONTENT, entry, composer);
+                break;
             case 19:
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);
@@ -134,6 +138,12 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                                     (com.lorrovia.market.data.database.AtomDatabase) graph.atomDatabaseProvider.get()),
                             (auth.SessionManager) graph.sessionManagerProvider.get(),
                             (dispatch.DispatcherProvider) graph.dispatcherProviderProvider.get());
+                case 17:
+                    return new app.locale2.ProfileViewModel((app.navigation.ProfileNavigator) navigator, orderCache,
+                            new zp.EmailValidator(),
+                            new app.settings.AppRepository((app.flow4.UserRepository) graph.userRepositoryProvider.get()),
+                            (auth.SessionManager) graph.sessionManagerProvider.get(),
+                            (app.concurrency.DispatcherProvider) graph.dispatcherProviderProvider.get());
                 case 13:
                     return new app.ui.OrdersListViewModel((ordersnav.OrdersListNavigator) navigator,
                             (orderdata.DefaultOrdersRepository) graph.ordersRepositoryProvider.get(),

@@ -7,7 +7,7 @@ package navhost;
 public interface AppNavigator extends app.navigation.LogInNavigator, mapnav.MapNavigator, va.SignUpNavigator,
         supportnav.SupportNavigator, orderdetailsnav.OrderDetailsNavigator, paymentnav.PaymentNavigator,
         productdetailsnav.ProductDetailsNavigator, productslistnav.ProductsListNavigator,
-        profilenav.ProfileNavigator, searchnav.SearchNavigator, signupnav.SignUpNavigator,
+        profilenav.ProfileNavigator, app.navigation.ProfileNavigator, searchnav.SearchNavigator, signupnav.SignUpNavigator,
         smsconfirmationnav.SmsConfirmationNavigator, storelistnav.StoreListNavigator,
         categories.CategoriesActions, checkout.CheckoutActions, drawer.DrawerActions,
         promocodenav.PromoCodeNavigation, app.navigation.ProductDetailsNavigator,

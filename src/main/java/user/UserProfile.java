@@ -4,7 +4,7 @@ package user;
  * The signed-in user's account as the profile form loads it: name, email and the phone as prefix and
  * number.
  */
-public final class UserProfile {
+public class UserProfile {
     public final String name;
     public final String email;
     public final String phonePrefix;

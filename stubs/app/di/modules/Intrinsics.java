@@ -9,10 +9,11 @@ public class Intrinsics extends ek.f_2 {
 
     /**
      * The sign-up screen (app code merged here; overview.OverviewViewState is its app.flow5.ViewState):
-     * the account logo, a back button (BackPressed), the name, email and phone fields (each change
+     * the account logo, a back button (Retry: back to log in), the name, email and phone fields (each change
      * sends NameChanged, EmailChanged, PhoneNumberChanged; a bad name or email is marked), the phone
-     * prefix, the terms checkbox (TermsToggled) and the sign-up button (Submit), enabled as the state
-     * says.
+     * prefix, the terms checkbox (TermsToggled) and the sign-up button, enabled as the state says; it
+     * sends the event the view model goes on to SMS confirmation with (route 7, the class named
+     * BackPressed: app.flow5.SubmitLambda).
      */
     public static void OverviewScreen(overview.OverviewViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer, int changed) {
         app.flow5.ViewState state = (app.flow5.ViewState) viewState;
@@ -20,7 +21,7 @@ public class Intrinsics extends ek.f_2 {
         compose.Node back = uitoolkit.Nodes.leaf(composer, "IconButton", w0.i_2.s);
         back.contentDescription = "Back";
         back.onClick = () -> {
-            intentChannel.d(app.flow5.BackPressed.INSTANCE);
+            intentChannel.d(app.flow5.Retry.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         uitoolkit.Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = state.accountLogo;
@@ -59,7 +60,7 @@ public class Intrinsics extends ek.f_2 {
         submit.contentDescription = "sign_up_button";
         submit.enabled = state.isSignUpButtonEnabled;
         submit.onClick = () -> {
-            intentChannel.d(app.flow5.Submit.INSTANCE);
+            intentChannel.d(app.flow5.BackPressed.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         uitoolkit.Nodes.end(composer);

@@ -10,5 +10,5 @@ class UpdateUserAccountRequestAction(
     /**
      * Sends the held request as is; authentication is applied by the caller.
      */
-    suspend operator fun invoke() = repository.userApi.updateUserAccount(request)
+    suspend operator fun invoke() = repository.userApiService.updateUserAccount(request)
 }

@@ -2,12 +2,12 @@ package app.locale2
 
 import kotlinx.coroutines.CoroutineScope
 
-class CombineStartupStates(private val store: ProfileViewModel) { 
+class CombineStartupStates(private val store: ProfileViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     /**
      * Two executeSafely calls in order; the second pair starts only after the first call returns.
      * The scope parameter is not used.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         store.executeSafely(
             { emitFirstState(it) }, 
             { emitSecondState(it) }, 

@@ -38,7 +38,11 @@ public abstract class d0_2 {
     /** mapLatest(transform), as a transformLatest flow */
     @SuppressWarnings("unchecked")
     public static nn.q_2 x0(Function2 transform, Flow flow) {
-        return new nn.q_2(FlowKt.mapLatest(flow, transform));
+        // The app's suspend lambdas take their continuation under the app's names.
+        Function2 call = transform instanceof tm.h_2
+                ? (Function2) (value, completion) -> ((tm.h_2) transform).invokeWith(value, (kotlin.coroutines.Continuation) completion)
+                : transform;
+        return new nn.q_2(FlowKt.mapLatest(flow, call));
     }
 
     /** onEach(action) */
