@@ -6,9 +6,6 @@ import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,7 +54,8 @@ public class Launcher {
         print("launch", activity);
         settle(3000);
         print("start", activity);
-        for (String line : readSteps()) {
+        BufferedReader steps = steps();
+        for (String line = steps.readLine(); line != null; line = steps.readLine()) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
@@ -68,19 +66,13 @@ public class Launcher {
         }
     }
 
-    private static List<String> readSteps() throws Exception {
+    /** The steps, read one at a time as they come (so that standard input can answer what a step printed). */
+    private static BufferedReader steps() throws Exception {
         String source = System.getProperty("steps", "");
-        List<String> lines = new ArrayList<>();
         if (source.isEmpty() || source.startsWith("${")) {
-            return lines;
+            return new BufferedReader(new java.io.StringReader(""));
         }
-        Reader reader = source.equals("-") ? new InputStreamReader(System.in) : new FileReader(source);
-        try (BufferedReader in = new BufferedReader(reader)) {
-            for (String line = in.readLine(); line != null; line = in.readLine()) {
-                lines.add(line);
-            }
-        }
-        return lines;
+        return new BufferedReader(source.equals("-") ? new InputStreamReader(System.in) : new FileReader(source));
     }
 
     /** Does one step; returns what went wrong, or null. */
