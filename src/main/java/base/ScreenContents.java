@@ -22,6 +22,9 @@ public final class ScreenContents {
         // Service type 2 is pickup; every other type shows delivery.
         boolean pickup = viewState.orderServiceType == 2;
         uitoolkit.Nodes.start(composer, "Column", w0.i_2.s);
+        // The menu button opens the side menu (the event that EventHandlerFlow stage 7 takes).
+        uitoolkit.Buttons.button(composer, screens.Screens.sendOnClick(intentChannel, app.delivery3.PaymentDestination.INSTANCE),
+                w0.i_2.s, true, null).contentDescription = theme.AtomStrings.text(composer, "menu");
         compose.Node map = uitoolkit.Nodes.start(composer, "Map", w0.i_2.s);
         uc.DeliveryEvent selected = viewState.selectedLocation;
         map.contentDescription = selected == null ? "map"
