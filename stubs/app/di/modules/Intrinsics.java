@@ -41,7 +41,14 @@ public class Intrinsics extends ek.f_2 {
             intentChannel.d(new app.flow5.EmailChanged((String) value));
             return kotlin.Unit.INSTANCE;
         };
-        uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = state.phonePrefix;
+        compose.Node prefix = uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s);
+        prefix.text = state.phonePrefix;
+        prefix.contentDescription = "country_code";
+        // The prefix opens the country picker.
+        prefix.onClick = () -> {
+            intentChannel.d(app.flow5.Dismiss.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
         compose.Node phone = uitoolkit.Nodes.leaf(composer, "TextField", w0.i_2.s);
         phone.contentDescription = "phone";
         phone.editableText = state.phoneNumber;
@@ -51,6 +58,7 @@ public class Intrinsics extends ek.f_2 {
         };
         compose.Node terms = uitoolkit.Nodes.leaf(composer, "Checkbox", w0.i_2.s);
         terms.contentDescription = state.termsAndConditions;
+        terms.text = "termsAndConditions";
         terms.checked = state.areTermsAccepted;
         terms.onCheckedChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
             intentChannel.d(new app.flow5.TermsToggled((Boolean) value));
