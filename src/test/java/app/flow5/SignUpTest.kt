@@ -1,32 +1,14 @@
 package app.flow5
 
-import android.os.Looper
-import android.telephony.TelephonyManager
-import app.di.AppComponent
-import auth.SessionManager
-import com.lorrovia.market.AtomOrderActivity
-import com.lorrovia.market.AtomOrderApplication
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import routing.NavigationState
-import server.BackendServer
+import app.session.AppStartTest
 
 /**
  * Sign up from the activity's start: the log-in screen's skip opens sign up, where a name, an email,
@@ -36,46 +18,8 @@ import server.BackendServer
  * the session.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignUpTest {
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = BackendServer.start(0)
-            System.setProperty("atom.baseUrl", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
-    private lateinit var activity: AtomOrderActivity
-    private val routes = ArrayList<String>()
-    private var watch: Job? = null
-
-    @After
-    fun stopWatching() {
-        watch?.cancel()
-    }
-
-    private fun root() = compose.ComposeHost.find(activity).root
-
-    private fun settle(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(what + "\n" + root().dump(), condition())
-    }
-
+class SignUpTest : AppStartTest() {
     private fun button() = root().find("sign_up_button")
-
-    private fun session() = ((activity.application as AtomOrderApplication).generatedComponent() as AppComponent)
-        .sessionManagerProvider.get() as SessionManager
 
     /** The backend's answer to the account request with the session's token: status and body. */
     private fun account(): Pair<Int, String> {
@@ -87,13 +31,7 @@ class SignUpTest {
 
     /** Signs up from the start with the phone number and waits for the map. */
     private fun signUp(phone: String) {
-        val telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)
-        shadowOf(telephony).setNetworkCountryIso("de")
-        activity = Robolectric.buildActivity(AtomOrderActivity::class.java).setup().get()
-        settle("log in") { root().find("guest_mode_skip_button") != null }
-        watch = GlobalScope.launch(Dispatchers.Unconfined) {
-            activity.startupViewModel.observeState().collect { (it as NavigationState).route?.let(routes::add) }
-        }
+        start()
         root().find("guest_mode_skip_button").click()
         settle("sign up") { root().find("sign_up_button") != null }
 

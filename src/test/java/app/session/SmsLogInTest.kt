@@ -1,29 +1,13 @@
 package app.session
 
 import android.os.Looper
-import android.telephony.TelephonyManager
-import app.di.AppComponent
-import auth.SessionManager
-import com.lorrovia.market.AtomOrderActivity
-import com.lorrovia.market.AtomOrderApplication
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import routing.NavigationState
-import server.BackendServer
 
 /**
  * Log in by SMS from the activity's start: the number typed on the log-in screen goes to the SMS
@@ -32,55 +16,7 @@ import server.BackendServer
  * log-in screen's guest skip goes on to sign up.
  */
 @RunWith(RobolectricTestRunner::class)
-class SmsLogInTest {
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = BackendServer.start(0)
-            System.setProperty("atom.baseUrl", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
-    private lateinit var activity: AtomOrderActivity
-    private val routes = ArrayList<String>()
-    private var watch: Job? = null
-
-    @After
-    fun stopWatching() {
-        watch?.cancel()
-    }
-
-    private fun root() = compose.ComposeHost.find(activity).root
-
-    /** Runs the main looper (and its clock) until the condition holds, at most 10 s of waiting. */
-    private fun settle(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(what + "\n" + root().dump(), condition())
-    }
-
-    /** Starts the app on a German network and waits for the log-in screen. */
-    private fun start() {
-        val telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)
-        shadowOf(telephony).setNetworkCountryIso("de")
-        activity = Robolectric.buildActivity(AtomOrderActivity::class.java).setup().get()
-        settle("log in") { root().find("login_phone_number") != null }
-        // Every route the app's navigator is asked for (the nav host answers IDLE once it has gone there).
-        watch = GlobalScope.launch(Dispatchers.Unconfined) {
-            activity.startupViewModel.observeState().collect { (it as NavigationState).route?.let(routes::add) }
-        }
-    }
-
+class SmsLogInTest : AppStartTest() {
     /** Logs in with the number from the start and waits for the SMS screen; the code sent. */
     private fun logIn(phone: String): String {
         start()
@@ -99,8 +35,7 @@ class SmsLogInTest {
         root().find("verify_phone_code").type(code)
 
         settle("map") { "map_route" in routes && root().find("verify_phone_code") == null }
-        val graph = (activity.application as AtomOrderApplication).generatedComponent() as AppComponent
-        val session = graph.sessionManagerProvider.get() as SessionManager
+        val session = session()
         // A new number signs up; its session is stored under user id 1.
         assertTrue(session.securePreferences.getString("access_token") != null)
         assertEquals(1L, session.securePreferences.getLong("ext_id", -1L))
