@@ -29,17 +29,15 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 break;
             case 10: {
                 // The map screen's content lambda also takes the view model itself.
-                app.delivery3.LocationViewModel map = (app.delivery3.LocationViewModel) tg.f_2.F0(
-                        app.delivery3.LocationViewModel.class, (d4.NavBackStackEntry) entry, null,
-                        new Factory(entry, composer), a4.a_2.b, composer);
+                app.payment.flow2.BaseStateViewModel map = viewModel(app.delivery3.LocationViewModel.class,
+                        new Factory(entry, composer), entry, composer);
                 app.payment.flow2.BaseStateViewModel.screen(map, new app.ui.lambda.BoundContentLambda(2, map), composer, 0);
                 break;
             }
             case 14: {
                 // The payment screen's content lambda also takes the view model (its payment manager).
-                app.checkout2.CheckoutViewModel payment = (app.checkout2.CheckoutViewModel) tg.f_2.F0(
-                        app.checkout2.CheckoutViewModel.class, (d4.NavBackStackEntry) entry, null,
-                        new Factory(entry, composer), a4.a_2.b, composer);
+                app.payment.flow2.BaseStateViewModel payment = viewModel(app.checkout2.CheckoutViewModel.class,
+                        new Factory(entry, composer), entry, composer);
                 app.payment.flow2.BaseStateViewModel.screen(payment, new app.ui.lambda.BoundContentLambda(3, payment), composer, 0);
                 break;
             }
@@ -98,9 +96,14 @@ public final class DestinationContent implements Function4<Object, Object, Objec
     /** The view model of the entry (made by factory on first use) and its screen. */
     private static void screen(Class modelClass, androidx.lifecycle.y1_2 factory, kotlin.jvm.functions.Function5 content,
             Object entry, Object composer) {
-        app.payment.flow2.BaseStateViewModel viewModel = (app.payment.flow2.BaseStateViewModel) tg.f_2.F0(modelClass,
-                (d4.NavBackStackEntry) entry, null, factory, a4.a_2.b, composer);
-        app.payment.flow2.BaseStateViewModel.screen(viewModel, content, composer, 0);
+        app.payment.flow2.BaseStateViewModel.screen(viewModel(modelClass, factory, entry, composer), content, composer, 0);
+    }
+
+    /** The entry's view model of that class, made by factory on first use. */
+    private static app.payment.flow2.BaseStateViewModel viewModel(Class modelClass, androidx.lifecycle.y1_2 factory,
+            Object entry, Object composer) {
+        return (app.payment.flow2.BaseStateViewModel) tg.f_2.F0(modelClass, (d4.NavBackStackEntry) entry, null, factory,
+                a4.a_2.b, composer);
     }
 
     private static android.app.Activity activity(Object composer) {
