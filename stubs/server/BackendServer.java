@@ -65,6 +65,9 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> promoCodes = new HashMap<>();
     private final Map<String, Map<String, Object>> intents = new HashMap<>();  // payment intent id -> intent
     private final String publishableKey = "pk_test_" + token();
+    // The account's multi-ordering setting (settings' account.multi_ordering), as its operator set it:
+    // off, each address is served by the one store the server finds for it.
+    private boolean multiOrdering;
 
     private BackendServer(HttpServer http) {
         this.http = http;
@@ -387,7 +390,7 @@ public final class BackendServer {
 
     private Map<String, Object> settings(String language) {
         return map("account", map("name", "Market", "logo", "logo.png", "onesignal_app_id", "app-id",
-                        "lang_code", language != null ? language : "en", "multi_ordering", stores.size() > 1),
+                        "lang_code", language != null ? language : "en", "multi_ordering", multiOrdering),
                 "colors", map("active_text_color", "FFFFFF", "button_text_color", "FFFFFF", "name_text_color", "222222",
                         "not_active_button", "BDBDBD", "primary_color", "2E7D32", "sidebar_background_color", "FFFFFF",
                         "sidebar_text_color", "222222", "splash_screen_color", "2E7D32", "zone_color", "662E7D32"),
@@ -498,6 +501,11 @@ public final class BackendServer {
         o.put("kind", kind);
         o.put("address", body.get("address"));
         respond(ex, 200, map());
+    }
+
+    /** The operator turns the account's multi-ordering on or off (the settings the app fetches next say so). */
+    public synchronized void setMultiOrdering(boolean on) {
+        multiOrdering = on;
     }
 
     /** The store moves an order on (as its staff would): the order takes the status given, added to its history. */

@@ -9,8 +9,9 @@ public final class ScreenContents {
     }
 
     /**
-     * The map screen: the map (a node described by the chosen point; in pickup the pickup points are
-     * its markers, a tap picks one), the delivery / pickup choice (delivery_button, pickup_button),
+     * The map screen: the map (a node described by the chosen point, which takes a drag as the
+     * "latitude,longitude" it ends at; for delivery the delivery zones are its polygons, in pickup the
+     * pickup points are its markers, a tap picks one), the delivery / pickup choice (delivery_button, pickup_button),
      * for delivery the address field with the server's suggestions (a tap picks one), for pickup the
      * chosen point's address, and the confirm button (address_confirm_button), disabled while the
      * confirmation runs; a progress node while the screen loads. Each control sends its event into
@@ -25,10 +26,27 @@ public final class ScreenContents {
         // The menu button opens the side menu (the event that EventHandlerFlow stage 7 takes).
         uitoolkit.Buttons.button(composer, screens.Screens.sendOnClick(intentChannel, app.delivery3.PaymentDestination.INSTANCE),
                 w0.i_2.s, true, null).contentDescription = theme.AtomStrings.text(composer, "menu");
+        // The map's camera (remembered): a drag ends at the "latitude,longitude" typed into the map, and
+        // its resting place reaches the view model 600 ms after the last move.
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new app.delivery3.MapCamera();
+            c.updateRememberedValue(remembered);
+        }
+        app.delivery3.MapCamera camera = (app.delivery3.MapCamera) remembered;
+        compose.Effects.launched(c, new Object[]{camera},
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> camera.report(intentChannel,
+                        (kotlin.coroutines.Continuation) continuation));
         compose.Node map = uitoolkit.Nodes.start(composer, "Map", w0.i_2.s);
         uc.DeliveryEvent selected = viewState.selectedLocation;
         map.contentDescription = selected == null ? "map"
                 : "map " + selected.getLatitude() + "," + selected.getLongitude();
+        map.testTag = "map";
+        map.editableText = "";
+        map.onValueChange = (kotlin.jvm.functions.Function1) to -> {
+            camera.drag(to);
+            return kotlin.Unit.INSTANCE;
+        };
         c.startReplaceableGroup(pickup ? 1 : 0);
         if (pickup) {
             for (Object item : viewState.pickupPoints) {
@@ -38,6 +56,14 @@ public final class ScreenContents {
                 marker.text = point.name;
                 marker.selected = point.equals(viewState.selectedPickupPoint);
                 marker.onClick = screens.Screens.sendOnClick(intentChannel, new app.delivery3.ItemUpdate(point, true));
+                c.endMovableGroup();
+            }
+        } else {
+            // For delivery the map shows the delivery zones as polygons.
+            for (Object zone : viewState.deliveryZones) {
+                c.startMovableGroup(zone.hashCode(), zone);
+                uitoolkit.Nodes.leaf(composer, "Polygon", w0.i_2.s).contentDescription =
+                        ((app.delivery2.DeliveryZone) zone).coordinates.size() + " points";
                 c.endMovableGroup();
             }
         }

@@ -4,8 +4,8 @@ class FetchAddressesRaw(
     private val repository: OrdersRepository
 ) {
     /**
-     * Returns Any so withAuth callers cast the result themselves; no auth wrapping happens here.
+     * Returns the service's Response; withAuth callers cast its body themselves; no auth wrapping happens here.
      */
-    suspend operator fun invoke(): Any =
+    suspend operator fun invoke() =
         repository.ordersApiService.getDeliveryZones()
 }

@@ -13,11 +13,11 @@ class FetchDeliveryZones(
         // cast throws.
         val response = repository.apiHandler.withAuth { FetchAddressesRaw(repository).invoke() } as DeliveryZonesResponse
         return DeliveryZonesModel(
-            deliveryZones = response.deliveryZones.map { zone ->
+            response.deliveryZones.map { zone ->
                 // Points arrive as [longitude, latitude] pairs
                 DeliveryZone(
-                    coordinates = zone.coordinates[0].map { point ->
-                        Coordinates(latitude = point[1], longitude = point[0])
+                    zone.coordinates[0].map { point ->
+                        Coordinates(point[1], point[0])
                     }
                 )
             }

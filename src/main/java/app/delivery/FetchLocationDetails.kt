@@ -11,15 +11,15 @@ class FetchLocationDetails(
 ) {
     suspend operator fun invoke(): GetLocationModel {
         val request = GetLocationRequest(
-            latitude = latitude,
-            longitude = longitude
+            latitude,
+            longitude
         )
         // The cast throws ClassCastException if withAuth returns a different response type.
         val response = repository.apiHandler.withAuth { FetchLocationRaw(repository, request).invoke() } as GetLocationResponse
         return GetLocationModel(
-            address = response.address ?: "",
-            latitude = response.latitude,
-            longitude = response.longitude
+            response.address ?: "",
+            response.latitude,
+            response.longitude
         )
     }
 }

@@ -7,9 +7,9 @@ class FetchLocationRaw(
     private val request: GetLocationRequest
 ) {
     /**
-     * Returns Any; FetchLocationDetails wraps this in withAuth and casts it to
+     * Returns the service's Response; FetchLocationDetails wraps this in withAuth and casts it to
      * GetLocationResponse.
      */
-    suspend operator fun invoke(): Any =
+    suspend operator fun invoke() =
         repository.ordersApiService.reverseGeocode(request)
 }

@@ -11,11 +11,11 @@ class FetchUserLocation(
         // field by field.
         val response = repository.apiHandler.withAuth { FetchUserLocationRaw(repository).invoke() } as UserLocationResponse
         return UserLocationModel(
-            latitude = response.latitude,
-            longitude = response.longitude,
-            city = response.city,
-            country = response.country,
-            postalCode = response.postalCode
+            response.latitude,
+            response.longitude,
+            response.city,
+            response.country,
+            response.postalCode
         )
     }
 }

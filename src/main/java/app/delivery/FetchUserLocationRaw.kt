@@ -4,8 +4,8 @@ class FetchUserLocationRaw(
     private val repository: OrdersRepository
 ) {
     /**
-     * Returns Any; FetchUserLocation adds auth and casts it to UserLocationResponse.
+     * Returns the service's Response; FetchUserLocation adds auth and casts its body to UserLocationResponse.
      */
-    suspend operator fun invoke(): Any =
+    suspend operator fun invoke() =
         repository.ordersApiService.getUserLocation()
 }

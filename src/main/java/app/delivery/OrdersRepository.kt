@@ -71,6 +71,25 @@ class OrdersRepository(
         loadOrdersList()
     }
 
+    /**
+     * The server's default location for the user (GET orders/delivery/address/), which the map falls
+     * back to when the device has no fix and none was saved (ClearCacheTask's call).
+     */
+    suspend fun clearCache() = FetchUserLocation(this)()
+
+    /** The delivery zones (GET orders/delivery/zones/), RefreshOrdersTask's call. */
+    suspend fun fetchDeliveryZones() = FetchDeliveryZones(this)()
+
+    /** The point of a typed address (POST orders/delivery/address/geocode/), SaveStringTask's call. */
+    suspend fun fetchGeocode(query: String) = FetchGeocode(query, this)()
+
+    /** The addresses suggested for a typed name near a point, SaveLocationWithNameTask's call. */
+    suspend fun fetchAddressSuggestions(latitude: Double, longitude: Double, name: String) =
+        addressSuggestionsTask(latitude, longitude, name, this)
+
+    /** The address at a point (POST orders/delivery/address/geocode/reverse/), UpdateCoordinatesTask's call. */
+    suspend fun fetchLocationDetails(latitude: Double, longitude: Double) = FetchLocationDetails(latitude, longitude, this)()
+
     /** The stored orders, newest first; the orders list DAO reads them again on each write to orders. */
     override fun observeOrders(): Flow<List<OrderEntity>> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM orders ORDER BY createdAt DESC", 0)

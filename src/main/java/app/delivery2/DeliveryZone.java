@@ -17,6 +17,11 @@ public final class DeliveryZone {
         this.coordinates = coordinates;
     }
 
+    /** The same from any list (FetchDeliveryZones builds them with map). */
+    public DeliveryZone(List coordinates) {
+        this.coordinates = coordinates;
+    }
+
     public String toString() {
         return ParcelUtils.appendAndBuild(new StringBuilder("DeliveryZone(coordinates="), this.coordinates, ")");
     }

@@ -17,6 +17,11 @@ public final class DeliveryZonesModel {
         this.deliveryZones = deliveryZones;
     }
 
+    /** The same from any list (FetchDeliveryZones builds them with map). */
+    public DeliveryZonesModel(List deliveryZones) {
+        this.deliveryZones = deliveryZones;
+    }
+
     public String toString() {
         return ParcelUtils.appendAndBuild(new StringBuilder("DeliveryZonesModel(deliveryZones="), this.deliveryZones, ")");
     }

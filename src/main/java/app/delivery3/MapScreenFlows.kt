@@ -3,6 +3,8 @@ package app.delivery3
 import app.entity.UserAccountEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
 import s9.LatLng2
 
 /** The map screen's events: the app's sealed screen events (tg.f_2) under the view model's name. */
@@ -58,8 +60,8 @@ class FilteredFlow(private val source: Flow<*>, private val kind: Int) : Flow<An
 /**
  * Runs the map screen's handler [stage] on each value of [source] and emits Unit after it. The
  * stages follow the event kinds of FilteredFlow: 7 opens the drawer, 8 takes a dragged camera
- * position (indexed), 9 a picked address suggestion (geocoded), 10 switches to pickup, 11 to delivery, 12 takes
- * a picked pickup point; the others change nothing.
+ * position (indexed; reverse-geocoded), 9 a picked address suggestion (geocoded), 10 switches to
+ * pickup, 11 to delivery, 12 takes a picked pickup point; the others change nothing.
  */
 class EventHandlerFlow(
     private val source: Flow<*>,
@@ -70,6 +72,19 @@ class EventHandlerFlow(
         source.collect { value ->
             handle(value)
             collector.emit(Unit)
+        }
+    }
+
+    private fun reverseGeocoded(position: LatLng2, load: app.state2.LoadState) {
+        val address = ((load as? app.state2.Success)?.getValue() as app.delivery2.GetLocationModel?)?.address ?: ""
+        viewModel.updateState { state: ViewState ->
+            state.edit(
+                REVERSE_GEOCODE to load,
+                SEARCH_TERM to address,
+                DELIVERY_ADDRESS to address,
+                ADDRESS to address,
+                SELECTED_LOCATION to DeliveryLocation(position.latitude, position.longitude),
+            )
         }
     }
 
@@ -84,6 +99,20 @@ class EventHandlerFlow(
                         ANIMATE_MOVE to false,
                     )
                 }
+                // The camera's resting place is reverse-geocoded (locationUpdate): each load state goes
+                // into the state with the address it found ("" until then) as the search term, the
+                // delivery address and the shown address, and the point as the selected location.
+                reverseGeocoded(position, app.state2.Loading(null))
+                val found = try {
+                    app.state2.Success(
+                        app.tracking.UpdateCoordinatesTask(viewModel.locationRepository, position.latitude, position.longitude)()
+                    )
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    app.state2.Failure(null, null, e.message, null, null, e)
+                }
+                reverseGeocoded(position, found)
             }
             9 -> {
                 val address = (value as DeliveryAddressClicked).address
@@ -98,7 +127,7 @@ class EventHandlerFlow(
                 // The picked address is geocoded; the point found becomes the selected delivery
                 // point and the map moves there.
                 val found = runCatching {
-                    app.delivery.FetchGeocode(address, viewModel.locationRepository.ordersRepository)()
+                    app.tracking.SaveStringTask(viewModel.locationRepository, address)()
                 }.getOrNull()
                 if (found != null) {
                     val reducer = PickupStateLambda2(
@@ -134,6 +163,8 @@ const val SERVICE_DELIVERY = 1
 const val SERVICE_PICKUP = 2
 
 internal const val LOADING = 0
+internal const val REVERSE_GEOCODE = 1
+internal const val DELIVERY_ZONES = 4
 internal const val PICKUP_POINTS = 5
 internal const val SUGGESTIONS = 6
 internal const val CONFIRM = 7
@@ -186,3 +217,28 @@ internal fun ViewState.switchServiceType(type: Int): ViewState =
         ADDRESS to if (type == SERVICE_PICKUP) pickupAddress else deliveryAddress,
         SHOW_PICKUP_ERROR to false,
     )
+
+/**
+ * The map's camera as the screen keeps it (the map stand-in draws nothing): a drag ends where the user
+ * leaves it ("latitude,longitude"), and its resting place reaches the view model as a
+ * DeliveryPositionChanged 600 ms after the last move, the debounce of the first commit's
+ * DebouncedLocationEmitter (which Kotlin cannot build, see the README).
+ */
+class MapCamera {
+    private val target = kotlinx.coroutines.flow.MutableStateFlow<LatLng2?>(null)
+
+    /** A drag of the map ending at "latitude,longitude"; false for anything else. */
+    fun drag(to: Any?): Boolean {
+        val parts = to.toString().split(',')
+        val latitude = parts.getOrNull(0)?.trim()?.toDoubleOrNull()
+        val longitude = parts.getOrNull(1)?.trim()?.toDoubleOrNull()
+        if (parts.size != 2 || latitude == null || longitude == null) return false
+        target.value = LatLng2(latitude, longitude)
+        return true
+    }
+
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    suspend fun report(events: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) {
+        target.filterNotNull().debounce(600L).collect { events.emit(DeliveryPositionChanged(it.latitude, it.longitude)) }
+    }
+}

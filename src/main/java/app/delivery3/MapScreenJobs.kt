@@ -1,10 +1,11 @@
 package app.delivery3
 
 import androidx.lifecycle.viewModelScope
-import app.delivery.addressSuggestionsTask
 import app.location.LocationChecker
 import app.pickup.PickUpPointMapper
+import app.tracking.RefreshOrdersTask
 import app.tracking.SaveCoordinatesTask
+import app.tracking.SaveLocationWithNameTask
 import com.lorrovia.market.networking.api.orders.response.PickUpPoint
 import com.lorrovia.market.networking.api.orders.response.PickupPointsResponse
 import app.state2.Failure
@@ -62,7 +63,8 @@ internal fun LocationViewModel.locationServicesOn(): Boolean =
 
 /**
  * The screen's start: the location settings status, then the user's location (a fresh or cached fix,
- * else the last saved one), which the camera moves to.
+ * else the last saved one, else the server's default for the user), which the camera moves to, and
+ * the delivery zones.
  */
 class LocationStartupJob(private val viewModel: LocationViewModel) {
     suspend fun invokeSuspend() {
@@ -74,12 +76,28 @@ class LocationStartupJob(private val viewModel: LocationViewModel) {
             LatLng2(fix.latitude, fix.longitude)
         } else {
             runCatching { repository.fetchLastKnownLocation() }.getOrNull()?.let { LatLng2(it.latitude, it.longitude) }
+                ?: serverDefault()
         }
         viewModel.updateState { state: ViewState ->
             if (location == null) state.edit(LOADING to false)
             else state.edit(LOADING to false, USER_LOCATION to location, MOVE_TO to location, ANIMATE_MOVE to false)
         }
+        // The delivery zones (any failure leaves none); without zones the screen opens in pickup
+        // (ZoneRefreshAction's update).
+        val zones = runCatching { RefreshOrdersTask(viewModel.locationRepository)().deliveryZones }
+            .getOrElse { emptyList<Any?>() }
+        viewModel.updateState { state: ViewState ->
+            state.edit(DELIVERY_ZONES to zones, SERVICE_TYPE to if (zones.isEmpty()) SERVICE_PICKUP else SERVICE_DELIVERY)
+        }
         viewModel.isStarted = true
+    }
+
+    /** The server's default location for the user (SavedLocationLoader); none when it has none or fails. */
+    private suspend fun serverDefault(): LatLng2? {
+        val model = runCatching { SavedLocationLoader(viewModel)() }.getOrNull() as app.delivery2.UserLocationModel?
+        val latitude = model?.latitude ?: return null
+        val longitude = model.longitude ?: return null
+        return LatLng2(latitude, longitude)
     }
 }
 
@@ -143,7 +161,7 @@ class EffectMappingJob(private val viewModel: LocationViewModel) {
         val longitude = near?.longitude ?: state.selectedLocation?.longitude ?: 0.0
         viewModel.updateState { s: ViewState -> s.edit(SUGGESTIONS to Loading(null)) }
         val result = try {
-            Success(addressSuggestionsTask(latitude, longitude, address, viewModel.locationRepository.ordersRepository))
+            Success(SaveLocationWithNameTask(viewModel.locationRepository, latitude, longitude, address)())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
