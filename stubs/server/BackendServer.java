@@ -466,20 +466,18 @@ public final class BackendServer {
         Map<String, Object> o = orders.get(id);
         if (phone == null) { unauthorized(ex); return; }
         if (o == null || !phone.equals(o.get("phone"))) { respond(ex, 404, error(404, "Not found", "No order " + id)); return; }
-        double subtotal = num(o.get("subtotal"));
         if (promotions && method.equals("POST")) {
             Map<String, Object> promo = promoCodes.get(String.valueOf(body.get("promo_code")).toUpperCase(Locale.ROOT));
             if (promo == null) {
                 respond(ex, 400, map("status", 400, "title", "Invalid promo code", "note", "The code " + body.get("promo_code") + " is not known"));
                 return;
             }
-            double discount = promo.containsKey("discount_percent") ? subtotal * num(promo.get("discount_percent")) / 100 : num(promo.get("discount_value"));
             o.put("promo", body.get("promo_code"));
-            o.put("total", Math.max(0, Math.round((subtotal - discount) * 100) / 100.0));
+            total(o);
             respond(ex, 200, map("status", 200, "title", "Promo code applied", "note", "New total " + o.get("total")));
         } else if (promotions && method.equals("DELETE")) {
             o.put("promo", null);
-            o.put("total", subtotal);
+            total(o);
             respond(ex, 200, map());
         } else if (method.equals("PUT")) {
             o.put("comment", body.get("comment"));
@@ -497,7 +495,19 @@ public final class BackendServer {
         ((List<Object>) o.get("history")).add(statusStep("accepted"));
         o.put("kind", kind);
         o.put("address", body.get("address"));
+        total(o);
         respond(ex, 200, map());
+    }
+
+    /** The order's total: its subtotal less its promo code's discount (down to 0), plus the store's fee for a delivery. */
+    private void total(Map<String, Object> o) {
+        double subtotal = num(o.get("subtotal"));
+        Map<String, Object> promo = o.get("promo") == null ? null : promoCodes.get(String.valueOf(o.get("promo")).toUpperCase(Locale.ROOT));
+        double discount = promo == null ? 0 : promo.containsKey("discount_percent")
+                ? subtotal * num(promo.get("discount_percent")) / 100 : num(promo.get("discount_value"));
+        double fee = 0;
+        for (Map<String, Object> s : stores) if (s.get("id").equals(o.get("store")) && "delivery".equals(o.get("kind"))) fee = num(s.get("fee"));
+        o.put("total", Math.round((Math.max(0, subtotal - discount) + fee) * 100) / 100.0);
     }
 
     /** The store moves an order on (as its staff would): the order takes the status given, added to its history. */

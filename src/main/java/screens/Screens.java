@@ -103,6 +103,14 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
         });
+        // Each time the screen shows a created order (again after the promo code screen), the order is
+        // fetched anew (ReadyState), which the view model's stored order follows.
+        compose.Effects.launched(c, new Object[] {state.orderId}, (scope, continuation) -> {
+            if (state.orderId > 0) {
+                intentChannel.tryEmit(app.checkout2.ReadyState.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         Object paymentState = ((compose.StateImpl) ik.h_2.C0((kotlinx.coroutines.flow.StateFlow) stripeManager.getEventFlow(), c, 0, 0))
                 .getValue();
         w0.i_2 modifier = w0.i_2.s;

@@ -1,6 +1,7 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
  * AtomOrderActivity as the Android host would, prints the screen, and takes a user's steps from the
  * file named by -Dsteps (or from standard input with -Dsteps=-), printing the screen after each:
  * "tap TEXT", "type FIELD VALUE" (FIELD: the field's label or text), "back", "wait", "outbox" (prints the
- * SMS messages the backend stand-in sent).
+ * SMS messages the backend stand-in sent), "status ORDER STATUS" (the store moves the order on at the backend
+ * stand-in). As the host, it opens the screen of an activity the app starts for a result (the payment SDK's
+ * screens); "back" ends that screen and hands its result to the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -62,6 +66,9 @@ public class Launcher {
             }
             String outcome = perform(activity, step);
             settle(step.equals("wait") ? 5000 : 2000);
+            if (openStarted(activity)) {
+                settle(2000);
+            }
             print(step + (outcome == null ? "" : "  -- " + outcome), activity);
         }
     }
@@ -75,8 +82,59 @@ public class Launcher {
         return new BufferedReader(source.equals("-") ? new InputStreamReader(System.in) : new FileReader(source));
     }
 
+    /** An activity the app started for a result, open over the app's screen, and the request it answers. */
+    private static final class Started {
+        final Intent request;
+        final Activity activity;
+
+        Started(Intent request, Activity activity) {
+            this.request = request;
+            this.activity = activity;
+        }
+    }
+
+    private static final java.util.ArrayDeque<Started> started = new java.util.ArrayDeque<>();
+
+    /** Opens the screens of the activities the app asked for a result; true when one opened. */
+    @SuppressWarnings("unchecked")
+    private static boolean openStarted(Activity activity) throws Exception {
+        boolean opened = false;
+        ShadowActivity shadow = shadowOf(activity);
+        while (shadow.peekNextStartedActivityForResult() != null) {
+            Intent request = shadow.getNextStartedActivityForResult().intent;
+            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(request.getComponent().getClassName());
+            started.push(new Started(request, Robolectric.buildActivity(screen, request).setup().get()));
+            opened = true;
+        }
+        return opened;
+    }
+
     /** Does one step; returns what went wrong, or null. */
     private static String perform(Activity activity, String step) {
+        if (step.startsWith("status ")) {
+            String[] words = step.substring(7).trim().split(" +");
+            if (words.length != 2 || !words[0].matches("\\d+")) {
+                return "status ORDER STATUS, e.g. status 1 accepted";
+            }
+            try {
+                backend.setOrderStatus(Long.parseLong(words[0]), words[1]);
+            } catch (RuntimeException e) {
+                return "the backend holds no order " + words[0];
+            }
+            return null;
+        }
+        if (!started.isEmpty() && !step.equals("wait") && !step.equals("outbox")) {
+            Started top = started.peek();
+            if (!step.equals("back")) {
+                return top.activity.getClass().getSimpleName() + " is open over the app (back ends it)";
+            }
+            // The screen ends with the result it set; the host hands that result to the app.
+            started.pop();
+            top.activity.onBackPressed();
+            ShadowActivity ended = shadowOf(top.activity);
+            shadowOf(activity).receiveResult(top.request, ended.getResultCode(), ended.getResultIntent());
+            return null;
+        }
         compose.Node root = root(activity);
         if (step.equals("back")) {
             if (activity instanceof androidx.activity.ComponentActivity) {
@@ -120,7 +178,7 @@ public class Launcher {
             }
             return "no field is labelled \"" + step.substring(5).trim() + "\"";
         }
-        return "unknown step (tap TEXT, type FIELD VALUE, back, wait, outbox)";
+        return "unknown step (tap TEXT, type FIELD VALUE, back, wait, outbox, status ORDER STATUS)";
     }
 
     /** The editable node a label names: the node itself, or the nearest editable node around it. */
@@ -180,6 +238,11 @@ public class Launcher {
     private static void print(String step, Activity activity) {
         compose.Node root = root(activity);
         System.out.println("== " + step);
+        if (!started.isEmpty()) {
+            System.out.println("(" + started.peek().activity.getClass().getName() + " is open over the app)");
+            System.out.flush();
+            return;
+        }
         System.out.println(root == null ? "(no screen)" : root.dump());
         System.out.flush();
     }

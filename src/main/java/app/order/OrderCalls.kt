@@ -33,10 +33,10 @@ internal suspend fun OrdersRepository.savePickupOrder(orderId: Long) {
     createPickUpOrderTask(orderId, this)
 }
 
-/** GET orders/{orderId}/, stored in the orders table (the row the payment screen observes). */
+/** GET orders/{orderId}/, stored over the stored row in the orders table (the row the payment screen observes). */
 internal suspend fun OrdersRepository.storeOrder(database: AtomDatabase, orderId: Long) {
     val response = apiHandler.withAuth {
         ordersApiService.getOrder(orderId) as Response<OrderResponse>
     }
-    database.getOrderDao().insert(OrderMapper.toEntity(response))
+    database.getOrderDao().insertOrder(OrderMapper.toEntity(response))
 }

@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Opening the payment screen creates the order: the signed-in customer's cart becomes an order on
- * the backend stand-in with the cart's total, for delivery to the cart's address, and the view
- * model's state holds its id.
+ * the backend stand-in with the cart's total and the store's delivery fee, for delivery to the
+ * cart's address, and the view model's state holds its id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutOrderCreationTest {
@@ -93,7 +93,7 @@ public class CheckoutOrderCreationTest {
         java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "orders/" + orderId + "/").openConnection();
         get.setRequestProperty("Authorization", "Bearer " + verified.body().accessToken);
         String order = new String(get.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(order, order.contains("\"total\":1.0"));
+        assertTrue(order, order.contains("\"total\":3.5"));
         assertTrue(order, order.contains("\"kind\":\"delivery\""));
         assertTrue(order, order.contains("\"address\":\"Alexanderplatz 1, Berlin\""));
     }

@@ -145,7 +145,7 @@ public class PaymentScreensTest {
     @Test
     public void withoutAuthenticationThePaymentIsRefusedAndTheOrderStaysUnpaid() throws Exception {
         payForApples();
-        assertTrue(serverOrder(), serverOrder().contains("\"total\":1.0"));
+        assertTrue(serverOrder(), serverOrder().contains("\"total\":3.5"));
         root().find("comment").type("Ring twice");
         // no card yet: submitting asks for one, and the saved cards (none) end cancelled
         submitAndAnswer(PaymentMethodsActivity.class, Activity.RESULT_CANCELED, null);
@@ -162,15 +162,21 @@ public class PaymentScreensTest {
     @Test
     public void anAuthenticatedPaymentClearsTheCartAndShowsTheOrder() throws Exception {
         payForApples();
-        // the promo code entry opens the promo code screen over payment; back, payment goes on with the same order
+        // the promo code entry opens the promo code screen over payment; the code applied, payment goes on
+        // with the same order, now with the code and its discount
         root().find("promocode_card_title").click();
-        until(s -> !s.contains("payment_title"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        until(s -> s.contains("order_total_text"));
+        until(s -> s.contains("promocode_card_submit"));
+        root().find("promocode_card_placeholder").type("SAVE10");
+        root().find("promocode_card_submit").click();
+        until(s -> s.contains("ok_button"));
+        root().find("ok_button").click();
+        String payment = until(s -> s.contains("payment_title") && s.contains("\"SAVE10\""));
+        assertTrue(payment, payment.contains("\"3.4\""));
         assertEquals(1, serverOrder().split("\"kind\"").length - 1);
         chooseCard();
         submitAndAnswer(PaymentAuthWebViewActivity.class, Activity.RESULT_OK, null);
-        until(s -> s.contains("Red apple") && !s.contains("payment_submit_button"));
+        String details = until(s -> s.contains("Red apple") && !s.contains("payment_submit_button"));
+        assertTrue(details, details.contains("order_total_text 3.4"));
         assertTrue(serverOrder(), serverOrder().contains("\"paid\":true"));
         assertEquals(0, cartLines());
     }
