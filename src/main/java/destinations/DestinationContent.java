@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * 21: store list; 23: categories and 24: the cart, which screens.ScreenContent passes on) and given the app navigator as the screen's navigator; the nav host calls it with
  * (scope, entry, composer, changed). The destination's view model is kept by its back-stack entry,
  * made by its factory with the entry's saved state, and its screen is the content lambda of its kind.
- * Kinds without a case show nothing.
+ * Kinds without a case show nothing. Under the store's categories and a category's products the cart
+ * total bar (app.cart3.OrderViewModel) opens the cart.
  */
 public final class DestinationContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -74,6 +75,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                         screens.CatalogueScreens.productsListContent((app.startup.StartupViewModel) navigator,
                                 Long.parseLong((String) ((d4.NavBackStackEntry) entry).getSavedStateHandle().b("storeId"))),
                         entry, composer);
+                cartBar(entry, composer);
                 break;
             case 18:
                 screen(app.search.SearchViewModel.class, new Factory(entry, composer),
@@ -82,6 +84,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 23:
                 screen(app.market.ui.CategoriesViewModel.class, new Factory(entry, composer),
                         screens.CatalogueScreens.CATEGORIES_CONTENT, entry, composer);
+                cartBar(entry, composer);
                 break;
             case 24:
                 screen(app.cart.CheckoutViewModel.class, new Factory(entry, composer),
@@ -97,6 +100,18 @@ public final class DestinationContent implements Function4<Object, Object, Objec
     private static void screen(Class modelClass, androidx.lifecycle.y1_2 factory, kotlin.jvm.functions.Function5 content,
             Object entry, Object composer) {
         app.payment.flow2.BaseStateViewModel.screen(viewModel(modelClass, factory, entry, composer), content, composer, 0);
+    }
+
+    /**
+     * The cart total bar under a catalogue screen: the entry's app.cart3.OrderViewModel (the cart's
+     * total) in screens.CatalogueScreens.cartBar, which opens the cart when tapped.
+     */
+    private void cartBar(Object entry, Object composer) {
+        app.payment.flow2.BaseStateViewModel.screen(viewModel(app.cart3.OrderViewModel.class, new Factory(entry, composer),
+                entry, composer), screens.CatalogueScreens.cartBar(() -> {
+                    ((app.startup.StartupViewModel) navigator).navigate("checkout_destination", null);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
     }
 
     /** The entry's view model of that class, made by factory on first use. */
@@ -140,6 +155,10 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             dispatchers.DispatcherProvider dispatchers = (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get();
             com.lorrovia.market.data.database.AtomDatabase database =
                     (com.lorrovia.market.data.database.AtomDatabase) graph.atomDatabaseProvider.get();
+            if (modelClass == app.cart3.OrderViewModel.class) {
+                // The cart total bar of the catalogue screens (cartBar).
+                return new app.cart3.OrderViewModel(orderCache, (dispatch.DispatcherProvider) dispatchers);
+            }
             switch (kind) {
                 case 10: {
                     android.content.Context context = graph.applicationContextModule.a;

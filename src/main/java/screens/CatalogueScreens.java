@@ -163,4 +163,37 @@ public final class CatalogueScreens {
         }
         c.endReplaceableGroup();
     }
+
+    /**
+     * The cart total bar under a catalogue screen, over app.cart3.OrderViewModel's state (the screen
+     * body app.cart3.CartSummary stands for; it is out of the build with the toolkit names it draws
+     * with): with a positive total, a bar with the order's label and the total in the order's
+     * currency that runs onAction when tapped; nothing otherwise.
+     */
+    public static kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> cartBar(
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAction) {
+        return (viewState, channel, effects, composer, changed) -> {
+            CartBar((app.cart3.ViewState) viewState, onAction, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static void CartBar(app.cart3.ViewState state, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        double total = state.cartTotal != null ? state.cartTotal : 0.0;
+        // CartSummary's group keys for its two branches.
+        c.startReplaceableGroup(total > 0.0 ? -1795588060 : -1795586618);
+        if (total > 0.0) {
+            String amount = app.ui.bridge.ButtonCompose.createNumberFormat(state.languageTag, state.currency.code, composer)
+                    .format(total);
+            uitoolkit.Buttons.button(composer, onAction, w0.i_2.s, true,
+                    (kotlin.jvm.functions.Function3) (rowScope, inner, innerChanged) -> {
+                        uitoolkit.Texts.text(inner, theme.AtomStrings.text(inner, "orders_order_text"), w0.i_2.s, 0L, 0L,
+                                null, null, 1, null);
+                        uitoolkit.Texts.text(inner, amount, w0.i_2.s, 0L, 0L, null, null, 1, null);
+                        return kotlin.Unit.INSTANCE;
+                    }).testTag = "cart_total_bar";
+        }
+        c.endReplaceableGroup();
+    }
 }

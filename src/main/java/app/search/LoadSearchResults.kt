@@ -4,8 +4,12 @@ import app.state2.Failure
 import app.state2.LoadState
 import app.state2.Loading
 import app.state2.Success
+import app.pickup.PickUpPointMapper
 import app.store.api.StoreApi
+import com.lorrovia.market.networking.api.orders.response.PickUpPoint
+import com.lorrovia.market.networking.api.orders.response.PickupPointsResponse
 import domain.ProductKey
+import domain.Store
 import domain.StoreKey
 import kotlin.coroutines.cancellation.CancellationException
 import productmodel.ProductModel
@@ -14,7 +18,9 @@ import productmodel.ProductModel
  * Loads the results of one search term (each new term cancels the load of the one before): the
  * store's products (of the category, when one is given) whose names hold the term, reported to
  * the state as Loading, then Success with the result items or Failure. A blank term clears the
- * results; a search by location has no product scope and finds nothing.
+ * results. A search by location finds the stores (their pick-up points near the location, from
+ * the orders repository) whose names hold the term: StoreItem holds a pick-up point, and a tapped
+ * one opens that store's categories.
  */
 class LoadSearchResults(
     private val viewModel: SearchViewModel,
@@ -41,6 +47,7 @@ class LoadSearchResults(
         val (storeId, categoryId) = when (val params = viewModel.params) {
             is ProductKey -> params.storeId to params.categoryId
             is StoreKey -> params.storeId to null
+            is Store -> return stores(params, term)
             else -> return emptyList()
         }
         val repository = viewModel.storeRepository
@@ -49,6 +56,14 @@ class LoadSearchResults(
         return response.products.map {
             ProductItem(ProductModel(it.id, it.countInStock, it.description, it.name, it.picture, it.price))
         }
+    }
+
+    private suspend fun stores(location: Store, term: String): List<SearchItem> {
+        val response = viewModel.ordersRepository.updateLocation(location.latitude, location.longitude)
+            as PickupPointsResponse
+        return response.pickUpPoints.map { PickUpPointMapper.toModel(it as PickUpPoint) }
+            .filter { it.name.contains(term, ignoreCase = true) }
+            .map { StoreItem(it) }
     }
 
     private fun report(state: LoadState) {

@@ -166,6 +166,16 @@ public abstract class ButtonCompose {
         ((navigation.NavGraphBuilder) builder).addComposable(route, arguments, content);
     }
 
+    /**
+     * The money format of a language tag and currency code (the cart total bar's): the language's
+     * currency format with that currency.
+     */
+    public static java.text.NumberFormat createNumberFormat(String languageTag, String currencyCode, Object composer) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.forLanguageTag(languageTag));
+        format.setCurrency(java.util.Currency.getInstance(currencyCode));
+        return format;
+    }
+
     /** Int.sp */
     public static long sp(int value) {
         return e0.o1_2.l0(value);

@@ -25,8 +25,9 @@ import server.BackendServer;
 
 /**
  * The catalogue from the app's start with a delivery order of one store: its categories, a
- * category's products put into and taken out of the cart, the cart's total, search with a word that
- * matches and one that does not, and the question before adding a product of another store.
+ * category's products put into and taken out of the cart, the cart total bar and the cart it opens,
+ * search with a word that matches and one that does not, and the question before adding a product
+ * of another store found by searching near the address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJourneyTest {
@@ -106,21 +107,25 @@ public class CatalogueJourneyTest {
         tap(activity, "Sort A-Z");
         waitFor(activity, "Bakery first", root -> root.find("Bakery").parent.parent.children.get(0).find("Bakery") != null);
         tap(activity, "Fruit");
+        // The cart total bar shows once the cart holds something and follows it.
+        assertNull(waitFor(activity, "Add Banana to cart", true).find("cart_total_bar"));
         tap(activity, "Add Red apple to cart");
         tap(activity, "Add Banana to cart");
-        waitFor(activity, "Remove Banana from cart", true);
+        waitFor(activity, "€0.75", true);
         tap(activity, "Remove Banana from cart");
+        waitFor(activity, "€0.50", true);
         assertEquals(java.util.Set.of(100L), cartAfter(navigator, 1).keySet());
 
-        // Back on the categories, the cart: one apple, its total, which grows with one more.
-        tap(activity, "back");
-        tap(activity, "Cart");
+        // The bar opens the cart: one apple, its total, which grows with one more.
+        tap(activity, "cart_total_bar");
         waitFor(activity, "0.5 EUR", true);
         tap(activity, "Add Red apple to cart");
         waitFor(activity, "1 EUR", true);
 
         // Search in the store: a matching word finds the product, another finds nothing.
         tap(activity, "checkout_close_button");
+        waitFor(activity, "€1.00", true);
+        tap(activity, "back");
         tap(activity, "Search");
         assertTrue(firstField(waitFor(activity, "search_clear_button", true)).type("kiwi"));
         // Below the field and its clear button: progress while searching, then the results.
@@ -130,8 +135,12 @@ public class CatalogueJourneyTest {
         assertTrue(firstField(compose.ComposeHost.find(activity).getRoot()).type("banana"));
         waitFor(activity, "Banana", true);
 
-        // Another store's product while the cart holds this store's: asked first, then a new order.
-        navigator.navigate("productsList_destination/2/20", null);
+        // Another store, found by searching the stores near the address: adding its product while
+        // the cart holds this store's asks first, then starts a new order.
+        navigator.navigate("search_destination?latitude=52.5219&&longitude=13.4132&&address=Alexanderplatz", null);
+        assertTrue(firstField(waitFor(activity, "search_clear_button", true)).type("west"));
+        tap(activity, "Market West");
+        tap(activity, "Drinks");
         tap(activity, "Add Orange juice to cart");
         Node dialog = waitFor(activity, "new_order_confirm_button", true);
         assertNotNull(dialog.find("Market Centre"));
