@@ -62,6 +62,11 @@ public class Launcher {
             }
             String outcome = perform(activity, step);
             settle(step.equals("wait") ? 5000 : 2000);
+            // A screen of another activity (the payment SDK's) that the step started: named, not followed.
+            android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null && outcome == null) {
+                outcome = "started " + started.getComponent().getClassName();
+            }
             print(step + (outcome == null ? "" : "  -- " + outcome), activity);
         }
     }
