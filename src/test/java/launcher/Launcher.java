@@ -69,6 +69,11 @@ public class Launcher {
             if (openStarted(activity)) {
                 settle(2000);
             }
+            // A screen of another activity that the step started, not for a result: named, not followed.
+            android.content.Intent other = shadowOf(activity).getNextStartedActivity();
+            if (other != null && outcome == null) {
+                outcome = "started " + other.getComponent().getClassName();
+            }
             print(step + (outcome == null ? "" : "  -- " + outcome), activity);
         }
     }
