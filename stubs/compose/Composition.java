@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition implements l0.d_2, app.address.d_2, app.address.Applier, runtime.Applier, runtime.NodeApplier,
+public final class Composition extends app.address.e0_2 implements l0.d_2, app.address.d_2, app.address.Applier, runtime.Applier, runtime.NodeApplier,
         composer.NodeApplier,
         androidx.compose.runtime.Applier {
     private static Composition active;

@@ -22,7 +22,7 @@ public final class Group {
     /** The node this group emits, for node groups. */
     public Node node;
     /** The recompose scope of a restart group. */
-    public l0.q1_2 scope;
+    public app.address.ScopeRecord scope;
     /** Set when a state this group (or a group under it) read was written. */
     public volatile boolean invalid;
     /** States read while this group itself ran (not its children). */

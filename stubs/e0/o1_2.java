@@ -84,4 +84,15 @@ public class o1_2 {
     public static void K(d4.z_2 builder, String route, java.util.List arguments, Object content, int mask) {
         ((navigation.NavGraphBuilder) builder).addComposable(route, arguments, content);
     }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
+     * content): a LazyColumn or LazyRow node holding the items content declares. */
+    public static void k(w0.l_2 modifier, app.layout.LazyListState state, app.ui.lambda.z0_2 contentPadding,
+            boolean reverseLayout, boolean isVertical, v.j_2 flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, w0.a_2 horizontalAlignment, x.i_2 verticalArrangement, w0.b_2 verticalAlignment,
+            x.g_2 horizontalArrangement, zm.c_2 content, l0.j_2 composer, int changed, int changed1, int defaults) {
+        uitoolkit.LazyList.list(composer, isVertical ? "LazyColumn" : "LazyRow", modifier == null ? w0.i_2.s : modifier,
+                content);
+    }
 }

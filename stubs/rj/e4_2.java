@@ -98,4 +98,11 @@ public final class e4_2 {
         c(composer2).a0(layoutKey);
         return policy;
     }
+
+    /** Three parameter null checks in a row (a change lambda's applier, slots and remember manager). */
+    public static void B(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
 }

@@ -63,9 +63,9 @@ public final class c_2 implements ComposableLambda, ComposableLambdaImpl, compos
                 result = ((Function6) block).invoke(call[0], call[1], call[2], call[3], call[4], call[5]);
                 break;
         }
-        l0.q1_2 scope = c.u();
+        app.address.ScopeRecord scope = c.u();
         if (scope != null) {
-            scope.d = (Function2) (nc, nf) -> {
+            scope.block = (zm.e_2) (nc, nf) -> {
                 Object[] again = args.clone();
                 again[n - 2] = nc;
                 again[n - 1] = lf.f_2.g0(changed | 1);

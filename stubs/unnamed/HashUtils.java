@@ -52,4 +52,9 @@ public final class HashUtils {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** Outline of text + line (androidx.transition's TransitionValues.toString appends its lines so). */
+    public static String joinLines(String text, String line) {
+        return text + line;
+    }
 }

@@ -54,11 +54,23 @@ public final class ScreenEvent {
         ui.compose.StyledButton decoration = new ui.compose.StyledButton(maxLines, accentColor, changed, value, enabled,
                 transformation, interactions, isError, placeholder, trailingIcon, contentPadding, changed1, label, labelColor);
         uitoolkit.TextFields.basicTextField(c, value, onValueChange, fieldModifier, enabled, false, maxLines == 1, decoration);
-        l0.q1_2 scope = c.u();
+        app.address.ScopeRecord scope = c.u();
         if (scope != null) {
-            scope.d = new ui.compose.StyledTextField(value, onValueChange, modifier, enabled, accentColor, labelColor, textStyle,
+            scope.block = new ui.compose.StyledTextField(value, onValueChange, modifier, enabled, accentColor, labelColor, textStyle,
                     label, maxLines, placeholder, trailingIcon, isError, visualTransformation, interactionSource, keyboardOptions,
                     keyboardActions, contentPadding, changed, changed1, defaults);
         }
+    }
+
+    /** The app's switch (checked, size, enabled, onToggle): a Switch node whose toggle runs onToggle. */
+    public static void renderSwitch(boolean checked, float size, boolean enabled, kotlin.jvm.functions.Function0 onToggle,
+            Object composer, int changed, int defaults) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Switch", w0.i_2.s);
+        node.checked = checked;
+        node.enabled = enabled;
+        node.onCheckedChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

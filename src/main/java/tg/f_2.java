@@ -20,6 +20,22 @@ public abstract class f_2 {
                 keyboardActions, contentPadding, composer, changed, changed1, defaults);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): a LazyColumn node holding the items content declares. */
+    public static void n(w0.l_2 modifier, app.layout.LazyListState state, app.ui.lambda.z0_2 contentPadding,
+            boolean reverseLayout, x.i_2 verticalArrangement, w0.a_2 horizontalAlignment, v.j_2 flingBehavior,
+            boolean userScrollEnabled, zm.c_2 content, l0.j_2 composer, int changed, int defaults) {
+        uitoolkit.LazyList.list(composer, "LazyColumn", modifier == null ? w0.i_2.s : modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content): a LazyRow node holding the items content declares. */
+    public static void q(w0.l_2 modifier, app.layout.LazyListState state, app.ui.lambda.z0_2 contentPadding,
+            boolean reverseLayout, x.g_2 horizontalArrangement, w0.b_2 verticalAlignment, v.j_2 flingBehavior,
+            boolean userScrollEnabled, zm.c_2 content, l0.j_2 composer, int changed, int defaults) {
+        uitoolkit.LazyList.list(composer, "LazyRow", modifier == null ? w0.i_2.s : modifier, content);
+    }
+
     /** Room CursorUtil.getColumnIndexOrThrow */
     public static int g0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);

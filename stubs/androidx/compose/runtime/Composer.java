@@ -27,8 +27,8 @@ public interface Composer {
     void endMovableGroup();
     l0.z_2 b0(int key);
     l0.z_2 startRestartGroup(int key);
-    l0.q1_2 u();
-    l0.q1_2 endRestartGroup();
+    app.address.ScopeRecord u();
+    app.address.ScopeRecord endRestartGroup();
 
     // skipping
     boolean z();

@@ -226,7 +226,9 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
     public final l0.z_2 b0(int key) {
         start(key, null);
         if (current.scope == null) {
-            current.scope = new l0.q1_2(current);
+            app.address.ScopeRecord scope = new app.address.ScopeRecord(comp);
+            scope.anchor = new app.address.c_2(current);
+            current.scope = scope;
         }
         return (l0.z_2) this;
     }
@@ -237,15 +239,24 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
     }
 
     @Override
-    public final l0.q1_2 u() {
-        l0.q1_2 scope = current.scope;
+    public final app.address.ScopeRecord u() {
+        app.address.ScopeRecord scope = current.scope;
         endCurrent();
         return scope;
     }
 
     @Override
-    public final l0.q1_2 endRestartGroup() {
+    public final app.address.ScopeRecord endRestartGroup() {
         return u();
+    }
+
+    /** The slot reader (obfuscated name D), moved to a group whose slots are looked at. */
+    public final l0.d2_2 D = new l0.d2_2();
+
+    /** Records a change to the group tree (obfuscated name M). There is no change list here: the change
+     * is applied at once, on the slot last read, and values it remembers join this pass's. */
+    public final void M(boolean forParent, zm.f_2 change) {
+        change.z(a, new app.address.h2_2(lastSlot), new app.address.d0_2(remembered));
     }
 
     // ---- skipping ----

@@ -51,7 +51,7 @@ public final class AutocompleteScreen implements ScreenContent {
         final ScopeRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the unmasked $changed together with the same view model and modifier.
-            endRestartGroup.scope = new ScreenLambda(this, viewModel, modifier, $changed, 16);
+            endRestartGroup.block = new ScreenLambda(this, viewModel, modifier, $changed, 16);
         }
     }
 }

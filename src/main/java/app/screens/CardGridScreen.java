@@ -36,7 +36,7 @@ public final class CardGridScreen implements ScreenContent {
         d0_2.b(viewModel, modifier, composer2, $changed & 0x70 | 8, 0);
         final ScopeRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.scope = new ScreenLambda(this, viewModel, modifier, $changed, 14);
+            endRestartGroup.block = new ScreenLambda(this, viewModel, modifier, $changed, 14);
         }
     }
 }

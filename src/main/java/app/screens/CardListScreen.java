@@ -39,7 +39,7 @@ public final class CardListScreen implements ScreenContent {
         // A null record means there is nothing to attach. Otherwise it stores this screen, its
         // arguments and the unmasked $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.scope = new ScreenLambda(this, viewModel, modifier, $changed, 13);
+            endRestartGroup.block = new ScreenLambda(this, viewModel, modifier, $changed, 13);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class DividerScreen implements ScreenContent {
         final ScopeRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored $changed is the caller's value, not $dirty.
-            endRestartGroup.scope = new ScreenLambda(this, viewModel, modifier, $changed, 15);
+            endRestartGroup.block = new ScreenLambda(this, viewModel, modifier, $changed, 15);
         }
     }
 }

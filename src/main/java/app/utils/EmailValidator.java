@@ -947,7 +947,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         if (scope != null) {
             // The stored lambda receives the original changed and defaults values, not the
             // computed dirty bits.
-            scope.restartBlock = new SizedContentLambda(this, alpha, height, changed, defaults, 0);
+            scope.block = new SizedContentLambda(this, alpha, height, changed, defaults, 0);
         }
     }
 
@@ -961,7 +961,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         }
         ScopeRecord scope = composerImpl.u();
         if (scope != null) {
-            scope.restartBlock = new SizeLambda(this, width, changed, 0);
+            scope.block = new SizeLambda(this, width, changed, 0);
         }
     }
 
@@ -1026,7 +1026,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         }
         ScopeRecord scope = composerImpl.u();
         if (scope != null) {
-            scope.restartBlock = new ToggleStyleLambda(this, fromTop, alpha, height, changed, defaults);
+            scope.block = new ToggleStyleLambda(this, fromTop, alpha, height, changed, defaults);
         }
     }
 
@@ -1070,7 +1070,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         }
         ScopeRecord scope = composerImpl.u();
         if (scope != null) {
-            scope.restartBlock = new SizedContentLambda(this, alpha, height, changed, defaults, 1);
+            scope.block = new SizedContentLambda(this, alpha, height, changed, defaults, 1);
         }
     }
 
@@ -1084,7 +1084,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         }
         ScopeRecord scope = composerImpl.u();
         if (scope != null) {
-            scope.restartBlock = new SizeLambda(this, height, changed, 1);
+            scope.block = new SizeLambda(this, height, changed, 1);
         }
     }
 

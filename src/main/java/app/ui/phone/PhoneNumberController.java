@@ -105,9 +105,9 @@ public final class PhoneNumberController implements PhoneFieldContent, PhoneFiel
         FieldRenderer.phoneNumberField(enabled, this, false, Intrinsics.areEqual((Object) lastFieldIdentifier, (Object) field.getIdentifier()) ^ true ? 6 : 7, composerImpl, (changed & 0xe) | 64, 4);
         // A restart scope exists only when this call must be able to recompose; it reruns
         // renderField with the same arguments.
-        l0.q1_2 restartScope = composerImpl.u();
+        app.address.ScopeRecord restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new FieldContentLambda(this, enabled, field, modifier, hiddenIdentifiers, lastFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, 5);
+            restartScope.block = new FieldContentLambda(this, enabled, field, modifier, hiddenIdentifiers, lastFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, 5);
         }
     }
 

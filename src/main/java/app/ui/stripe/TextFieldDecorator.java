@@ -304,11 +304,11 @@ public abstract class TextFieldDecorator {
             }
             PaymentHelpers.G(composerImpl, false, false, true, false);
         }
-        l0.q1_2 scope = composerImpl.u();
+        app.address.ScopeRecord scope = composerImpl.u();
         // Stores every argument, with the caller's original changed and changed1 rather than the
         // computed dirty masks. When there is no scope, nothing is stored.
         if (scope != null) {
-            scope.d = new TextFieldDecoratorRestart(modifier, textField, hint, label, leading, trailing, layoutFlag, layoutFraction, onLabelMeasured, container, supporting, paddingValues, changed, changed1);
+            scope.block = new TextFieldDecoratorRestart(modifier, textField, hint, label, leading, trailing, layoutFlag, layoutFraction, onLabelMeasured, container, supporting, paddingValues, changed, changed1);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PlatformMagnifier: the magnifier a text selection shows over the
+// framework's widget (app.checkout.ui.PlatformMagnifierImpl).
+package app.checkout.ui;
+
+public interface PlatformMagnifier {
+}
