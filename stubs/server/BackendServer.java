@@ -176,7 +176,7 @@ public final class BackendServer {
                 if (phone == null) phone = verifiedPhones.get(ex.getRequestHeaders().getFirst("X-AUTHORIZATION-TOKEN"));
                 if (phone == null) { unauthorized(ex); return; }
                 users.put(phone, map("id", ids.incrementAndGet(), "email", body.get("email"), "name", body.get("name"),
-                        "phone", phone.substring(phone.indexOf(' ') + 1), "phone_prefix", phone.substring(0, phone.indexOf(' ')),
+                        "phone", phone.substring(phone.indexOf(' ') + 1), "phone_prefix", phone.substring(0, phone.indexOf(' ')).replace("+", ""),
                         "isBlocked", false, "currency", stores.get(0).get("currency"), "language", body.get("language")));
                 respond(ex, 200, tokens(phone));
                 return;

@@ -57,10 +57,14 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 // Support's view model comes from the Hilt view-model component (app.di.ProviderFactory).
                 screens.MenuScreens.SupportScreen(entry, composer, navigator);
                 break;
-            case 17:
-                screen(app.locale2.ProfileViewModel.class, new Factory(entry, composer),
-                        app.ui.lambda.ContentLambda.PROFILE_CONTENT, entry, composer);
+            case 17: {
+                // The profile's links (its effects) open outside the app.
+                app.payment.flow2.BaseStateViewModel profile = viewModel(app.locale2.ProfileViewModel.class,
+                        new Factory(entry, composer), entry, composer);
+                app.payment.flow2.BaseStateViewModel.screen(profile, app.ui.lambda.ContentLambda.PROFILE_CONTENT, composer, 0);
+                support.ProfileScreens.ProfileLinks(profile.effects, activity(composer), composer);
                 break;
+            }
             case 19:
                 screen(app.flow5.SignUpViewModel.class, loginFactory(1, entry, composer),
                         app.ui.lambda.ContentLambda.OVERVIEW_CONTENT, entry, composer);

@@ -7,8 +7,9 @@ import drawer.LoadingEvent;
 import drawer.SuccessEvent;
 
 /**
- * Start-up task of the drawer: prepares the payment session that the payment methods item opens,
- * telling the view model it is loading, then whether the session is ready or failed.
+ * Start-up task of the drawer: stores the signed-in user's account as the backend gives it (which the
+ * drawer shows) and prepares the payment session that the payment methods item opens, telling the view
+ * model it is loading, then whether the session is ready or failed.
  */
 public final class DrawerInitTask extends tm.h_2 implements zm.e_2 {
     public final DrawerViewModel viewModel;
@@ -37,12 +38,21 @@ public final class DrawerInitTask extends tm.h_2 implements zm.e_2 {
                     ek.h_2.E1(obj);
                     this.viewModel.sendIntent(LoadingEvent.INSTANCE);
                     this.label = 1;
+                    Object loaded = AccountLoadKt.loadAccount((app.flow4.UserRepository) this.viewModel.userRepository,
+                            this.viewModel.dispatcherProvider.getIo(), this);
+                    if (loaded == sm.a_2.COROUTINE_SUSPENDED) {
+                        return loaded;
+                    }
+                    // fall through: the account is stored
+                case 1:
+                    ek.h_2.E1(obj);
+                    this.label = 2;
                     Object result = this.viewModel.stripeManager.initStripeSession(this);
                     if (result == sm.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     break;
-                case 1:
+                case 2:
                     ek.h_2.E1(obj);
                     break;
                 default:

@@ -92,6 +92,26 @@ public final class ProfileScreens {
         impl.endReplaceableGroup();
     }
 
+    /**
+     * While the profile shows, each link the view model sends (the settings with the link's index: 0 the
+     * terms, 1 the privacy policy) opens in a viewer through app.locale2.OpenLinkLambda.
+     */
+    public static void ProfileLinks(kotlinx.coroutines.flow.Flow<Object> effects, android.content.Context context, Object composer) {
+        compose.Effects.launched((androidx.compose.runtime.Composer) composer, new Object[]{effects},
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(effects,
+                            (kotlin.jvm.functions.Function2) (effect, effectContinuation) -> {
+                                if (effect instanceof kotlin.Pair && ((kotlin.Pair) effect).getFirst() instanceof app.settings.AppSettings) {
+                                    kotlin.Pair link = (kotlin.Pair) effect;
+                                    new app.locale2.OpenLinkLambda(null, (app.settings.AppSettings) link.getFirst(), context,
+                                            (Integer) link.getSecond()).invoke();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }), (kotlinx.coroutines.CoroutineScope) scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     private static void confirm(Object composer, String title, d1_2 intentChannel, Object confirmed, Object dismissed) {
         Nodes.start(composer, "Dialog", w0.i_2.s);
         Nodes.leaf(composer, "Text", w0.i_2.s).text = title;

@@ -181,6 +181,12 @@ public class Launcher {
         compose.Node root = root(activity);
         System.out.println("== " + step);
         System.out.println(root == null ? "(no screen)" : root.dump());
+        // What the step started outside the app (links, mail, the dialer, other activities), as Robolectric records it.
+        for (android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
+                started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            System.out.println("started " + started + (inner == null ? "" : " of " + inner + " " + inner.getExtras()));
+        }
         System.out.flush();
     }
 }

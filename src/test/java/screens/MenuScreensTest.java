@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.di.AppComponent;
-import app.entity.UserAccountEntity;
 import auth.SessionManager;
 import com.lorrovia.market.AtomOrderActivity;
 import com.lorrovia.market.AtomOrderApplication;
-import com.lorrovia.market.data.database.AtomDatabase;
 import com.lorrovia.market.networking.api.user.request.SignInRequest;
 import com.lorrovia.market.networking.api.user.request.VerifyCodeRequest;
 import com.lorrovia.market.networking.api.user.response.VerifyCodeResponse;
@@ -90,6 +88,7 @@ public class MenuScreensTest {
         Response<VerifyCodeResponse> verified = await(c -> users.verifyCode(
                 new VerifyCodeRequest(code, signIn.body().authorizationSessionToken), c));
         await(c -> session.saveSession(1L, verified.body().accessToken, verified.body().refreshToken, c));
+        session.saveLanguage("en");
         return verified.body().accessToken;
     }
 
@@ -147,14 +146,33 @@ public class MenuScreensTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** POSTs json to the backend as the signed-in user; gives the answer. */
+    private static String post(String path, String json, String token) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(json.getBytes());
+        return new String(post.getInputStream().readAllBytes());
+    }
+
+    /** The next activity started, waiting for it while the screen's work (a load, a debounce) goes on. */
+    private Intent nextStartedWithin() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent started = nextStarted();
+            if (started != null) {
+                return started;
+            }
+        }
+        throw new AssertionError("nothing started");
+    }
+
     @Test
     public void drawerShowsTheUserAndOpensSavedCardsAndLogIn() throws Exception {
-        signIn();
-        // The account as the app keeps it (off the main thread, as the database asks).
-        Thread insert = new Thread(() -> ((AtomDatabase) graph().atomDatabaseProvider.get()).getAppDao().insert(
-                new UserAccountEntity(7L, "ana@example.org", "Ana", "1701234567", "49", false, "Euro", "EUR", "€")));
-        insert.start();
-        insert.join();
+        // A user who signed up: the drawer stores and shows the account the backend holds.
+        post("user/auth/sign_up", "{\"name\":\"Ana\",\"email\":\"ana@example.org\",\"language\":\"en\"}", signIn());
         startAt("drawer_destination");
 
         waitFor("Ana");
@@ -170,6 +188,25 @@ public class MenuScreensTest {
     }
 
     @Test
+    public void profileLanguageIsPickedSavedAndAppliedAndTheLegalLinksOpen() throws Exception {
+        post("user/auth/sign_up", "{\"name\":\"Ana\",\"email\":\"ana@example.org\",\"language\":\"en\"}", signIn());
+        startAt("profile_destination");
+
+        waitFor("en").click();
+        waitFor("English");
+        waitFor("Deutsch").click();
+        waitUntilGone("English");
+        waitFor("de");
+        assertEquals("de", ((SessionManager) graph().sessionManagerProvider.get()).getLanguage());
+
+        // The settings' legal links open outside the app.
+        waitFor("profile_terms_button").click();
+        assertEquals("https://market.invalid/terms", nextStartedWithin().getDataString());
+        waitFor("profile_privacy_policy_button").click();
+        assertEquals("https://market.invalid/privacy", nextStartedWithin().getDataString());
+    }
+
+    @Test
     public void guestDrawerOffersLogIn() throws Exception {
         startAt(null);
         waitFor("login_title");
@@ -179,6 +216,27 @@ public class MenuScreensTest {
         assertNull(root().find("profile_logout_button"));
         waitFor("login_button").click();
         waitFor("login_title");
+    }
+
+    @Test
+    public void supportOpensTheFaqEmailAndPhoneOutsideTheApp() throws Exception {
+        startAt(null);
+        waitFor("login_title");
+        activity.startupViewModel.navigate("support_destination", null);
+
+        waitFor("https://market.invalid/faq").click();
+        Intent faq = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, faq.getAction());
+        assertEquals("https://market.invalid/faq", faq.getDataString());
+        waitFor("support@market.invalid").click();
+        Intent email = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, email.getAction());
+        Intent send = email.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("support@market.invalid", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        waitFor("+49 30 000000").click();
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString(), dial.getDataString().endsWith("+49 30 000000"));
     }
 
     @Test
@@ -203,14 +261,7 @@ public class MenuScreensTest {
 
     @Test
     public void promoCodeShowsTheServersAnswer() throws Exception {
-        String token = signIn();
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "orders/").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + token);
-        post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write("{\"sub_account_id\":1,\"products\":[{\"id\":100,\"count\":2}]}".getBytes());
-        String created = new String(post.getInputStream().readAllBytes());
+        String created = post("orders/", "{\"sub_account_id\":1,\"products\":[{\"id\":100,\"count\":2}]}", signIn());
         long orderId = Long.parseLong(created.replaceAll("\\D", ""));
         startAt("addPromoCode_destination/" + orderId);
 

@@ -7,5 +7,5 @@ class FetchUserAccountAction(val repository: UserRepository) {
     /**
      * Plain API call; callers add authentication through apiHandler.withAuth.
      */
-    suspend operator fun invoke(): UserAccountResponse = repository.userApi.getUserAccount()
+    suspend operator fun invoke(): retrofit2.Response<UserAccountResponse> = repository.userApiService.getUserAccount()
 }

@@ -11,7 +11,7 @@ class LoadUserAccountAction(val repository: UserRepository) {
         val response: UserAccountResponse =
             repository.apiHandler.withAuth(FetchUserAccountAction(repository)::invoke)
         val account = response.toModel()
-        repository.userDao.deleteAccount(account.id)
-        repository.userDao.insertAccount(account)
+        repository.dao.deleteAccount(account.id)
+        repository.dao.insertAccount(account)
     }
 }

@@ -12,15 +12,19 @@ import com.onesignal.OneSignal
 import db.Validator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.yield
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.flow4.FetchAppSettingsJob
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The profile view model's handling of one kind of its screen's events (they come filtered by
  * app.category.IndexedFlowMapper), chosen by mode; Unit goes on downstream after each event.
  * Modes: 0 DeleteAccountDismissed, 2 SaveProfileClicked, 3 DeleteAccountClicked, 4 LogoutConfirmed,
- * 5 DeleteAccountConfirmed, 7 LogoutDismissed, 12 LogoutClicked, 13 LanguageDialogDismissed,
- * 15 LanguageDialogOpened, 16 NameChanged, 17 EmailChanged; the others (1 PhoneChanged, 6 AvatarClicked,
- * 8 LanguageSaveClicked, 9 TermsClicked, 10 NotificationsToggled, 11 a profile state's dialog,
+ * 5 DeleteAccountConfirmed, 7 LogoutDismissed, 8 LanguageSaveClicked, 9 TermsClicked (the terms
+ * link, for the screen to open), 12 LogoutClicked,
+ * 13 LanguageDialogDismissed, 15 LanguageDialogOpened, 16 NameChanged, 17 EmailChanged; the others
+ * (1 PhoneChanged, 6 AvatarClicked, 10 NotificationsToggled, 11 a profile state's dialog,
  * 14 ThemeToggled) change nothing here.
  */
 class ProfileEffectFlow(
@@ -45,11 +49,32 @@ class ProfileEffectFlow(
         val users = (viewModel.languageUseCase as AppRepository).userRepository
         when (mode) {
             0 -> viewModel.updateState(ProductStateUpdater.PROFILE_THIRD_FLAG_OFF)
+            9 -> openLink(viewModel, 0)
             3 -> viewModel.updateState(ProductStateUpdater.PROFILE_THIRD_FLAG_ON)
             7 -> viewModel.updateState(ProductStateUpdater.PROFILE_FOURTH_FLAG_OFF)
             12 -> viewModel.updateState(ProductStateUpdater.PROFILE_FOURTH_FLAG_ON)
             13 -> viewModel.updateState(ProductStateUpdater.PROFILE_SECOND_FLAG_OFF)
-            15 -> update { ProfileViewState.copy(it, null, null, null, null, null, null, null, null, null, null, false, true, false, false, null, 30719) }
+            15 -> {
+                update { ProfileViewState.copy(it, null, null, null, null, null, null, null, null, null, null, false, true, false, false, null, 30719) }
+                // The dialog lists the languages the backend offers.
+                update { ProfileViewState.copy(it, null, null, Loading(null), null, null, null, null, null, null, null, false, false, false, false, null, 32763) }
+                val languages = runCatching { CacheRefresher(viewModel)() }
+                update { ProfileViewState.copy(it, null, null, languages.fold({ Success(it) }, { Failure(null, null, it.message, null, null, it) }), null, null, null, null, null, null, null, false, false, false, false, null, 32763) }
+            }
+            8 -> {
+                // The picked language is kept for the session and the app's settings and texts are
+                // fetched again in it; the dialog closes.
+                val language = (event as LanguageSaveClicked).setRefreshing ?: return
+                val code = language.code.lowercase()
+                update { ProfileViewState.copy(it, null, null, null, null, Loading(null), null, null, null, null, null, false, false, false, false, null, 30703) }
+                try {
+                    viewModel.sessionManager.saveLanguage(code)
+                    withContext(Dispatchers.IO) { FetchAppSettingsJob(users, code)() }
+                    update { ProfileViewState.copy(it, null, null, null, null, Success(Unit), null, null, null, null, null, false, false, false, false, code, 16367) }
+                } catch (error: Exception) {
+                    update { ProfileViewState.copy(it, null, null, null, null, Failure(null, null, error.message, null, null, error), null, null, null, null, null, false, false, false, false, null, 32751) }
+                }
+            }
             16 -> viewModel.updateState(NavigationLambda(12, event as NameChanged))
             17 -> viewModel.updateState(NavigationLambda(11, event as EmailChanged))
             2 -> {

@@ -13,13 +13,19 @@ class LoadResultContinuation(private val viewModel: ProfileViewModel, completion
 
 /**
  * The debounced privacy-policy taps of the profile screen, latest first (ProfileViewModel.handleEvent):
- * the account shown is loaded again from the backend.
+ * the settings' privacy policy link (the second), for the screen to open (an effect).
  */
 class LatestProfileLoader(private val viewModel: ProfileViewModel, completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(event: Any?): Any? {
-        loadResult(viewModel)
+        openLink(viewModel, 1)
         return Unit
     }
+}
+
+/** The settings' link of that index (0 the terms, 1 the privacy policy) sent to the screen, which opens it. */
+suspend fun openLink(viewModel: ProfileViewModel, index: Int) {
+    val settings = runCatching { loadSettings(viewModel) as app.settings.AppSettings }.getOrNull() ?: return
+    viewModel.sendEffect(Pair(settings, index))
 }
 
 /** The profile view model's second job (app.locale2.ProfileEffectsCollector): the settings load. */

@@ -1,6 +1,7 @@
 package app.settings
 
 import app.flow4.UserRepository
+import com.lorrovia.market.networking.api.user.response.LanguagesResponse
 import com.lorrovia.market.networking.api.user.response.UserAccountResponse
 import user.UserProfile
 
@@ -17,6 +18,11 @@ class AccountReader(private val users: UserRepository) {
     suspend fun queryUserAccount(): UserAccountResponse.User =
         users.apiHandler.withAuth { users.userApiService.getUserAccount() }.user
 
+    /** The languages the backend offers (app.settings.loadLanguages maps them to the profile's items). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadLanguages(): List<LanguagesResponse.Language> =
+        users.apiHandler.withAuth { users.userApiService.getLanguages() }.languages as List<LanguagesResponse.Language>
+
     suspend fun loadAppSettings(): AppSettings {
         val settings = users.apiHandler.withAuth {
             users.userApiService.getAppSettings(users.securePreferences.getString("language"))
@@ -28,3 +34,12 @@ class AccountReader(private val users: UserRepository) {
 /** The account as app.settings.loadAppInfo gives it: the profile form's user (user.UserProfile). */
 class AppInfo(phone: String, phonePrefix: String, email: String, fullName: String) :
     UserProfile(fullName, email, phonePrefix, phone)
+
+/**
+ * The languages load that app.locale2.CacheRefresher runs on the io dispatcher: the backend's
+ * languages as the profile's items (loadLanguages).
+ */
+class LoadLanguages(private val repository: AppRepository, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> List<LanguageItem> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<LanguageItem> = loadLanguages(repository)
+}

@@ -112,6 +112,26 @@ public final class AppDao extends DaoBase {
         }
     }
 
+    /** Deletes the stored account of that id (app.flow4.LoadUserAccountAction, before it stores the new one). */
+    public final void deleteAccount(long id) {
+        f0_2 database = this.database;
+        database.b();
+        database.c();
+        try {
+            androidx.sqlite.db.FrameworkStatement statement = database.compileStatement("DELETE FROM userAccount WHERE id = ?");
+            statement.bindLong(id, 1);
+            statement.executeUpdateDelete();
+            database.p();
+        } finally {
+            database.k();
+        }
+    }
+
+    /** Stores the account (app.flow4.LoadUserAccountAction). */
+    public final long insertAccount(UserAccountEntity account) {
+        return insert(account);
+    }
+
     private Object superSave(Object entity, rm.d_2 continuation) {
         return super.save(entity, continuation);
     }
