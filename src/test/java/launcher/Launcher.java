@@ -69,11 +69,6 @@ public class Launcher {
             if (openStarted(activity)) {
                 settle(2000);
             }
-            // A screen of another activity that the step started, not for a result: named, not followed.
-            android.content.Intent other = shadowOf(activity).getNextStartedActivity();
-            if (other != null && outcome == null) {
-                outcome = "started " + other.getComponent().getClassName();
-            }
             print(step + (outcome == null ? "" : "  -- " + outcome), activity);
         }
     }
@@ -250,10 +245,9 @@ public class Launcher {
         }
         System.out.println(root == null ? "(no screen)" : root.dump());
         // What the step started outside the app (links, mail, the dialer, other activities), as Robolectric records it.
-        for (android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
-                started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) {
-            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-            System.out.println("started " + started + (inner == null ? "" : " of " + inner + " " + inner.getExtras()));
+        for (Intent other = shadowOf(activity).getNextStartedActivity(); other != null; other = shadowOf(activity).getNextStartedActivity()) {
+            Intent inner = other.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started " + other + (inner == null ? "" : " of " + inner + " " + inner.getExtras()));
         }
         System.out.flush();
     }
