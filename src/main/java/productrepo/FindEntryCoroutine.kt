@@ -10,5 +10,5 @@ class FindEntryCoroutine(
  * Returns null when no pick-up point has the given id.
  */
 public suspend operator fun invoke(): PickUpPoint2? =
-        owner.ordersRepository.updateLocationAsync(null, null).pickUpPoints.firstOrNull { it.id == id }
+        owner.ordersRepository.updateLocation(null, null).pickUpPoints.firstOrNull { it.id == id }
 }

@@ -37,7 +37,7 @@ public final class HandleLocationEventSuspend extends tm.SuspendLambda implement
         // when the result is Success.
         this.viewModel.updateState(new app.market.ui.CategoryLambda(loadState, 6));
         if (loadState instanceof app.state2.Success) {
-            app.delivery2.GetLocationFromNameModel getLocationFromNameModel = (app.delivery2.GetLocationFromNameModel) ((app.state2.Success) loadState).data;
+            app.delivery2.GetLocationFromNameModel getLocationFromNameModel = (app.delivery2.GetLocationFromNameModel) ((app.state2.Success) loadState).value3;
             // Coordinates are boxed because DeliveryLocation takes Double values.
             Double latitude = new Double(getLocationFromNameModel.latitude);
             Double longitude = new Double(getLocationFromNameModel.longitude);

@@ -41,14 +41,14 @@ import trigger.LocationSettingsEvent
  */
 @HiltViewModel
 class LocationViewModel @Inject constructor(
-    val mapNavigator: MapNavigator,
+    override val mapNavigator: MapNavigator,
     val orderCache: OrderCache,
     locationRepository: DefaultCurrentLocationProvider,
     val locationSettingsManager: LocationProviderMonitor,
     val permissionManager: LocationChecker,
     database: AtomDatabase,
     dispatcherProvider: DispatcherProvider,
-) : BaseStateViewModel<ViewState, ViewEvent>(
+) : MapViewModel(
     dispatcherProvider,
     ViewState()
 ) {
@@ -56,15 +56,15 @@ class LocationViewModel @Inject constructor(
     /**
      * Only ever set by code outside this file.
      */
-    var isStarted: Boolean = false
+    override var isStarted: Boolean = false
 
-    val locationRepository: CurrentLocationProvider = locationRepository
+    override val locationRepository: CurrentLocationProvider = locationRepository
 
     /**
      * Bumping this value triggers TickerJob; being a StateFlow, setting the same value again emits
      * nothing.
      */
-    val ticker = MutableStateFlow(0L)
+    override val ticker = MutableStateFlow(0L)
 
     init {
         // Startup runs on the main dispatcher, ahead of any collectors launched below it in
@@ -102,7 +102,7 @@ class LocationViewModel @Inject constructor(
      * Reads one settings result and maps it to an enabled flag or a resolution request; other
      * failures and status codes send nothing.
      */
-    suspend fun onResume() {
+    override suspend fun onResume() {
         val result = locationSettingsManager.checkLocationSettings().first()
         result.onSuccess {
             sendEffect(SetLocationSettingsStatus(true))
@@ -169,7 +169,7 @@ class LocationViewModel @Inject constructor(
     /**
      * Launches so callers do not suspend; effect order across calls is not guaranteed.
      */
-    fun sendEffect(viewState: ViewEffect) {
+    override fun sendEffect(viewState: ViewEffect) {
         viewModelScope.launch {
             SendEffectJob(viewState, this@LocationViewModel).invokeSuspend()
         }

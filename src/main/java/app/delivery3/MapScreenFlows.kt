@@ -124,21 +124,23 @@ class EventHandlerFlow(
                         SUGGESTIONS to app.state2.Idle.IDLE,
                     )
                 }
-                // The picked address is geocoded; the point found becomes the selected delivery
-                // point and the map moves there.
-                val found = runCatching {
-                    app.tracking.SaveStringTask(viewModel.locationRepository, address)()
-                }.getOrNull()
-                if (found != null) {
-                    val reducer = PickupStateLambda2(
-                        DeliveryLocation(found.latitude, found.longitude),
-                        LatLng2(found.latitude, found.longitude),
-                    )
-                    viewModel.updateState { state: ViewState -> reducer.reduce(state) }
+                // The picked address is geocoded; each load state goes to the first commit's
+                // HandleLocationEventSuspend, which keeps it in the state and makes the point found the
+                // selected delivery point the map moves to.
+                val onState = HandleLocationEventSuspend(viewModel, null)
+                onState.invoke(app.state2.Loading(null), null)
+                val found = try {
+                    app.state2.Success(app.tracking.SaveStringTask(viewModel.locationRepository, address)())
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    app.state2.Failure(null, null, e.message, null, null, e)
                 }
+                onState.invoke(found, null)
             }
-            10 -> viewModel.updateState { state: ViewState -> state.switchServiceType(SERVICE_PICKUP) }
-            11 -> viewModel.updateState { state: ViewState -> state.switchServiceType(SERVICE_DELIVERY) }
+            // The first commit's reducers of the delivery / pickup switch (ViewStateReducer 3 and 2).
+            10 -> viewModel.updateState(ViewStateReducer(viewModel, 3))
+            11 -> viewModel.updateState(ViewStateReducer(viewModel, 2))
             12 -> {
                 val point = (value as ItemUpdate).pickUpPoint
                 val coordinates = point.address.coordinates
@@ -167,7 +169,6 @@ internal const val REVERSE_GEOCODE = 1
 internal const val DELIVERY_ZONES = 4
 internal const val PICKUP_POINTS = 5
 internal const val SUGGESTIONS = 6
-internal const val CONFIRM = 7
 internal const val SERVICE_TYPE = 8
 internal const val SEARCH_TERM = 9
 internal const val DELIVERY_ADDRESS = 10
@@ -206,17 +207,6 @@ internal fun ViewState.edit(vararg fields: Pair<Int, Any?>): ViewState {
         values[21] as trigger.LocationPermissionEvent?, values[22] as trigger.LocationSettingsEvent?, keep,
     )
 }
-
-/**
- * Switching the service type keeps each type's own address: the shown address becomes the delivery
- * address for delivery and the pickup point's address for pickup, and a pickup error is cleared.
- */
-internal fun ViewState.switchServiceType(type: Int): ViewState =
-    if (type == orderServiceType) this else edit(
-        SERVICE_TYPE to type,
-        ADDRESS to if (type == SERVICE_PICKUP) pickupAddress else deliveryAddress,
-        SHOW_PICKUP_ERROR to false,
-    )
 
 /**
  * The map's camera as the screen keeps it (the map stand-in draws nothing): a drag ends where the user

@@ -43,10 +43,12 @@ fun LocationViewModel.postEffect(effect: Any) {
  */
 fun LocationViewModel.executeSafely(block: suspend () -> Unit, onError: suspend (Throwable) -> Unit) {
     viewModelScope.launch {
-        updateState { state: ViewState -> state.edit(LOADING to true, CONFIRM to Loading(null)) }
+        updateState { state: ViewState -> state.edit(LOADING to true) }
+        // The confirmation's load state goes into the state through the first commit's PickupStateLambda.
+        PickupStateLambda(this@executeSafely, null).invoke(Loading(null), null)
         try {
             block()
-            updateState { state: ViewState -> state.edit(CONFIRM to Idle.IDLE) }
+            PickupStateLambda(this@executeSafely, null).invoke(Idle.IDLE, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -192,9 +194,7 @@ class SendEffectJob(private val effect: ViewEffect, private val viewModel: Locat
 /** A failed confirmation: the failure goes into the state and to the screen. */
 class LocationErrorJob(private val viewModel: LocationViewModel) {
     suspend fun invokeSuspend(error: Throwable) {
-        viewModel.updateState { state: ViewState ->
-            state.edit(CONFIRM to Failure(null, null, error.message, null, null, error))
-        }
+        PickupStateLambda(viewModel, null).invoke(Failure(null, null, error.message, null, null, error), null)
         viewModel.sendEffect(error as Any?)
     }
 }

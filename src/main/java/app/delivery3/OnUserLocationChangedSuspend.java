@@ -35,7 +35,7 @@ public final class OnUserLocationChangedSuspend extends tm.SuspendLambda impleme
         s9.LatLng2 latLng2 = (s9.LatLng2) this.argument;
         // The first update sets started and runs ZoneRefreshAction; later updates run
         // LoadZonesAction instead.
-        if (this.viewModel.started) {
+        if (this.viewModel.isStarted()) {
             dq.Logger logger = dq.LogHolder.logger;
             logger.tag("LOCATION_FLOW");
             logger.debug("UserLocation changed " + latLng2 + ", getPickupPoints (Already inited)");
@@ -46,7 +46,7 @@ public final class OnUserLocationChangedSuspend extends tm.SuspendLambda impleme
             logger.debug("UserLocation changed " + latLng2 + ", getPickupPoints (Initialization)");
             // The flag is set before the launch, so a second update never starts another initial
             // refresh.
-            this.viewModel.started = true;
+            this.viewModel.setStarted(true);
             nf.CommonUtils.launch(an.ScopeUtils.viewModelScope(this.viewModel), null, 0, new ZoneRefreshAction(this.viewModel, latLng2.latitude, latLng2.longitude, null), 3);
         }
         return mm.Unit.INSTANCE;

@@ -8,5 +8,5 @@ class StoreLastCoordinatesTask(
     /**
      * Either coordinate may be null; the repository decides how to treat that.
      */
-    suspend operator fun invoke() = provider.ordersRepository.updateLastLocation(lat, lng)
+    suspend operator fun invoke() = provider.ordersRepository.updateLocation(lat, lng)
 }

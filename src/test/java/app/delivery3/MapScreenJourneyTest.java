@@ -155,6 +155,13 @@ public class MapScreenJourneyTest {
         await(s -> s.contains("Marker") && s.indexOf("Market Centre") < s.indexOf("Market West"));
         assertTrue(root().find("Market West").click());
         await(s -> s.contains("Kaiserdamm 20"));
+        // Going to delivery and back drops the picked point (the first commit's switch reducers).
+        assertTrue(root().find("delivery_button").click());
+        await(s -> !s.contains("Marker"));
+        assertTrue(root().find("pickup_button").click());
+        await(s -> s.contains("Marker") && !s.contains("Kaiserdamm 20"));
+        assertTrue(root().find("Market West").click());
+        await(s -> s.contains("Kaiserdamm 20"));
         assertTrue(root().find("address_confirm_button").click());
         await(s -> s.contains("Drinks") && !s.contains("address_confirm_button"));
         assertEquals(2L, activity.startupViewModel.getOrder().getStoreId());
