@@ -29,6 +29,19 @@ public abstract class d0_2 {
         }
     };
 
+    /**
+     * The payment SDK's saved-cards list of its sheet (card list and card grid screens), whose body is
+     * lost: a node with the screen's modifier holding a progress indicator while the cards load.
+     */
+    public static void b(app.viewmodel.ScreenViewModel viewModel, w0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object loading = app.state.StateCollector.collectAsState(viewModel.isLoading, composer).getValue();
+        uitoolkit.Nodes.start(composer, "CardList", modifier);
+        if (Boolean.TRUE.equals(loading)) {
+            uitoolkit.Nodes.leaf(composer, "ProgressIndicator", w0.i_2.s);
+        }
+        uitoolkit.Nodes.end(composer);
+    }
+
     /** merge(flows) */
     @SuppressWarnings("unchecked")
     public static k_2 y0(Flow... flows) {

@@ -1,0 +1,6 @@
+// Stands in for the payment SDK's Financial Connections partner-auth screen state (Mavericks state);
+// only its type is named here (the Financial Connections activity is an empty host).
+package com.stripe.android.financialconnections.features.partnerauth;
+
+public class PartnerAuthState {
+}

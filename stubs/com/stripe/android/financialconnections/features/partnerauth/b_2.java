@@ -1,0 +1,18 @@
+// Stands in for the payment SDK's Financial Connections partner-auth composables (minified statics);
+// the screen's body is lost: e adds a PartnerAuth node.
+package com.stripe.android.financialconnections.features.partnerauth;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void e(PartnerAuthState state, androidx.compose.material.ModalBottomSheetState sheetState,
+                         Function0 onDismiss, Function0 onRetry, Function1 onEvent, Function0 onBack,
+                         Function0 onSubmit, Function1 onToggle, Function0 onAction,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        uitoolkit.Nodes.leaf(composer, "PartnerAuth", w0.i_2.s);
+    }
+}
