@@ -13,12 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 {
+public class w_2 extends navigation.Destination {
     /** The navigator that shows it ("animatedComposable", "dialog", "navigation"). */
     public final String navigatorName;
     public String route;
-    public int id;
-    public navigation.DestinationGraph parent;
     /** Declared arguments by name. */
     public final Map<String, navcore.NamedNavArgument> arguments = new LinkedHashMap<>();
     /** For a composable destination: content (scope, NavBackStackEntry, composer, changed). */

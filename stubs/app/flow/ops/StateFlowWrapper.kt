@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
+import app.mapper.toModel
 
 class StateFlowWrapper<T>(private val flow: Flow<*>, private val kind: Int) : StateFlow<T> {
     constructor(flow: StateFlow<T>) : this(flow, -1)
@@ -43,6 +44,8 @@ class StateFlowWrapper<T>(private val flow: Flow<*>, private val kind: Int) : St
             17 -> flow.filterIsInstance<app.cart.ReloadEvent>().collect(collector as FlowCollector<Any?>)
             18 -> flow.filterIsInstance<app.cart.CartAction>().collect(collector as FlowCollector<Any?>)
             19 -> flow.filterIsInstance<app.cart.CloseEvent>().collect(collector as FlowCollector<Any?>)
+            // 5: the product row as its model (app.product.repository.ObserveProductLambda), none while absent.
+            5 -> (flow as Flow<Any?>).filterNotNull().collect { (collector as FlowCollector<Any?>).emit((it as app.entity.ProductEntity).toModel()) }
             else -> throw IllegalStateException("unknown kind $kind")
         }
         awaitCancellation()

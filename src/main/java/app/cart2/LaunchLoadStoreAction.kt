@@ -6,10 +6,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LaunchLoadStoreAction(
     val store: ProductDetailsViewModel,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As the view model launches it: with the continuation of the launch, which the launch gives again. */
+    constructor(store: ProductDetailsViewModel, completion: Continuation<*>?) : this(store)
+
+    /** The launched body (scope, continuation): runs invoke in the scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val repository = store.productProvider as StoreRepositoryImpl
         val storeName = withContext(Dispatchers.IO) {

@@ -18,6 +18,6 @@ class LoadStoreAction(
         // re-emits when any of them changes.
         val combined = combine(storeFlow, store.orderCache.observeCart(), PaymentInputFlow(store))
         // collectLatest cancels an unfinished collector run when a newer combined value arrives.
-        store.observeFlow(combined).collectLatest(CartFlowCollector(store))
+        store.observeFlow(combined).collectLatest(CartFlowCollector(store, null))
     }
 }

@@ -5,7 +5,7 @@ import productmodel.ProductModel;
 /**
  * Action that asks the user to confirm starting a new order for this product at the named store.
  */
-public final class StartNewOrderConfirmationDialog implements OrderAction {
+public final class StartNewOrderConfirmationDialog implements OrderDialog {
 
     public final String storeName;
     public final ProductModel product;

@@ -55,7 +55,7 @@ public final class PlayServicesHelper implements EngineWrapper, TaskContinuation
         Intrinsics.checkNotNullParameter(pickUpPoint, "pickUpPoint");
         // Coordinates are stored longitude first, so index 1 is passed as latitude and index 0 as
         // longitude.
-        return new PickupPointUi(pickUpPoint.id, pickUpPoint.name, pickUpPoint.addressNative, pickUpPoint.addressNative, pickUpPoint.workTime, "takeaway", "pickup_button", pickUpPoint.minimalTakeawayAmount, pickUpPoint.languageTag, pickUpPoint.currency, ((Number) pickUpPoint.address.coordinates.get(1)).doubleValue(), ((Number) pickUpPoint.address.coordinates.get(0)).doubleValue(), pickUpPoint);
+        return new PickupPointUi(pickUpPoint.id, pickUpPoint.name, pickUpPoint.addressNative, pickUpPoint.addressNative, pickUpPoint.worktime, "takeaway", "pickup_button", pickUpPoint.minimalTakeawayAmount, pickUpPoint.languageTag, pickUpPoint.currency, ((Number) pickUpPoint.address.coordinates.get(1)).doubleValue(), ((Number) pickUpPoint.address.coordinates.get(0)).doubleValue(), pickUpPoint);
     }
 
     @Override

@@ -23,7 +23,7 @@ import binding.ViewBindingRoot;
 import cache.LruCacheMap;
 
 import app.delivery3.DeliveryLocation;
-import checkout.ViewState;
+import app.delivery3.ViewState;
 
 import collectionutil.ListUtils;
 
@@ -78,7 +78,7 @@ import app.state2.LoadState;
 
 import app.delivery2.GetLocationModel;
 
-import login.LogInArgs;
+import app.login.LoginArgs;
 
 import mavericks.AsyncValue;
 import mavericks.LoadingValue;
@@ -115,9 +115,9 @@ import popup.PositionProvider;
 
 import prefill.SignUpPrefill;
 
-import product.AddProductClicked;
+import app.cart2.AddProductClicked;
 import app.cart2.ProductDetailsViewState;
-import product.StartNewOrderConfirmationDialog;
+import app.cart2.StartNewOrderConfirmationDialog;
 
 import productmodel.ProductModel;
 
@@ -142,25 +142,25 @@ import app.session.EmptyState;
 
 import app.flow5.EmailChanged;
 import app.flow5.SignUpViewModel;
-import signup.SignUpViewState;
+
 
 import sqlite.SqlDatabase;
 
 import state.StateChecker;
 import state.TypefaceRequestCache;
 
-import store.AddStoreProductClicked;
-import store.NewOrderConfirmationDialog;
+
+
 import app.category.StoreViewState;
 
 import app.support.CloseEvent;
 import app.support.EmailMenuItem;
 import app.support.FaqMenuItem;
-import support.MenuItemClick;
+import app.support.MenuItemClick;
 import app.support.NavigateEvent;
 import app.support.PhoneMenuItem;
-import support.SupportEvent;
-import support.SupportMenuItem;
+import app.support.SupportEvent;
+import app.support.MenuItem2;
 import app.support.SupportViewState;
 
 import supportnav.SupportNavigation;
@@ -182,7 +182,7 @@ import textutil.TextBuilders;
 
 import app.util.SharedUtils;
 
-import validation.EmailValidator;
+import app.validation.EmailValidator;
 
 import viewinterop.ViewHolderHost;
 
@@ -405,9 +405,9 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
                 SupportEvent event = (SupportEvent) argument;
                 NullChecks.checkNotNullParameter(event, "event");
                 if (event instanceof CloseEvent) {
-                    ((AppNavigator) (SupportNavigation) this.firstCaptured).restart();
+                    ((app.startup.StartupViewModel) (SupportNavigation) this.firstCaptured).restart();
                 } else if (event instanceof NavigateEvent) {
-                    SupportMenuItem menuItem = ((NavigateEvent) event).menuItem;
+                    MenuItem2 menuItem = ((NavigateEvent) event).menuItem;
                     if (menuItem instanceof PhoneMenuItem) {
                         Context context = (Context) this.secondCaptured;
                         String value = menuItem.getValue();
@@ -440,7 +440,7 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                SupportMenuItem clickedItem = (SupportMenuItem) argument;
+                MenuItem2 clickedItem = (MenuItem2) argument;
                 NullChecks.checkNotNullParameter(clickedItem, "it");
                 // Clicks are ignored while the screen is loading, so no event is dispatched for
                 // them.
@@ -453,14 +453,14 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
                 DrawerEvent event = (DrawerEvent) argument;
                 NullChecks.checkNotNullParameter(event, "event");
                 if (event instanceof CloseAction) {
-                    ((AppNavigator) (DrawerNavigation) this.firstCaptured).restart();
+                    ((app.startup.StartupViewModel) (DrawerNavigation) this.firstCaptured).restart();
                 } else if (event instanceof Navigate) {
                     // The branches depend on the enum declaration order of the menu item type: 0
                     // is profile, 1 is payment methods, 2 is orders and 3 is support. Reordering
                     // the enum changes where each item leads.
                     int ordinal = ((Navigate) event).menuItem.ordinal();
                     if (ordinal == 0) {
-                        ((AppNavigator) (DrawerNavigation) this.firstCaptured).navigator.navigate("profile_destination", null);
+                        ((app.startup.StartupViewModel) (DrawerNavigation) this.firstCaptured).navigator.navigate("profile_destination", null);
                     } else if (ordinal == 1) {
                         Context context4 = (Context) this.secondCaptured;
                         NullChecks.checkNotNullParameter(context4, "context");
@@ -471,16 +471,16 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
                         NullChecks.checkNotNullExpressionValue(putExtra, "Intent(context, PaymentM\u2026   .build()\n            )");
                         context4.startActivity(putExtra);
                     } else if (ordinal == 2) {
-                        ((AppNavigator) (DrawerNavigation) this.firstCaptured).navigator.navigate("ordersList_destination", null);
+                        ((app.startup.StartupViewModel) (DrawerNavigation) this.firstCaptured).navigator.navigate("ordersList_destination", null);
                     } else if (ordinal == 3) {
-                        ((AppNavigator) (DrawerNavigation) this.firstCaptured).navigator.navigate("support_destination", null);
+                        ((app.startup.StartupViewModel) (DrawerNavigation) this.firstCaptured).navigator.navigate("support_destination", null);
                     }
                 } else if (event instanceof LogoutAction) {
                     DrawerNavigation drawerNavigation = (DrawerNavigation) this.firstCaptured;
                     // Logout opens the log-in screen with all flags false and every numeric
                     // argument set to -1.
-                    LogInArgs logInArgs = new LogInArgs(false, false, null, false, false, -1, -1, -1, -1);
-                    ((AppNavigator) drawerNavigation).navigator.navigate("logIn_destination", logInArgs);
+                    LoginArgs logInArgs = new LoginArgs(false, false, null, false, false, -1, -1, -1, -1);
+                    ((app.startup.StartupViewModel) drawerNavigation).navigator.navigate("logIn_destination", logInArgs);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -501,7 +501,7 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
                 NullChecks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ViewState viewState3 = (ViewState) this.firstCaptured;
                 List list3 = viewState3.pickupPoints;
-                ItemSelector selector = ItemSelector.INSTANCE;
+                ItemSelector selector = ItemSelector.instance;
                 Function1Action onEvent = (Function1Action) this.secondCaptured;
                 // Items are keyed and typed by their index in pickupPoints. The list is read once
                 // here, so the count and the per-item lambdas all see the same list.
@@ -535,14 +535,14 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
                 if (text == null) {
                     text = "";
                 }
-                ProductModel product = ((AddStoreProductClicked) this.secondCaptured).product;
+                ProductModel product = ((app.category.AddProductClicked) this.secondCaptured).product;
                 return StoreViewState.copy(storeViewState, null, null, null, null, null, null, null, null,
-                        new NewOrderConfirmationDialog(product, text), 2047);
+                        new app.category.StartNewOrderConfirmationDialog(product, text), 2047);
             }
             case 26:
-                return copyWithState((SignUpViewState) argument);
+                return copyWithState((app.flow5.ViewState) argument);
             case 27:
-                return copyWithState((SignUpViewState) argument);
+                return copyWithState((app.flow5.ViewState) argument);
             case 28: {
                 int intValue = ((Number) argument).intValue();
                 // A tap counts only when the tapped character offset falls inside a "Resend"
@@ -697,7 +697,7 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
             case 20: {
                 NullChecks.checkNotNullParameter(viewState, "it");
                 LoadState loadState = (LoadState) this.firstCaptured;
-                GetLocationModel getLocationModel = (GetLocationModel) loadState.value();
+                GetLocationModel getLocationModel = (GetLocationModel) loadState.getValue();
                 String firstAddress;
                 // The address is read three times, and each read falls back to "" when the model
                 // or its address is null. The three copy slots that take it therefore never
@@ -705,12 +705,12 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
                 if (getLocationModel == null || (firstAddress = getLocationModel.address) == null) {
                     firstAddress = "";
                 }
-                GetLocationModel getLocationModel2 = (GetLocationModel) loadState.value();
+                GetLocationModel getLocationModel2 = (GetLocationModel) loadState.getValue();
                 String secondAddress;
                 if (getLocationModel2 == null || (secondAddress = getLocationModel2.address) == null) {
                     secondAddress = "";
                 }
-                GetLocationModel getLocationModel3 = (GetLocationModel) loadState.value();
+                GetLocationModel getLocationModel3 = (GetLocationModel) loadState.getValue();
                 String thirdAddress;
                 if (getLocationModel3 == null || (thirdAddress = getLocationModel3.address) == null) {
                     thirdAddress = "";
@@ -726,19 +726,19 @@ public final class DispatchLambda extends LambdaBase implements Function1Action 
         }
     }
 
-    public final SignUpViewState copyWithState(SignUpViewState viewState) {
+    public final app.flow5.ViewState copyWithState(app.flow5.ViewState viewState) {
         switch (this.caseIndex) {
             case 26: {
                 NullChecks.checkNotNullParameter(viewState, "it");
                 SignUpPrefill prefill = (SignUpPrefill) this.firstCaptured;
-                return SignUpViewState.copy(viewState, null, null, null, prefill.primary, prefill.secondary, prefill.tertiary, (String) this.secondCaptured, false, false, false, null, null, false, 16263);
+                return app.flow5.ViewState.copy(viewState, null, null, null, prefill.primary, prefill.secondary, prefill.tertiary, (String) this.secondCaptured, false, false, false, null, null, false, 16263);
             }
             default: {
                 NullChecks.checkNotNullParameter(viewState, "it");
                 String email = ((EmailChanged) this.firstCaptured).email;
                 // The error flag is the inverse of the validator's result, so an invalid email
                 // sets it to true.
-                return SignUpViewState.copy(viewState, null, null, email, null, null, null, null, !((EmailValidator) ((SignUpViewModel) this.secondCaptured).emailValidator).isValid(email), false, false, null, null, false, 16251);
+                return app.flow5.ViewState.copy(viewState, null, null, email, null, null, null, null, !((EmailValidator) ((SignUpViewModel) this.secondCaptured).emailValidator).isValid(email), false, false, null, null, false, 16251);
             }
         }
     }

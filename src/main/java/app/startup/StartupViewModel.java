@@ -36,7 +36,9 @@ import user.UserRepository;
 public final class StartupViewModel extends BaseStateViewModel implements
         NavigationAnimations,
         Navigator,
-        OrderCache {
+        OrderCache,
+        drawernav.DrawerNavigation,
+        supportnav.SupportNavigation {
 
   public StartupViewModel(
       AppNavigator navigator,

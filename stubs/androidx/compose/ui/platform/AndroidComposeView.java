@@ -11,6 +11,11 @@ import compose.Node;
 import kotlin.jvm.functions.Function2;
 
 public class AndroidComposeView extends ViewGroup {
+    /** Runs a block once the current changes are applied: at once, as changes apply at once here. */
+    public final void B(kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     /** android.os.SystemProperties and its getter, looked up once by callers. */
     public static Class H0;
     public static java.lang.reflect.Method I0;

@@ -5,11 +5,11 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function0;
 
 public final class t_2 implements Function0<Object> {
-    private final b2_2 scope;
+    private final Object scope;
     private final int kind;
-    private final h0 view;
+    private final Object view;
 
-    public t_2(b2_2 scope, int kind, h0 view) {
+    public t_2(Object scope, int kind, Object view) {
         this.scope = scope;
         this.kind = kind;
         this.view = view;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.v1_2;
  * makes of them (handleEvent, handleAction, each taking the intents of its own kinds) are collected in
  * the view-model scope once the view model is built. Effects are one-off messages back to the screen.
  */
-public abstract class BaseStateViewModel<S, E> extends ViewModel {
+public abstract class BaseStateViewModel<S, E> extends ViewModel implements app.cart2.ProductDetailStore {
     public final Object dispatcherProvider;
     public final v1_2<S> mutableState;
     public final f1_2<S> state;
@@ -100,6 +100,11 @@ public abstract class BaseStateViewModel<S, E> extends ViewModel {
     /** The flow's values as load states (Loading, then Success per value, or Failure) for the view model to collect. */
     public static kotlinx.coroutines.flow.Flow<app.state2.LoadState> observeFlow(BaseStateViewModel<?, ?> viewModel, Flow<?> flow) {
         return SafeExecution.loadStates(flow);
+    }
+
+    /** This view model's view of the flow's values as load states (the static observeFlow). */
+    public final ObservedFlow observeFlow(Flow<?> flow) {
+        return new ObservedFlow(SafeExecution.loadStates(flow));
     }
 
     /** Sends a one-off effect to the screen. */

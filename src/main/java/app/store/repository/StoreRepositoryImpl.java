@@ -34,4 +34,35 @@ public final class StoreRepositoryImpl implements StoreRepository {
         this.dispatcherProvider = dispatcherProvider;
         this.database = atomDatabase;
     }
+    /**
+     * The name of the store the repository serves. It is built for no one store (the product details
+     * screen passes the store id to loadPickUpPoint, not here), so it has no name to give.
+     */
+    public final String getStoreName() {
+        return null;
+    }
+
+    /** The product with this id as the database holds it, again whenever the product table changes. */
+    public final kotlinx.coroutines.flow.Flow loadStoreFlow(long productId) {
+        return (kotlinx.coroutines.flow.Flow) new app.product.repository.ObserveProductLambda(storeRepository, productId, null)
+                .invokeSuspend(mm.t_2.a);
+    }
+
+    /**
+     * The pickup point of the store with this id among the points the server lists for the user's
+     * location, or null when it lists none with that id. It blocks: callers run it on the IO dispatcher.
+     */
+    public final app.delivery2.PickUpPoint2 loadPickUpPoint(long storeId) throws InterruptedException {
+        Object location = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ordersRepository.updateLocation(null, null, (kotlin.coroutines.Continuation) continuation));
+        if (!(location instanceof app.delivery2.PickupPointsModel)) {
+            return null;
+        }
+        for (Object point : ((app.delivery2.PickupPointsModel) location).pickUpPoints) {
+            if (((app.delivery2.PickUpPoint2) point).id == storeId) {
+                return (app.delivery2.PickUpPoint2) point;
+            }
+        }
+        return null;
+    }
 }

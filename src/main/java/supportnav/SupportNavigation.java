@@ -1,0 +1,7 @@
+package supportnav;
+
+/**
+ * Where the support screen navigates: the app navigator (app.startup.StartupViewModel).
+ */
+public interface SupportNavigation {
+}

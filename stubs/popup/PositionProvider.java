@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PopupPositionProvider under the name the callers use.
+package popup;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,18 @@
+// Stand-in for sqlite's SupportSQLiteDatabase (statements run on an Android SQLite database) under the name the callers use.
+package sqlite;
+
+public class SqlDatabase {
+    public final android.database.sqlite.SQLiteDatabase db;
+
+    public SqlDatabase(android.database.sqlite.SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public void execSql(String sql, Object[] bindArgs) {
+        db.execSQL(sql, bindArgs);
+    }
+
+    public void execute(String sql) {
+        db.execSQL(sql);
+    }
+}
