@@ -23,4 +23,9 @@ public final class b_2 {
     public static androidx.room.RoomDatabase.Builder L(android.content.Context context, Class klass, String name) {
         return new androidx.room.RoomDatabase.Builder(context, klass, name);
     }
+
+    /** okio's Okio.buffer(sink) */
+    public static okio.BufferedSink C(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

@@ -57,4 +57,9 @@ public final class HashUtils {
     public static String joinLines(String text, String line) {
         return text + line;
     }
+
+    /** androidx.transition's Scene.getCurrentScene(root)?.exit() on the root's current-scene tag: scenes
+     * are not served and nothing sets the tag, so there is no scene to exit. */
+    public static void cancelScene(Object scene) {
+    }
 }

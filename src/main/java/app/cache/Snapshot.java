@@ -26,7 +26,7 @@ public final class Snapshot implements Closeable {
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws java.io.IOException {
         if (this.closed) {
             return;
         }

@@ -9,7 +9,7 @@ public final class SnapshotCloser implements CacheHandle {
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws java.io.IOException {
         this.snapshot.close();
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for one of Lottie's keyframe animations under the name the callers use (the animation
+// ValueFactory builds for its type); its keyframes are kept, nothing is drawn.
+package keyframe;
+
+import java.util.List;
+
+public class SeriesKeyframeAnimation extends KeyframeAnimation {
+    public SeriesKeyframeAnimation(List keyframes) {
+        super(keyframes);
+    }
+}
