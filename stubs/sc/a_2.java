@@ -34,7 +34,7 @@ public final class a_2 {
     }
 
     /** listOf(vararg elements) (Kotlin standard library). */
-    public static List i1(Object[] elements) {
+    public static List i1(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

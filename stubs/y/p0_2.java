@@ -9,4 +9,19 @@ public final class p0_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The scroll position, whose a() is the first visible item's offset. */
+    public final Position a = new Position();
+
+    /** getFirstVisibleItemIndex */
+    public int f() {
+        return this.firstVisibleItemIndex;
+    }
+
+    public final class Position {
+        /** getScrollOffset */
+        public int a() {
+            return firstVisibleItemScrollOffset;
+        }
+    }
 }

@@ -148,6 +148,11 @@ public abstract class d0_2 {
         return values;
     }
 
+    /** IntSize(width, height): the two sizes packed in a long (width high, height low). */
+    public static long n(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** roundToInt() */
     public static int O0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,0 +1,25 @@
+// Stands in for Compose animation's spring(...) (AnimationSpecKt) under the name
+// app.crash.CrashReporter.springSpec: a spring spec whose defaulted arguments (mask bit 1 the damping
+// ratio, bit 2 the stiffness) take the library's defaults.
+package app.crash;
+
+public final class CrashReporter {
+    private CrashReporter() {
+    }
+
+    public static Spring springSpec(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, 1500.0F, visibilityThreshold);
+    }
+
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+}
