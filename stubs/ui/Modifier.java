@@ -7,4 +7,9 @@ public interface Modifier extends w0.l_2, w0.Modifier, modifier.Modifier, modifi
     default ui.Modifier F(w0.l_2 other) {
         return (ui.Modifier) w0.l_2.Chain.of(this, other);
     }
+
+    /** then: this chain followed by other. */
+    default ui.Modifier then(w0.l_2 other) {
+        return F(other);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement.Vertical.
 package x;
 
-public interface i_2 {
+public interface i_2 extends layout.VerticalArrangement {
 }

@@ -5,7 +5,7 @@ package x;
 import java.util.Collections;
 import java.util.List;
 
-public final class n_2 implements ui.Modifier {
+public class n_2 implements ui.Modifier {
     public final Object alignment;
     private final List<w0.l_2> elements;
 

@@ -24,7 +24,7 @@ import core.ModifierExtensions;
 
 import app.delivery2.PickUpPoint2;
 
-import deliveryui.PickupViewState;
+import app.delivery3.ViewState;
 
 import factory.ComposeNodeFactory;
 
@@ -360,7 +360,7 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                     PickupPointRows.pickupPointRow(point, new MultiBranchLambda((Function1Action) argument, 24, point), $composer, 8);
                     // The divider is left out after the last point, but the last index is taken
                     // from the state's list, so both lists must be the same length.
-                    if (index != CollectionUtils.lastIndex(((PickupViewState) state).pickupPoints)) {
+                    if (index != CollectionUtils.lastIndex(((ViewState) state).pickupPoints)) {
                         Surfaces.divider(ModifierExtensions.paddingHorizontal(companion, 16, 0.0F, 2), 0L, (float) 0.5, 0.0F, $composer, 390, 10);
                     }
                     return;
@@ -562,7 +562,7 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     // The divider goes only under the last item, with 15 top and 17 bottom
                     // padding.
-                    if (index == CollectionUtils.lastIndex(((Order) state).items)) {
+                    if (index == CollectionUtils.lastIndex(((Order) state).orderItems)) {
                         ScreenEvent.horizontalDivider((float) 0.5, 54, 4, 0L, $composer,
                                 ModifierExtensions.paddingHorizontal(ModifierExtensions.padding(companion, 0.0F, 15, 0.0F, 17, 5), horizontalPadding, 0.0F, 2));
                     }

@@ -1,0 +1,32 @@
+// Stands in for the app build's outlined Compose code (R8 outlines of the inlined layouts) under the
+// name helpers.ComposeHelpers; the runs are rj.e4_2's.
+package helpers;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(key). */
+    public static void materialize(int changed, materializer.Materializer materializer, Object updater, Object composer, int key) {
+        rj.e4_2.z(changed, materializer, updater, composer, key);
+    }
+
+    /** Updater.set(value, setter), giving the updater the materializer is run with. */
+    public static Object finishUpdate(Object composer, Object value, Function2 setter, Object updaterComposer) {
+        return rj.e4_2.u(composer, value, setter, updaterComposer);
+    }
+
+    /** Four end(isNode) calls closing a layout. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        rj.e4_2.G(composer, first, second, third, fourth);
+    }
+
+    /** Updater.set(value, setter), then materializer(updater, composer, changed). */
+    public static void finishAndMaterialize(Object composer, Object value, Function2 setter, Object updaterComposer,
+            Object updater, materializer.Materializer materializer, Object materializerComposer, Object changed) {
+        rj.e4_2.u(composer, value, setter, updaterComposer);
+        materializer.invoke(updater, materializerComposer, changed);
+    }
+}

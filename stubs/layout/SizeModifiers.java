@@ -1,0 +1,31 @@
+// Stands in for Compose foundation's SizeKt under the name layout.SizeModifiers; the modifiers are
+// x.k1_2's.
+package layout;
+
+import w0.l_2;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ui.Modifier fillMaxSize(l_2 mod) {
+        return x.k1_2.g(mod);
+    }
+
+    public static ui.Modifier fillMaxWidth(l_2 mod, float fraction) {
+        return x.k1_2.h(mod, fraction);
+    }
+
+    public static ui.Modifier wrapContentHeight(l_2 mod) {
+        return x.k1_2.q(mod);
+    }
+
+    /** wrapContentWidth */
+    public static ui.Modifier wrapContentWidth(l_2 mod) {
+        return l_2.with(mod, "wrapContentWidth");
+    }
+
+    public static ui.Modifier size(l_2 mod, float size) {
+        return x.k1_2.m(mod, size);
+    }
+}

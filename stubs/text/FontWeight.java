@@ -1,0 +1,16 @@
+// Stands in for Compose UI's FontWeight under the name text.FontWeight (the full type is a2.e0_2); its
+// constants weigh the same as FontWeight.Companion's.
+package text;
+
+public class FontWeight extends a2.e0_2 {
+    /** Normal */
+    public static final FontWeight Normal = new FontWeight(400);
+    /** Medium */
+    public static final FontWeight Medium = new FontWeight(500);
+    /** SemiBold */
+    public static final FontWeight SemiBold = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
