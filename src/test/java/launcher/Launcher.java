@@ -95,6 +95,9 @@ public class Launcher {
 
     private static final java.util.ArrayDeque<Started> started = new java.util.ArrayDeque<>();
 
+    /** The requests opened for a result, which Robolectric also lists among the plain starts: not printed again. */
+    private static final java.util.List<Intent> openedForResult = new java.util.ArrayList<>();
+
     /** Opens the screens of the activities the app asked for a result; true when one opened. */
     @SuppressWarnings("unchecked")
     private static boolean openStarted(Activity activity) throws Exception {
@@ -104,6 +107,7 @@ public class Launcher {
             Intent request = shadow.getNextStartedActivityForResult().intent;
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(request.getComponent().getClassName());
             started.push(new Started(request, Robolectric.buildActivity(screen, request).setup().get()));
+            openedForResult.add(request);
             opened = true;
         }
         return opened;
@@ -246,6 +250,9 @@ public class Launcher {
         System.out.println(root == null ? "(no screen)" : root.dump());
         // What the step started outside the app (links, mail, the dialer, other activities), as Robolectric records it.
         for (Intent other = shadowOf(activity).getNextStartedActivity(); other != null; other = shadowOf(activity).getNextStartedActivity()) {
+            if (openedForResult.removeIf(other::filterEquals)) {
+                continue;
+            }
             Intent inner = other.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("started " + other + (inner == null ? "" : " of " + inner + " " + inner.getExtras()));
         }
