@@ -103,14 +103,8 @@ class EventHandlerFlow(
                 // into the state with the address it found ("" until then) as the search term, the
                 // delivery address and the shown address, and the point as the selected location.
                 reverseGeocoded(position, app.state2.Loading(null))
-                val found = try {
-                    app.state2.Success(
-                        app.tracking.UpdateCoordinatesTask(viewModel.locationRepository, position.latitude, position.longitude)()
-                    )
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    app.state2.Failure(null, null, e.message, null, null, e)
+                val found = loadState {
+                    app.tracking.UpdateCoordinatesTask(viewModel.locationRepository, position.latitude, position.longitude)()
                 }
                 reverseGeocoded(position, found)
             }
@@ -129,14 +123,7 @@ class EventHandlerFlow(
                 // selected delivery point the map moves to.
                 val onState = HandleLocationEventSuspend(viewModel, null)
                 onState.invoke(app.state2.Loading(null), null)
-                val found = try {
-                    app.state2.Success(app.tracking.SaveStringTask(viewModel.locationRepository, address)())
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    app.state2.Failure(null, null, e.message, null, null, e)
-                }
-                onState.invoke(found, null)
+                onState.invoke(loadState { app.tracking.SaveStringTask(viewModel.locationRepository, address)() }, null)
             }
             // The first commit's reducers of the delivery / pickup switch (ViewStateReducer 3 and 2).
             10 -> viewModel.updateState(ViewStateReducer(viewModel, 3))

@@ -162,16 +162,20 @@ class EffectMappingJob(private val viewModel: LocationViewModel) {
         val latitude = near?.latitude ?: state.selectedLocation?.latitude ?: 0.0
         val longitude = near?.longitude ?: state.selectedLocation?.longitude ?: 0.0
         viewModel.updateState { s: ViewState -> s.edit(SUGGESTIONS to Loading(null)) }
-        val result = try {
-            Success(SaveLocationWithNameTask(viewModel.locationRepository, latitude, longitude, address)())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Failure(null, null, e.message, null, null, e)
-        }
+        val result = loadState { SaveLocationWithNameTask(viewModel.locationRepository, latitude, longitude, address)() }
         viewModel.updateState { s: ViewState -> s.edit(SUGGESTIONS to result) }
     }
 }
+
+/** The load state of [block]: Success with its result, or Failure with the error it threw (a cancellation ends the caller). */
+internal suspend fun loadState(block: suspend () -> Any?): app.state2.LoadState =
+    try {
+        Success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Failure(null, null, e.message, null, null, e)
+    }
 
 /**
  * A location settings effect: the settings status goes into the state (a pending request is
