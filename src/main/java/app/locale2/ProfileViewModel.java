@@ -93,6 +93,16 @@ public final class ProfileViewModel extends BaseStateViewModel {
         );
     }
 
+    /** updateState as the load-state lambdas call it (StoreSave*, NameChangedStoreR2). */
+    public final void login(kotlin.jvm.functions.Function1 reducer) {
+        updateState(reducer);
+    }
+
+    /** updateState as PersistLambda calls it. */
+    public final void dispatch(kotlin.jvm.functions.Function1 reducer) {
+        updateState(reducer);
+    }
+
     @Override
     public final Object handleAction(kotlinx.coroutines.flow.j1_2 flow) {
         return kotlinx.coroutines.d0_2.y0(
