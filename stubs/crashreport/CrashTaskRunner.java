@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class CrashTaskRunner {
-    public final Object executor;
+    public final java.util.concurrent.ExecutorService executor;
 
     public CrashTaskRunner() {
         this.executor = Executors.newSingleThreadExecutor();

@@ -62,4 +62,8 @@ public final class HashUtils {
      * are not served and nothing sets the tag, so there is no scene to exit. */
     public static void cancelScene(Object scene) {
     }
+
+    /** Outline of a call whose result is dropped (Crashlytics' analytics handler reading its connector). */
+    public static void consume(Object value) {
+    }
 }

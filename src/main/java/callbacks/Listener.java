@@ -4,5 +4,5 @@ package callbacks;
  * Callback that is handed a Supplier instead of an already resolved value.
  */
 public interface Listener {
-    void accept(Supplier value);
+    void accept(ValueProvider value);
 }

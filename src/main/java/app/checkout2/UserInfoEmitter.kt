@@ -29,6 +29,6 @@ private suspend fun UserInfoEmitter(
         val last4 = sInfo.details?.last4 ?: ""
         onResult(Card(cardId, last4))
     } else if (info?.isGooglePay == true) {
-        onResult(GooglePay)
+        onResult(GooglePay.INSTANCE)
     }
 }
