@@ -6,6 +6,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** the outlined null check of a lambda's argument */
+    public static void verify(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     /** buildString(capacity) { append(text) }; the third argument is the expression label of the null check. */
     public static String n(int capacity, String text, String expression) {
         return new StringBuilder(capacity).append(text).toString();

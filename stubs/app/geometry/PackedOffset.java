@@ -2,11 +2,9 @@
 // high 32 bits and y in the low 32 bits.
 package app.geometry;
 
-public final class PackedOffset {
-    public final long packedValue;
-
+public final class PackedOffset extends geometry.Offset {
     public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     /** Offset.y of a packed offset */

@@ -3,4 +3,6 @@
 package app.checkout.ui;
 
 public interface PlatformMagnifier {
+    /** update(sourceCenter, magnifierCenter, zoom): packed offsets; an unspecified magnifier center keeps the default. */
+    void update(long sourceCenter, long magnifierCenter, float zoom);
 }

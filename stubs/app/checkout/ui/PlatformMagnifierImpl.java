@@ -8,4 +8,16 @@ public class PlatformMagnifierImpl implements PlatformMagnifier {
     public PlatformMagnifierImpl(android.widget.Magnifier magnifier) {
         this.magnifier = magnifier;
     }
+
+    @Override
+    public void update(long sourceCenter, long magnifierCenter, float zoom) {
+        if (!Float.isNaN(zoom)) {
+            magnifier.setZoom(zoom);
+        }
+        if (sc.EdgeTreatment.isSpecified(magnifierCenter)) {
+            magnifier.show(a1.c_2.d(sourceCenter), a1.c_2.e(sourceCenter), a1.c_2.d(magnifierCenter), a1.c_2.e(magnifierCenter));
+        } else {
+            magnifier.show(a1.c_2.d(sourceCenter), a1.c_2.e(sourceCenter));
+        }
+    }
 }

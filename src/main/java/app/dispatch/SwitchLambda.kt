@@ -72,7 +72,7 @@ import work.FutureWrapper
  * kind, so a kind paired with the wrong owner fails with a ClassCastException.
  */
 class SwitchLambda(val kind: Int, val owner: Any?) :
-    functions.Function1Action {
+    zm.c_2 {
 
     fun reduceSession(state: SessionState): SessionState {
         val ownerRef = owner
