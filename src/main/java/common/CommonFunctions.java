@@ -1,0 +1,21 @@
+package common;
+
+/**
+ * The orders list's composables under the names their restart lambda (app.ui.SectionContent) calls:
+ * kind 0 the screen, the other its effects, the pair the orders list's content lambda runs
+ * (app.ui.lambda.ContentLambda.ORDERS_CONTENT); both are {@link base.ScreenContents}'.
+ */
+public final class CommonFunctions {
+    private CommonFunctions() {
+    }
+
+    public static void ordersContent(app.ui.OrdersViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer,
+            int changed) {
+        base.ScreenContents.OrdersScreen(viewState, intentChannel, composer, changed);
+    }
+
+    public static void ordersTopBar(app.ui.OrdersViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer,
+            int changed) {
+        base.ScreenContents.OrdersEffects(viewState, intentChannel, composer, changed);
+    }
+}
