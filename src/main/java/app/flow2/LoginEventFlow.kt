@@ -19,7 +19,8 @@ class LoginEventFlow(
         when (index) {
             in 0..4 -> upstream.collect(RouteEmitter(collector, viewModel, index))
             // With a session already held the log-in flow is left; RouteSyncCollector's settings
-            // sync for the other case is not in the build.
+            // sync for the other case is not run (it takes the dispatcher provider for
+            // UserDependencies, which the log-in view model's is not).
             5 -> upstream.collect {
                 if (viewModel.sessionManager.getAccessToken() != null) {
                     (viewModel.logInNavigator as StartupViewModel).reset()

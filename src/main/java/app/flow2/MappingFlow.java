@@ -1,6 +1,6 @@
 package app.flow2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineState;
 
@@ -59,11 +59,11 @@ public final class MappingFlow implements Flow {
                     Object collect5 = this.upstream.collect(new RouteEmitter(downstream, this.mapper, 4), completion);
                     return collect5 == suspended ? collect5 : unit;
                 }
-            // Only this branch uses RouteCollector instead of RouteEmitter, and it takes no
+            // Only this branch uses RouteSyncCollector instead of RouteEmitter, and it takes no
             // variant number.
             case 5:
                 {
-                    Object collect6 = this.upstream.collect(new RouteCollector(downstream, this.mapper), completion);
+                    Object collect6 = this.upstream.collect(new RouteSyncCollector(downstream, this.mapper), completion);
                     return collect6 == suspended ? collect6 : unit;
                 }
             // Every getValue outside 0 to 5 lands here and uses RouteEmitter variant 5, the same

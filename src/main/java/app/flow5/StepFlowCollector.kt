@@ -1,7 +1,8 @@
 package app.flow5
 
+import c0.StateUpdate
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.NavigationOptions
+import routing.NavigationOptions
 
 // Handles the event type chosen by mode, then passes Unit on.
 internal class StepFlowCollector(
@@ -17,28 +18,28 @@ internal class StepFlowCollector(
                 val dismissed = value as Dismissed
                 // Validates the email already in state, not anything carried by the Dismissed
                 // event.
-                val isValid = owner.emailValidator.isValid(owner.uiState.value.email)
-                owner.updateState { copy(isEmailValid = isValid) }
+                val isValid = owner.emailValidator.isValid((owner.uiState.value as ViewState).email)
+                owner.updateState(StateUpdate(5, !isValid))
                 upstream.emit(Unit)
             }
             1 -> {
                 val initial = value as Initial
                 // A name is valid when it has at least one character; whitespace counts.
-                val isValid = owner.uiState.value.name.length > 0
-                owner.updateState { copy(isNameValid = isValid) }
+                val isValid = (owner.uiState.value as ViewState).name.length > 0
+                owner.updateState(StateUpdate(6, !isValid))
                 upstream.emit(Unit)
             }
             2 -> {
                 val toggled = value as TermsToggled
                 // State must be updated before updateSignUpButton so the button reads the new
                 // terms flag.
-                owner.updateState { copy(termsAccepted = toggled.value) }
-                owner.updateSignUpButton()
+                owner.updateState(StateUpdate(3, toggled.accepted))
+                SignUpViewModel.updateSignUpButton(owner)
                 upstream.emit(Unit)
             }
             3 -> {
                 val dismiss = value as Dismiss
-                owner.navigator.navigate("countryPicker_destination")
+                owner.navigator.navigate("countryPicker_destination", null)
                 upstream.emit(Unit)
             }
             4 -> {
@@ -60,20 +61,20 @@ internal class StepFlowCollector(
             }
             6 -> {
                 val nameChanged = value as NameChanged
-                owner.updateState { copy(name = nameChanged.value) }
-                owner.updateSignUpButton()
+                owner.updateState(StateUpdate(0, nameChanged.name))
+                SignUpViewModel.updateSignUpButton(owner)
                 upstream.emit(Unit)
             }
             7 -> {
                 val emailChanged = value as EmailChanged
-                owner.updateState { copy(email = emailChanged.value) }
-                owner.updateSignUpButton()
+                owner.updateState(StateUpdate(1, emailChanged.email))
+                SignUpViewModel.updateSignUpButton(owner)
                 upstream.emit(Unit)
             }
             else -> {
                 val phoneChanged = value as PhoneNumberChanged
-                owner.updateState { copy(phoneNumber = phoneChanged.value) }
-                owner.updateSignUpButton()
+                owner.updateState(StateUpdate(2, phoneChanged.phoneNumber))
+                SignUpViewModel.updateSignUpButton(owner)
                 // Unit is emitted downstream only after the state update succeeds.
                 upstream.emit(Unit)
             }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 
 class LanguageLoadCollector(
     private val source: UserDependencies, 
-) { 
+) : suspend (FlowCollector<Any?>) -> Unit { 
     /**
      * Runs the token refresh on the IO dispatcher, then emits its result to the collector on the
      * caller's context.
      */
-    suspend operator fun invoke(collected: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collected: FlowCollector<Any?>) {
         collected.emit(
             withContext(Dispatchers.IO) {
                 RefreshTokensContinuation(source.userRepository).invoke()
