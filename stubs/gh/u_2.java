@@ -1,5 +1,6 @@
 // Stands in for Moshi's JsonReader (obfuscated name): the one reader behind every reader name the
-// generated adapters use, reading through a real com.squareup.moshi.JsonReader.
+// generated adapters use (and Lottie's parsers, see json.JsonReader), reading through a real
+// com.squareup.moshi.JsonReader.
 package gh;
 
 import java.io.IOException;
@@ -113,6 +114,52 @@ public final class u_2 implements JsonReader, json.ValueReader {
     public Object nextNull() {
         try {
             return reader.nextNull();
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
+    }
+
+    @Override
+    public void beginArray() {
+        try {
+            reader.beginArray();
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
+    }
+
+    @Override
+    public void endArray() {
+        try {
+            reader.endArray();
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
+    }
+
+    @Override
+    public boolean nextBoolean() {
+        try {
+            return reader.nextBoolean();
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
+    }
+
+    @Override
+    public double nextDouble() {
+        try {
+            return reader.nextDouble();
+        } catch (IOException e) {
+            throw h0.sneaky(e);
+        }
+    }
+
+    /** Lottie's selectName: the index of the next name among options, or -1 (the name is not consumed then). */
+    @Override
+    public int selectName(lookup.Options options) {
+        try {
+            return reader.selectName(com.squareup.moshi.JsonReader.Options.of(options.names.toArray(new String[0])));
         } catch (IOException e) {
             throw h0.sneaky(e);
         }

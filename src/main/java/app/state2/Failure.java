@@ -10,7 +10,7 @@ import java.util.Arrays;
  * A finished load state carrying an error and optional status, title and note text, each either as
  * a string key or as plain text.
  */
-public final class Failure extends LoadState {
+public final class Failure extends state.LoadResult {
 
     public final Throwable error;
     public final String note;

@@ -5,7 +5,7 @@ import app.di.modules.Intrinsics;
 /**
  * An unfinished state that may carry a partial or previous value.
  */
-public final class Loading extends LoadState {
+public final class Loading extends state.LoadResult {
 
     /**
      * Holds the same object as value; equality and hashing use only this field.

@@ -5,7 +5,7 @@ import app.di.modules.Intrinsics;
 /**
  * A finished state holding the loaded value.
  */
-public final class Success extends LoadState {
+public final class Success extends state.LoadResult {
 
     /**
      * Holds the same object as value; getValue, equality and hashing read this field.
