@@ -1,13 +1,12 @@
 // Stand-in for the Maps Compose camera position state, which the minifier placed under this name: the
-// camera position the map shows, which a run or test may move.
+// camera position the map shows, which a run or test may move. It is maps-compose's
+// CameraPositionState (com.google.maps.android.compose), which holds the position.
 package lg;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public class h_2 {
-    public CameraPosition position;
-
+public class h_2 extends com.google.maps.android.compose.CameraPositionState {
     public h_2(CameraPosition position) {
-        this.position = position;
+        super(position);
     }
 }

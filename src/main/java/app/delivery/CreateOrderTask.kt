@@ -14,13 +14,13 @@ suspend fun createOrderTask(
 ): Long = repository.apiHandler.withAuth {
     repository.ordersApiService.createOrder(
         CreateOrderRequest(
-            customerId = customerId,
-            orders = items.map {
+            customerId,
+            items.map {
                 CreateOrderRequest.Product(
-                    productId = it.product.id,
-                    quantity = it.count
+                    it.product.id,
+                    it.count
                 )
             }
         )
-    ).orderId
-}
+    )
+}.id

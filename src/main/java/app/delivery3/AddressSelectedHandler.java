@@ -58,14 +58,14 @@ public final class AddressSelectedHandler extends an.j_2 implements zm.c_2 {
                 }
                 // Launched in scope with the default context and start; the trailing 3 marks both
                 // of those as defaulted.
-                nf.d1_2.T0(this.scope, null, 0, new EmitQueryJob(this.addressFlow, address, null), 3);
+                nf.d1_2.T0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EmitQueryJob(this.addressFlow, address).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             default: {
                 ek.f_2.K(address, "it");
                 // In this mode the focus handling is passed into CodeValidator and not applied
                 // here.
-                nf.d1_2.T0(this.scope, null, 0, new CodeValidator(address, this.focusState, this.addressFlow, null), 3);
+                nf.d1_2.T0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CodeValidator(address, this.focusState, this.addressFlow).run((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
         }

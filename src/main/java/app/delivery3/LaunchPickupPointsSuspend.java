@@ -36,7 +36,7 @@ public final class LaunchPickupPointsSuspend extends tm.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         app.di.modules.Preconditions.throwOnFailure(obj);
         // The launch runs in the caller's scope, so cancelling that scope also cancels the load.
-        nf.CommonUtils.launch((kotlinx.coroutines.CoroutineScope) this.argument, null, 0, new LoadDataContinuation(this.viewModel, null), 3);
+        nf.CommonUtils.launch((kotlinx.coroutines.CoroutineScope) this.argument, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadDataContinuationKt.loadData(this.viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         return mm.Unit.INSTANCE;
     }
 }

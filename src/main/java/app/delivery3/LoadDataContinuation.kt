@@ -14,6 +14,6 @@ suspend fun loadData(model: MapViewModel) {
         context = kotlinx.coroutines.n0_2.c,
         block = SafeCallTask(
             provider = locationRepository as CurrentLocationProvider
-        )
+        )::invoke
     )
 }

@@ -1,7 +1,7 @@
 package app.delivery3
 
 import app.tracking.CurrentLocationProvider
-import app.tracking.storeLastCoordinatesTask
+import app.tracking.StoreLastCoordinatesTask
 import app.flow2.ScreenReducer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,11 +16,11 @@ internal suspend inline fun loadZonesAction(viewModel: MapViewModel, lat: Double
         runCatching {
             val repo = viewModel.locationRepository as CurrentLocationProvider
             // Only the pickUpPoints field of the stored result is used here.
-            withContext(Dispatchers.IO) { storeLastCoordinatesTask(repo, lat, lng) }.pickUpPoints
+            withContext(Dispatchers.IO) { StoreLastCoordinatesTask(repo, lat, lng)() }.pickUpPoints
         }.getOrElse { e ->
             e.printStackTrace()
-            emptyList()
+            emptyList<Any?>()
         }
     // Applied even after a failure, so stale pickup points are replaced by an empty list.
-    viewModel.updateState { copy(pickupPoints = zones) }
+    viewModel.updateState { state: ViewState -> state.edit(PICKUP_POINTS to zones) }
 }

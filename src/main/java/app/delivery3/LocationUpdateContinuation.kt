@@ -7,7 +7,7 @@ import concurrency.Coroutines
 
 suspend fun locationUpdate(model: MapViewModel, message: DeliveryPositionChanged): Any? {
     // State moves to STEP_8 before the coordinates task starts.
-    model.updateState(state = ScreenReducer.STEP_8)
+    model.updateState(ScreenReducer.STEP_8)
     val locationRepository = model.locationRepository
     // Returns whatever UpdateCoordinatesTask produces, untyped; the cast fails unless the
     // repository is a CurrentLocationProvider.
@@ -17,6 +17,6 @@ suspend fun locationUpdate(model: MapViewModel, message: DeliveryPositionChanged
             provider = locationRepository as CurrentLocationProvider,
             lat = message.latitude,
             lng = message.longitude,
-        ),
+        )::invoke,
     )
 }

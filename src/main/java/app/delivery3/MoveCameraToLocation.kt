@@ -14,11 +14,11 @@ class MoveCameraToLocation(
 ) {
     suspend fun invokeSuspend() {
         // Null location leaves the camera where it is; null latitude or longitude throws.
-        val location = state.cameraLocation ?: return
+        val location = state.moveToLocation ?: return
         val lat = location.latitude
         val lng = location.longitude
         val latLng = LatLng(lat!!, lng!!)
-        if (state.animateCamera) {
+        if (state.animateMoveToLocation) {
             val zoomedCamera = CameraUpdateFactory.newCameraPosition(
                 CameraPosition(latLng, 15f, 0f, 0f)
             )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Expands the bottom sheet when a pickup point is chosen, or switches to pickup mode first when
- * deliveryType is 2.
+ * orderServiceType is 2.
  */
 class PickupSyncJob(
     private val state: ViewState,
@@ -13,10 +13,10 @@ class PickupSyncJob(
     private val pickupState: MutableState<PickupMode>,
 ) {
     suspend fun invokeSuspend() {
-        val selectedPickup = state.selectedPickUpPoint
+        val selectedPickup = state.selectedPickupPoint
         if (selectedPickup != null) {
             orderRepository.bottomSheetState.expand()
-        } else if (state.deliveryType == 2) {
+        } else if (state.orderServiceType == 2) {
             pickupState.value = PickupMode.PICKUP
             orderRepository.bottomSheetState.expand()
         }

@@ -28,11 +28,11 @@ public final class StateUpdater extends LambdaBase implements Function1Action {
             case 0:
                 // Index 0 requires a SetLocationSettingsStatus source. The mask selects which copy
                 // arguments keep their current values.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, ((SetLocationSettingsStatus) this.source).enabled, null, null, 7340031);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, ((SetLocationSettingsStatus) this.source).enabled, null, null, 7340031);
             default:
                 // Every other index requires a SetPermissionStatus source; a different type fails
                 // the cast.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, ((SetPermissionStatus) this.source).enabled, false, null, null, 7864319);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, ((SetPermissionStatus) this.source).enabled, false, null, null, 7864319);
         }
     }
 

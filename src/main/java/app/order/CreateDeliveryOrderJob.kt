@@ -1,7 +1,7 @@
 package app.order
 
 import com.lorrovia.market.networking.api.orders.request.CreateDeliveryOrderRequest
-import app.delivery.DeliveryOrderCall
+import app.delivery.deliveryOrderCall
 import app.delivery.OrdersRepository
 
 class CreateDeliveryOrderJob(
@@ -15,8 +15,8 @@ class CreateDeliveryOrderJob(
         // Throws ClassCastException unless the source holds an OrdersRepository.
         val ordersRepo = source.ordersRepository as OrdersRepository
         val request = CreateDeliveryOrderRequest(orderId, latitude, longitude, address)
-        // The request is sent through the repository's own executor, with the call built against
-        // that same repository.
-        ordersRepo.requestExecutor.execute(DeliveryOrderCall(ordersRepo, request, null))
+        // The request is sent through the repository's token handler (withAuth), with the call built
+        // against that same repository.
+        ordersRepo.apiHandler.withAuth { deliveryOrderCall(ordersRepo, request) }
     }
 }
