@@ -4,6 +4,8 @@ package graphics;
 public final class ThemeTokens {
     /** The companion's hash seed. */
     public static final int colorSlot = b1.s_2.j;
+    /** Color.White, the icons' tint. */
+    public static final long iconTint = b1.s_2.d;
 
     private ThemeTokens() {
     }

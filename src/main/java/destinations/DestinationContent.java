@@ -74,6 +74,10 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 screen(app.session.SmsVerifyViewModel.class, new Factory(entry, composer),
                         app.ui.lambda.ContentLambda.SESSION_CONTENT, entry, composer);
                 break;
+            case 15:
+                screen(app.cart2.ProductDetailsViewModel.class, new Factory(entry, composer),
+                        app.ui.lambda.ContentLambda.PRODUCT_DETAILS_CONTENT, entry, composer);
+                break;
             case 16:
                 screen(app.category.ProductsListViewModel.class, new Factory(entry, composer),
                         screens.CatalogueScreens.productsListContent((app.startup.StartupViewModel) navigator,
@@ -212,6 +216,11 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                             (orderdata.DefaultOrdersRepository) graph.ordersRepositoryProvider.get(),
                             (auth.SessionManager) graph.sessionManagerProvider.get(),
                             (dispatchers.DispatcherProvider) graph.dispatcherProviderProvider.get());
+                case 15:
+                    return new app.cart2.ProductDetailsViewModel(savedStateHandle, (app.navigation.ProductDetailsNavigator) navigator,
+                            orderCache, new app.store.repository.StoreRepositoryImpl(products(dispatchers, database),
+                                    (cart.OrdersRepository) graph.ordersRepositoryProvider.get(), (dispatch.DispatcherProvider) dispatchers,
+                                    database), (app.coroutines.DispatcherProvider) dispatchers);
                 case 16:
                     return new app.category.ProductsListViewModel(savedStateHandle,
                             (navigation.ProductsListNavigator) navigator, orderCache,

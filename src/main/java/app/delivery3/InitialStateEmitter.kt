@@ -10,13 +10,13 @@ class InitialStateEmitter(
   zm.e_2 {
   var label = 0
 
-  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as rm.d_2) as InitialStateEmitter).invokeSuspend(Unit)
+  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as rm.d_2) as InitialStateEmitter).invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p1: Any?): Any? {
+  override fun invokeSuspend(p1: Result<Any?>): Any? {
     val suspended = sm.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
-        ek.h_2.E1(p1)
+        ek.h_2.E1(p1.getOrThrow())
         label = 1
         // ScreenOpenedEvent is sent once. Resuming through branch 1 returns Unit without sending
         // it again.
@@ -24,7 +24,7 @@ class InitialStateEmitter(
           return suspended
         }
       }
-      1 -> ek.h_2.E1(p1)
+      1 -> ek.h_2.E1(p1.getOrThrow())
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 

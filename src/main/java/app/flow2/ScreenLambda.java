@@ -298,7 +298,7 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                     Modifier iconModifier = ModifierExtensions.padding(companion, 20, 16, 0.0F, 0.0F, 12);
                     long tint = ThemeTokens.iconTint;
                     IconButtons.iconButton(R.drawable.ic_back, 27654, 4, tint, ThemeTokens.withAlpha(tint, 0.3F), $composer, iconModifier, null,
-                            new FlowLaunchTask((CoroutineScope) scope, (StateFlow) flow, 13));
+                            new FlowLaunchTask((CoroutineScope) scope, (kotlinx.coroutines.flow.d1_2) flow, 13));
                 }
                 return;
             default:
@@ -315,7 +315,7 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                     Modifier iconModifier = ModifierExtensions.padding(companion, 20, 16, 0.0F, 0.0F, 12);
                     long tint = ThemeTokens.iconTint;
                     IconButtons.iconButton(R.drawable.ic_back, 27654, 4, tint, ThemeTokens.withAlpha(tint, 0.3F), $composer, iconModifier, null,
-                            new CollectFlowLambda((CoroutineScope) scope, (StateFlow) flow, 6));
+                            new CollectFlowLambda((CoroutineScope) scope, (kotlinx.coroutines.flow.MutableSharedFlow) flow, 6));
                 }
                 return;
         }
@@ -384,17 +384,18 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                     StatusHistory status = (StatusHistory) ((List) list).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(1338036053);
-                    // Text is "order text, status, date, comment" joined by single spaces. A null
-                    // status falls back to defaultStatus and leaves out the comment.
+                    // Text is "order text, decline reason, date, decline message" joined by single
+                    // spaces. A null decline reason falls back to the status name and leaves out the
+                    // message.
                     StringBuilder builder = new StringBuilder();
                     builder.append(ScreenEvent.stringResource($composer, "orders_order_text"));
                     builder.append(" ");
-                    String statusKey = status.status;
+                    String statusKey = status.declineReason;
                     String empty = "";
-                    LocalDateTime date = status.date;
+                    LocalDateTime date = status.createdAt;
                     if (statusKey != null) {
                         composerImpl.startReplaceableGroup(-2056665491);
-                        builder.append(ScreenEvent.stringResource($composer, status.status));
+                        builder.append(ScreenEvent.stringResource($composer, status.declineReason));
                         if (date != null) {
                             // When the formatter is null or returns null, the date is replaced by
                             // an empty string, leaving a trailing space.
@@ -404,7 +405,7 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                             }
                             builder.append(" ".concat(formattedDate != null ? formattedDate : empty));
                         }
-                        String comment = status.comment;
+                        String comment = status.declineMessage;
                         if (comment != null) {
                             builder.append(" ".concat(comment));
                         }
@@ -413,7 +414,7 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-2056664929);
-                        builder.append(ScreenEvent.stringResource($composer, status.defaultStatus));
+                        builder.append(ScreenEvent.stringResource($composer, status.name));
                         if (date != null) {
                             DateTimeFormatter formatter = (DateTimeFormatter) argument;
                             if (formatter != null) {
@@ -427,7 +428,7 @@ public final class ScreenLambda extends LambdaBase implements Function4Action {
                     Intrinsics.checkNotNullExpressionValue(text = builder.toString(), "StringBuilder().apply(builderAction).toString()");
                     composerImpl.end(false);
                     int colorSlot = ThemeTokens.colorSlot;
-                    long color = ColorParser.parse(status.color);
+                    long color = ColorParser.parse(status.statusColor);
                     long fontSize = ButtonCompose.sp(14);
                     long lineHeight = ButtonCompose.sp(24);
                     FontWeight fontWeight = FontWeight.Medium;

@@ -540,10 +540,10 @@ public final class EntityInsertCallable implements Callable {
             // Returns the product from the first row only, or null when the query yields nothing.
             case 7: {
                 ProductEntity productEntity = null;
-                AppDatabase appDatabase = ((ProductDao) target).db;
+                AppDatabase appDatabase = ((UserAccountDao) target).db;
                 appDatabase.beginTransaction();
                 try {
-                    Cursor cursor = DbUtil.query(((ProductDao) target).db, (SqlQuery) argument, false);
+                    Cursor cursor = DbUtil.query(((UserAccountDao) target).db, (SqlQuery) argument, false);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                         int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -570,7 +570,7 @@ public final class EntityInsertCallable implements Callable {
                             long subcategoryId = cursor.getLong(subcategoryIdColumn);
                             productEntity = new ProductEntity(id, name, description, picture, price, countInStock, storeId, service, categoryId, subcategoryId);
                         }
-                        ((ProductDao) target).db.setTransactionSuccessful();
+                        ((UserAccountDao) target).db.setTransactionSuccessful();
                         return productEntity;
                     } finally {
                         cursor.close();

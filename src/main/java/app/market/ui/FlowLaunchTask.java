@@ -6,14 +6,11 @@ import app.cart.FlowEmitLambda;
 import app.checkout3.EmitCallbackCoroutine;
 import app.checkout3.EmitDefaultCoroutine;
 import app.checkout3.EmitSupportCoroutine;
-import app.delivery3.ClearEventCollector;
 import app.delivery3.EmptyStateEmitter;
 import app.delivery3.IdleStateEmitter;
 import app.delivery3.InitialStateEmitter;
 import app.delivery3.InitialStateEmitter2;
 import app.delivery3.LoadingStateEmitter;
-import app.delivery3.ResetCollector;
-import app.delivery3.StopCollector;
 import app.flow2.EmitCountryState;
 import app.flow2.EmitHomeState;
 import app.flow2.EmitInitialState;
@@ -60,52 +57,53 @@ public final class FlowLaunchTask extends an.Lambda implements zm.Function0 {
     public final void launchTask() {
         CoroutineScope $this$launch$iv = this.$scope;
         kotlinx.coroutines.flow.d1_2 $flow = this.$flow;
-        // Each case builds the task with the same flow and a null completion, so the task gets its
-        // continuation when launched.
+        // Each case builds the task over the same flow in the form that task takes (a suspend
+        // function class, a class with a suspend invoke, or an inline function), so the task gets
+        // its continuation when launched.
         switch (this.kind) {
             case 0:
                 // The null context and the values 0 and 3 are passed the same way in every case;
                 // changing them in one case makes that task start differently from the rest.
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitFirstEvent($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitFirstEvent($flow), 3);
                 return;
             case 1:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitSecondEvent($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitSecondEvent($flow), 3);
                 return;
             case 2:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitThirdEvent($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitThirdEvent($flow), 3);
                 return;
             case 3:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitFourthEvent($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitFourthEvent($flow), 3);
                 return;
             case 4:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitFifthEvent($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitFifthEvent($flow), 3);
                 return;
             case 5:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitSixthEvent($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitSixthEvent($flow), 3);
                 return;
             case 6:
                 tasks.Launcher.launch($this$launch$iv, null, 0, new AnalyticsTask($flow, null), 3);
                 return;
             case 7:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new FlowEmitDefaultLambda($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new FlowEmitDefaultLambda($flow), 3);
                 return;
             case 8:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new FlowEmitLambda($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, new FlowEmitLambda($flow), 3);
                 return;
             case 9:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitCountryState($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EmitCountryState($flow).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 10:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitStateK($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EmitStateK($flow).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 11:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitStateL($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EmitStateL($flow).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 12:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitHomeState($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EmitHomeState($flow).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 13:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmitInitialState($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EmitInitialState($flow).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 14:
                 tasks.Launcher.launch($this$launch$iv, null, 0, new ImageCacheTask($flow, null), 3);
@@ -120,28 +118,28 @@ public final class FlowLaunchTask extends an.Lambda implements zm.Function0 {
                 tasks.Launcher.launch($this$launch$iv, null, 0, new ImagePrefetchTask($flow, null), 3);
                 return;
             case 18:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new ClearEventCollector($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.delivery3.ClearEventCollectorKt.clearEventCollector($flow, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 19:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new EmptyStateEmitter($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EmptyStateEmitter($flow).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 20:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new IdleStateEmitter($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new IdleStateEmitter($flow).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 21:
                 tasks.Launcher.launch($this$launch$iv, null, 0, new InitialStateEmitter($flow, null), 3);
                 return;
             case 22:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new InitialStateEmitter2($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new InitialStateEmitter2($flow).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 23:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new LoadingStateEmitter($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadingStateEmitter($flow).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 24:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new ResetCollector($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.delivery3.ResetCollectorKt.resetCollector($flow, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 25:
-                tasks.Launcher.launch($this$launch$iv, null, 0, new StopCollector($flow, null), 3);
+                tasks.Launcher.launch($this$launch$iv, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.delivery3.StopCollectorKt.stopCollector($flow, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 26:
                 tasks.Launcher.launch($this$launch$iv, null, 0, new NotificationSyncTask($flow, null), 3);

@@ -55,12 +55,14 @@ public final class StoreRepositoryImpl implements StoreRepository {
     public final app.delivery2.PickUpPoint2 loadPickUpPoint(long storeId) throws InterruptedException {
         Object location = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ordersRepository.updateLocation(null, null, (kotlin.coroutines.Continuation) continuation));
-        if (!(location instanceof app.delivery2.PickupPointsModel)) {
+        if (!(location instanceof com.lorrovia.market.networking.api.orders.response.PickupPointsResponse)) {
             return null;
         }
-        for (Object point : ((app.delivery2.PickupPointsModel) location).pickUpPoints) {
-            if (((app.delivery2.PickUpPoint2) point).id == storeId) {
-                return (app.delivery2.PickUpPoint2) point;
+        for (Object point : ((com.lorrovia.market.networking.api.orders.response.PickupPointsResponse) location).pickUpPoints) {
+            app.delivery2.PickUpPoint2 model = app.pickup.PickUpPointMapper.toModel(
+                    (com.lorrovia.market.networking.api.orders.response.PickUpPoint) point);
+            if (model.id == storeId) {
+                return model;
             }
         }
         return null;

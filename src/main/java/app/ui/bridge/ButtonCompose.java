@@ -119,6 +119,12 @@ public abstract class ButtonCompose {
      */
     public static void ProductDetailsEffects(app.cart2.ProductDetailsViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
             Object composer, int changed) {
+        ProductDetailsDialog(state, intentChannel, composer, changed);
+    }
+
+    /** The dialog of the product details screen's effects. */
+    public static void ProductDetailsDialog(app.cart2.ProductDetailsViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         boolean asking = state.dialogState instanceof app.cart2.StartNewOrderConfirmationDialog;
         c.startReplaceableGroup(asking ? 1 : 0);

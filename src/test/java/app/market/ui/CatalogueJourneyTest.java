@@ -116,6 +116,15 @@ public class CatalogueJourneyTest {
         waitFor(activity, "€0.50", true);
         assertEquals(java.util.Set.of(100L), cartAfter(navigator, 1).keySet());
 
+        // A product opens its details, whose Add fills the same cart.
+        tap(activity, "Red apple");
+        waitFor(activity, "Crisp and sweet", true);
+        tap(activity, "Add Red apple to cart");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity, "€1.00", true);
+        tap(activity, "Remove Red apple from cart");
+        waitFor(activity, "€0.50", true);
+
         // The bar opens the cart: one apple, its total, which grows with one more.
         tap(activity, "cart_total_bar");
         waitFor(activity, "0.5 EUR", true);
@@ -141,6 +150,11 @@ public class CatalogueJourneyTest {
         assertTrue(firstField(waitFor(activity, "search_clear_button", true)).type("west"));
         tap(activity, "Market West");
         tap(activity, "Drinks");
+        tap(activity, "Add Orange juice to cart");
+        assertNotNull(waitFor(activity, "new_order_dismiss_button", true).find("Market Centre"));
+        tap(activity, "new_order_dismiss_button");
+        // The product's details ask the same.
+        tap(activity, "Orange juice");
         tap(activity, "Add Orange juice to cart");
         Node dialog = waitFor(activity, "new_order_confirm_button", true);
         assertNotNull(dialog.find("Market Centre"));
