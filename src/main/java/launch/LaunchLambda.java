@@ -4,7 +4,7 @@ package launch;
  * The navigation icon of the screen ScreenLambda case 4 builds, over its scope and flow. The first
  * commit lost its body and nothing shows what it draws, so it shows nothing.
  */
-public final class LaunchLambda extends core.LambdaBase implements zm.Function2 {
+public class LaunchLambda extends core.LambdaBase implements zm.Function2 {
     public final Object scope;
     public final Object flow;
     public final int kind;

@@ -11,13 +11,13 @@ class DebouncedLocationEmitter(
   zm.e_2 {
   var label = 0
 
-  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as rm.d_2) as DebouncedLocationEmitter).invokeSuspend(Unit)
+  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as rm.d_2) as DebouncedLocationEmitter).invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p1: Any?): Any? {
+  override fun invokeSuspend(p1: Result<Any?>): Any? {
     val suspended = sm.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
-        ek.h_2.E1(p1)
+        ek.h_2.E1(p1.getOrThrow())
         // Map target changes, debounced by 600 ms.
         val debounced = kotlinx.coroutines.d0_2.V(
           lf.f_2.b0(MapStateReader(source, 0)),
@@ -32,7 +32,7 @@ class DebouncedLocationEmitter(
           return suspended
         }
       }
-      1 -> ek.h_2.E1(p1)
+      1 -> ek.h_2.E1(p1.getOrThrow())
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 

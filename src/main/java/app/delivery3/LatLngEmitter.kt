@@ -20,13 +20,13 @@ class LatLngEmitter(
   /**
    * Each call builds a fresh instance, so the LatLng stored in L$0 is never shared between calls.
    */
-  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as LatLng, p2 as rm.d_2) as LatLngEmitter).invokeSuspend(Unit)
+  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as LatLng, p2 as rm.d_2) as LatLngEmitter).invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p1: Any?): Any? {
+  override fun invokeSuspend(p1: Result<Any?>): Any? {
     val suspended = sm.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
-        ek.h_2.E1(p1)
+        ek.h_2.E1(p1.getOrThrow())
         val latLng = `L$0` as LatLng
         val coordinates = Coordinates(latLng.latitude, latLng.longitude)
         // Label is set before the call, so a resumption enters branch 1 and does not emit twice.
@@ -35,7 +35,7 @@ class LatLngEmitter(
           return suspended
         }
       }
-      1 -> ek.h_2.E1(p1)
+      1 -> ek.h_2.E1(p1.getOrThrow())
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 

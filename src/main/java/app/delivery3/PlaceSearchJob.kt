@@ -15,14 +15,14 @@ class PlaceSearchJob(
   zm.c_2 {
   var label = 0
 
-  override fun invoke(rmc: Any?): Any? = (create(rmc as rm.d_2) as PlaceSearchJob).invokeSuspend(Unit)
+  override fun invoke(rmc: Any?): Any? = (create(rmc as rm.d_2) as PlaceSearchJob).invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p1: Any?): Any? {
+  override fun invokeSuspend(p1: Result<Any?>): Any? {
     val suspended = sm.a_2.COROUTINE_SUSPENDED
-    var result = p1
+    var result = p1.getOrNull()
     when (label) {
       0 -> {
-        ek.h_2.E1(p1)
+        ek.h_2.E1(p1.getOrThrow())
         val latitude = viewModel.state.value.currentLocation
           ?.latitude
         val longitude = viewModel.state.value.currentLocation
@@ -46,7 +46,7 @@ class PlaceSearchJob(
           return suspended
         }
       }
-      1 -> ek.h_2.E1(p1)
+      1 -> ek.h_2.E1(p1.getOrThrow())
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 

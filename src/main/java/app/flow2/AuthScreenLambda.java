@@ -12,7 +12,7 @@ import core.ModifierExtensions;
 import functions.Function4Action;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.d1_2;
 
 import lang.Unit;
 
@@ -44,7 +44,7 @@ public final class AuthScreenLambda extends LambdaBase implements Function4Actio
 
     public final int getValue;
     public final CoroutineScope key;
-    public final StateFlow get;
+    public final d1_2 get;
 
     /**
      * Both branches call skipButton, which switches on getValue itself, so the outer switch only
@@ -69,7 +69,7 @@ public final class AuthScreenLambda extends LambdaBase implements Function4Actio
      */
     public final void skipButton(ScreenScope $this$AuthenticationScreen, Modifier modifier, Composer $composer, int $changed) {
         int id = this.getValue;
-        StateFlow flow = this.get;
+        d1_2 flow = this.get;
         CoroutineScope scope = this.key;
         switch (id) {
             case 0:
@@ -124,7 +124,7 @@ public final class AuthScreenLambda extends LambdaBase implements Function4Actio
     /**
      * The arity 4 passed up matches invoke, which takes scope, modifier, composer and change mask.
      */
-    public AuthScreenLambda(CoroutineScope coroutineScope, StateFlow stateFlow, int i) {
+    public AuthScreenLambda(CoroutineScope coroutineScope, d1_2 stateFlow, int i) {
         super(4);
         this.getValue = i;
         this.key = coroutineScope;
