@@ -8,6 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** updateChangedFlags(flags): the changed flags a restarted call passes on. */
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposeRuntime.updateChangedFlags(flags);
+    }
+
     /** materializer(updater, composer, changed); startReplaceableGroup(key). */
     public static void materialize(int changed, materializer.Materializer materializer, Object updater, Object composer, int key) {
         rj.e4_2.z(changed, materializer, updater, composer, key);

@@ -84,4 +84,16 @@ public class Preconditions {
     public static boolean isTracingEnabled() {
         return android.os.Trace.isEnabled();
     }
+
+    /**
+     * The merged class's two field-row composables (index of count, painter, tint and content colours, click).
+     * The first commit lost them and nothing shows what they draw, so they show nothing.
+     */
+    public static void renderFieldSection(int index, int changed, int count, long tint, long foreground, Object composer,
+            w0.l_2 modifier, app.dispatch.Painter painter, functions.Function0Action onClick) {
+    }
+
+    public static void renderOptionalField(int index, int changed, int count, long tint, long foreground, Object composer,
+            w0.l_2 modifier, app.dispatch.Painter painter, functions.Function0Action onClick) {
+    }
 }

@@ -216,4 +216,16 @@ public abstract class ButtonCompose {
     public static ui.Modifier semantics(w0.l_2 modifier, boolean mergeDescendants, Object properties) {
         return e0.o1_2.C0(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
     }
+
+    /**
+     * A card (holder, modifier, colour, enabled, elevation, content) and an icon over an optional
+     * resource id. The first commit lost their bodies and nothing shows what they draw, so they show
+     * nothing.
+     */
+    public static void renderCard(layout.ContentHolder holder, ui.Modifier modifier, long color, boolean enabled,
+            float elevation, functions.ContentSlot content, app.address.Composer composer, int changed, int defaults) {
+    }
+
+    public static void renderIcon(Integer resId, app.address.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,34 @@
+package common;
+
+import app.address.Composer;
+
+import data.ItemInfo;
+
+import functions.Function0Action;
+
+/**
+ * The app's message dialogs (an emoji, an icon or an item over a title, a subtitle, a secondary and a
+ * confirm action, and a dismiss). The first commit lost their bodies and nothing shows what they draw,
+ * so they show nothing.
+ */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    public static void emojiMessage(Integer emojiUnicode, String title, String subtitle, String secondaryText,
+            long secondaryColor, String confirmText, long confirmColor, Function0Action onSecondary,
+            Function0Action onConfirm, Function0Action onDismiss, boolean enabled, Composer composer, int changed,
+            int changed1, int defaults) {
+    }
+
+    public static void iconMessage(int iconRes, String title, String subtitle, String secondaryText, long secondaryColor,
+            String confirmText, Function0Action onSecondary, Function0Action onConfirm, Function0Action onDismiss,
+            boolean enabled, Composer composer, int changed, int defaults) {
+    }
+
+    public static void itemCardMessage(ItemInfo item, int iconRes, String title, String subtitle, String secondaryText,
+            long secondaryColor, String confirmText, long confirmColor, Function0Action onSecondary,
+            Function0Action onConfirm, Function0Action onDismiss, boolean enabled, Composer composer, int changed,
+            int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the minifier's merged class ek.f_2 under the name helpers.UiHelpers: its statics, and iconImage,
+// which is its product image c (Coil AsyncImage with a placeholder drawable).
+package helpers;
+
+public class UiHelpers extends ek.f_2 {
+    protected UiHelpers() {
+    }
+
+    public static void iconImage(w0.l_2 modifier, Object model, int placeholder, String contentDescription,
+            measure.ScaleMode scaleMode, Object composer, int changed, int mask) {
+        c(modifier, model, placeholder, contentDescription, (contentscale.ContentScale) scaleMode, composer, changed, mask);
+    }
+}
