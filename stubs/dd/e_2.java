@@ -1,12 +1,16 @@
 // GRAB-BAG: statics that the app's build merged into one class. Each member stands in for its own
-// library function (see its comment); other helpers add theirs.
+// library function (see its comment); other helpers add theirs. The instance member u0 is the
+// abstract callback of Play services' GooglePlayServicesUpdatedReceiver, which the build merged in.
 package dd;
 
 import android.content.Context;
 
-public final class e_2 {
-    private e_2() {
+public abstract class e_2 {
+    protected e_2() {
     }
+
+    /** GooglePlayServicesUpdatedReceiver.Callback: run once Play services has been updated. */
+    public abstract void u0();
 
     /** Hilt's ApplicationContextModule.provideContext: the application context the module holds. */
     public static Context S(Context context) {

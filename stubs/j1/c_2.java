@@ -26,6 +26,12 @@ public final class c_2 {
         return uitoolkit.Res.color(id, composer);
     }
 
+    /** trySendBlocking(channel, element) (ChannelsKt): sends the element, waiting while the channel
+     * is full. */
+    public static Object V0(kotlinx.coroutines.channels.SendChannel channel, boolean element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
+    }
+
     /** rememberScrollState() */
     public static uitoolkit.ScrollState F0(Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

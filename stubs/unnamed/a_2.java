@@ -29,6 +29,11 @@ public final class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** BringIntoViewRequester.bringIntoView() with the default (whole node) rect: nothing is laid
+     * out or scrolled here, so it returns at once. */
+    public static void g(b0.e_2 requester) {
+    }
+
     /** Outline of sb.append(value).append(suffix).toString(). */
     public static String r(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

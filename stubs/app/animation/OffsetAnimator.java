@@ -1,10 +1,11 @@
 // Stands in for Compose animation-core's Animatable holding an Offset: its current value, set at
 // once by snapTo and by animateTo (nothing is drawn, so the animation lands on its target).
+// animation.AnimatedValue is its other name.
 package app.animation;
 
 import app.geometry.PackedOffset;
 
-public class OffsetAnimator {
+public class OffsetAnimator implements animation.AnimatedValue {
     private PackedOffset value;
 
     public OffsetAnimator(PackedOffset initialValue) {
@@ -21,5 +22,10 @@ public class OffsetAnimator {
 
     public void animateTo(PackedOffset target) {
         value = target;
+    }
+
+    @Override
+    public void animateTo(geometry.Position target, Object animationSpec) {
+        value = new PackedOffset(target.packedValue);
     }
 }

@@ -11,7 +11,8 @@ public abstract class ActionSwitchMap {
     public static final int[] deliveryTypeMap;
 
     static {
-        int[] actionTypes = new int[ActionType.values().length];
+        // ActionType is the map screen's mode, which the build names PickupMode.
+        int[] actionTypes = new int[PickupMode.values().length];
         try {
             // The try block skips the entry without failing if that constant is unavailable at
             // runtime.

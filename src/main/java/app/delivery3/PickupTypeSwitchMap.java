@@ -7,7 +7,8 @@ public abstract class PickupTypeSwitchMap {
     public static final int[] $SwitchMap$p9$PickupType;
 
     static {
-        int[] map = new int[PickupType.values().length];
+        // PickupType is the map screen's mode, which the build names PickupMode.
+        int[] map = new int[PickupMode.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,16 +1,17 @@
 package app.delivery3;
 
-import common.ValueHolder;
-import data.Repository;
+import app.state2.Loading;
+import s9.LatLng2;
 
 /**
- * Single-argument state update that stores the repository into the view state.
+ * Single-argument state update that stores the location the map moves to ($repository) into the
+ * view state's moveToLocation.
  */
 public final class StateUpdater2 extends an.j_2 implements zm.c_2 {
     public final int variant;
-    public final Repository $repository;
+    public final LatLng2 $repository;
 
-    public StateUpdater2(Repository repository, int variant) {
+    public StateUpdater2(LatLng2 repository, int variant) {
         super(1);
         this.variant = variant;
         this.$repository = repository;
@@ -20,14 +21,14 @@ public final class StateUpdater2 extends an.j_2 implements zm.c_2 {
         switch (variant) {
             case 0:
                 ek.f_2.K(viewState, "it");
-                // Variant 0 also replaces the second field with an empty holder; its mask differs
-                // by one bit from the default.
-                return ViewState.copy$default(viewState, false, new ValueHolder(null), null, null, null, null, null, null, 0, null, null, null, null, null, null, this.$repository, false, false, null, false, false, null, null, 8355837);
+                // Variant 0 also sets the reverse-geocoding state to Loading with no value; its mask
+                // differs by one bit from the default.
+                return ViewState.copy(viewState, false, new Loading(null), null, null, null, null, null, null, 0, null, null, null, null, null, null, this.$repository, false, false, null, false, false, null, null, 8355837);
             default:
                 ek.f_2.K(viewState, "it");
-                // Leaves every field but the repository as it was, as the mask marks the rest as
+                // Leaves every field but moveToLocation as it was, as the mask marks the rest as
                 // defaults.
-                return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, this.$repository, false, false, null, false, false, null, null, 8355839);
+                return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, this.$repository, false, false, null, false, false, null, null, 8355839);
         }
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin compiler's int-enum values() helper under another name the callers use:
+// values(n) = the ordinals 1 to n (see arrays.ArrayUtils).
+package app.enums;
+
+public final class EnumOrdinals {
+    private EnumOrdinals() {
+    }
+
+    public static int[] values(int count) {
+        return arrays.ArrayUtils.ordinals(count);
+    }
+}
