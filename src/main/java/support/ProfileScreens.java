@@ -58,6 +58,11 @@ public final class ProfileScreens {
      * the delete-account confirmations, each with its confirm and dismiss events.
      */
     public static void ProfileEffects(ProfileViewState viewState, d1_2 intentChannel, Object composer, int changed) {
+        ProfileContent(viewState, intentChannel, composer, changed);
+    }
+
+    /** The dialogs of the profile's effects (app.locale2.ProfileScreenContent restarts them). */
+    public static void ProfileContent(ProfileViewState viewState, d1_2 intentChannel, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = Nodes.composer(composer);
         impl.startReplaceableGroup(-3001);
         if (viewState.showLanguageDialog) {

@@ -1,7 +1,8 @@
 // Stands in for kotlin.ResultKt / ComparisonsKt / Intrinsics (the stdlib members of a merged class) (Kotlin standard library) under the name the callers use.
 package app.di.modules;
 
-// A merged class: only its Kotlin-stdlib and null-check members are here.
+// A merged class: its Kotlin-stdlib and null-check members are here, and the app's profile
+// composables merged into it call through to support.ProfileScreens.
 public class Preconditions {
 
     protected Preconditions() {
@@ -83,5 +84,17 @@ public class Preconditions {
     /** androidx.tracing Trace.isEnabled() (host member). */
     public static boolean isTracingEnabled() {
         return android.os.Trace.isEnabled();
+    }
+
+    /** The profile screen, merged here by the app's build; its body is support.ProfileScreens'. */
+    public static void ProfileScreen(app.locale2.ProfileViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
+        support.ProfileScreens.ProfileScreen(state, intentChannel, composer, changed);
+    }
+
+    /** The profile's dialogs, merged here by the app's build; their body is support.ProfileScreens'. */
+    public static void ProfileContent(app.locale2.ProfileViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
+        support.ProfileScreens.ProfileContent(state, intentChannel, composer, changed);
     }
 }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ResetSessionFlow(
     private val flow: FlowCollector<Any>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         flow.emit(Dismissed.INSTANCE)
     }
 }

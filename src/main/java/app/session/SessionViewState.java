@@ -4,7 +4,7 @@ package app.session;
  * The SMS confirmation screen's state under the name the state updaters use; the state itself is a
  * {@link SmsVerifyState}.
  */
-public abstract class SessionViewState {
+public abstract class SessionViewState implements SmsVerifyUiState {
 
     /**
      * The state with the fields whose mask bit is clear replaced: bit 0 the code request's load

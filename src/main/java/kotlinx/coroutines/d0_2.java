@@ -162,4 +162,9 @@ public abstract class d0_2 {
     public static Void R(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no builder: a descriptor without elements. */
+    public static qn.g_2 I(String serialName, qn.n_2 kind, qn.g_2[] typeParameters) {
+        return new qn.g_2(serialName, kind);
+    }
 }

@@ -148,6 +148,12 @@ public abstract class ButtonCompose {
      */
     public static void LoginEffects(app.flow2.LoginViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
             Object composer, int changed) {
+        LoginForm(state, intentChannel, composer, changed);
+    }
+
+    /** The dialog of the log-in screen's effects (app.flow2.LoginScreenContent restarts it). */
+    public static void LoginForm(app.flow2.LoginViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         boolean failed = state.logInAsync instanceof app.state2.Failure;
         c.startReplaceableGroup(failed ? 1 : 0);
