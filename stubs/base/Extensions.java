@@ -24,6 +24,12 @@ public final class Extensions {
         uitoolkit.Nodes.end(composer);
     }
 
+    /** CoroutinesRoom.createFlow(db, inTransaction = true, tables, callable) */
+    public static kotlinx.coroutines.flow.k_2 createTableFlow(androidx.room.RoomDatabase db, String[] tableNames,
+            java.util.concurrent.Callable callable) {
+        return roomflow.RoomFlows.createFlow(db, tableNames, callable);
+    }
+
     /** ViewModelKt.viewModelScope(viewModel) */
     public static kotlinx.coroutines.c0_2 getViewModelScope(androidx.lifecycle.v1_2 viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -18,4 +18,13 @@ public final class CommonFunctions {
             int changed) {
         base.ScreenContents.OrdersEffects(viewState, intentChannel, composer, changed);
     }
+
+    /**
+     * Room's CoroutinesRoom.createFlow under the name app.data.RootCategoriesQuery calls: the
+     * callable's rows, read again each time one of the tables is written.
+     */
+    public static kotlinx.coroutines.flow.k_2 createFlow(androidx.room.RoomDatabase db, String[] tableNames,
+            java.util.concurrent.Callable callable) {
+        return roomflow.RoomFlows.createFlow(db, tableNames, callable);
+    }
 }

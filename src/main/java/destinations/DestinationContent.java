@@ -208,7 +208,8 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 case 17:
                     return new app.locale2.ProfileViewModel((app.navigation.ProfileNavigator) navigator, orderCache,
                             new zp.EmailValidator(),
-                            new app.settings.AppRepository((app.flow4.UserRepository) graph.userRepositoryProvider.get()),
+                            new app.settings.AppRepository((app.flow4.UserRepository) graph.userRepositoryProvider.get(),
+                                    (store.StoreRepository) graph.storeRepositoryProvider.get()),
                             (auth.SessionManager) graph.sessionManagerProvider.get(),
                             (app.concurrency.DispatcherProvider) graph.dispatcherProviderProvider.get());
                 case 13:

@@ -46,6 +46,11 @@ class StateFlowWrapper<T>(private val flow: Flow<*>, private val kind: Int) : St
             19 -> flow.filterIsInstance<app.cart.CloseEvent>().collect(collector as FlowCollector<Any?>)
             // 5: the product row as its model (app.product.repository.ObserveProductLambda), none while absent.
             5 -> (flow as Flow<Any?>).filterNotNull().collect { (collector as FlowCollector<Any?>).emit((it as app.entity.ProductEntity).toModel()) }
+            // 14: a store's root category rows as the category list shows them (app.data.RootCategoriesQuery;
+            // app.data.CategoryQueries.rootCategories reads the same rows into the same Category).
+            14 -> (flow as Flow<List<app.model.CategoryResult>>).collect { rows ->
+                (collector as FlowCollector<Any?>).emit(rows.map { app.data.Category(it.name, it.picture, it.id) })
+            }
             else -> throw IllegalStateException("unknown kind $kind")
         }
         awaitCancellation()

@@ -1,7 +1,9 @@
 package app.data;
 
-import app.accounts.CategoryDao;
+import app.accounts.DelegateHolder;
 import app.accounts.UserAccountQuery;
+
+import app.data.dao.CategoryDao;
 
 import app.flow.ops.StateFlowWrapper;
 
@@ -56,7 +58,7 @@ public final class RootCategoriesQuery extends SuspendLambda implements Function
         MappedFlow acquire = MappedFlow.acquire("SELECT `id`, `name`, `picture` FROM (SELECT * FROM category WHERE storeId = ? AND parentCategoryId is null ORDER BY ROWID)", 1);
         acquire.bindLong(this.storeId, 1);
         // The flow watches the category table, so it re-emits whenever that table changes.
-        Flow flow = CommonFunctions.createFlow((AppDatabase) categoryDao.target, new String[]{"category"}, new UserAccountQuery(categoryDao, acquire, 0));
+        Flow flow = CommonFunctions.createFlow((AppDatabase) categoryDao.db, new String[]{"category"}, new UserAccountQuery(new DelegateHolder(categoryDao.db), (h4.m0_2) acquire, 0));
         return new StateFlowWrapper(flow, 14);
     }
 }

@@ -1,5 +1,7 @@
 package app.flow2
 
+import app.locale.LoadLanguageWithFallback
+import app.locale.UserDependencies
 import app.startup.StartupViewModel
 import kotlinx.coroutines.withContext
 
@@ -16,9 +18,8 @@ class SubmitCredentials(
     suspend operator fun invoke() {
         val dispatcherProvider = viewModel.dispatcherProvider as UserDependencies
         withContext(
-            kotlinx.coroutines.n0_2.c,
-            LoadLanguageWithFallback(dispatcherProvider, email, password, null)
-        )
+            kotlinx.coroutines.n0_2.c
+        ) { LoadLanguageWithFallback(dispatcherProvider, email, password)() }
         (viewModel.logInNavigator as StartupViewModel)
             .navigateToSmsConfirmation(token, email, password, null, null)
     }

@@ -9,6 +9,6 @@ class FetchResultJob(
     suspend fun run(): Result<Any?> {
         val orderRepo = source.ordersRepository as OrdersRepository
         // Errors reach the caller inside the Result rather than being caught here.
-        return orderRepo.loadOrder(orderId)
+        return orderRepo.fetchOrder(orderId)
     }
 }

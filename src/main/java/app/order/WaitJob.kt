@@ -1,6 +1,7 @@
 package app.order
 
 import app.delivery.OrdersRepository
+import app.delivery.loadOrderDetails
 
 class WaitJob(
     private val source: OrderRepositoryImpl,
@@ -8,7 +9,7 @@ class WaitJob(
 ) {
     suspend fun run() {
         val orderRepo = source.ordersRepository as OrdersRepository
-        // Suspends until awaitCompletion returns for this order.
-        orderRepo.awaitCompletion(orderId)
+        // Suspends until loadOrderDetails returns for this order.
+        orderRepo.loadOrderDetails(orderId)
     }
 }

@@ -7,9 +7,13 @@ import user.UserProfile
 
 /**
  * The profile's repository (app.locale2.ProfileViewModel's languageUseCase): the app's user
- * repository and the reader of the signed-in user's account and settings.
+ * repository, the store repository that refreshes catalogue rows (app.settings.delayAction), and the
+ * reader of the signed-in user's account and settings.
  */
-class AppRepository(@JvmField val userRepository: UserRepository) : LanguageUseCase {
+class AppRepository(
+    @JvmField val userRepository: UserRepository,
+    @JvmField val productRepository: app.product.repository.StoreRepository,
+) : LanguageUseCase {
     @JvmField val protoWriter = AccountReader(userRepository)
 }
 

@@ -1,7 +1,7 @@
 package app.settings
 
 /**
- * Delegates entirely to the user repository; returns whatever clearAccount returns.
+ * Delegates entirely to the user repository; returns whatever deleteAccount returns.
  */
 suspend fun clearAppSettings(repository: AppRepository) =
-    repository.userRepository.clearAccount()
+    repository.userRepository.deleteAccount()

@@ -1,5 +1,7 @@
 package app.settings
 
+import app.flow4.UpdateUserAccountAction
+
 suspend fun saveSettings(
     repository: AppRepository,
     privacyPolicy: String,
@@ -7,12 +9,13 @@ suspend fun saveSettings(
     email: String
 ) {
     with(repository) {
-        userRepository.updateAccountDetails(
+        UpdateUserAccountAction(
             privacyPolicy,
             termsAndConditions,
-            email
-        )
-        // Runs after updateAccountDetails finishes, so user data is cleared after the details are
+            email,
+            userRepository
+        )()
+        // Runs after UpdateUserAccountAction finishes, so user data is cleared after the details are
         // written.
         userRepository.clearUserData()
     }

@@ -19,7 +19,9 @@ import app.di.modules.Preconditions;
 import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.flow.k_2;
 
-import queries.QueryCallable;
+import app.data.dao.EntityInsertCallable;
+
+import app.settingsinfo.SettingsInfoDao;
 
 import results.UnitValue;
 
@@ -58,7 +60,7 @@ public final class AppSettingsFlowLambda extends SuspendLambda implements Functi
         // is read.
         SqlQuery query = SqlQuery.acquire("SELECT `logo`, `privacyPolicy`, `termsAndConditions` FROM (SELECT * FROM appSettings)", 0);
         // The flow watches the appSettings table, and any write to it runs the query again.
-        k_2 tableFlow = Extensions.createTableFlow((AppDatabase) emojiInputFilter.database, new String[]{"appSettings"}, new QueryCallable(emojiInputFilter, 16, query));
+        k_2 tableFlow = Extensions.createTableFlow((AppDatabase) emojiInputFilter.target, new String[]{"appSettings"}, new EntityInsertCallable(new SettingsInfoDao(emojiInputFilter.target), 16, query));
         IndexedFlow indexedFlow = new IndexedFlow(tableFlow, 11);
         // The query results are mapped and then dispatched through the repository; 11 and 2 select
         // the mapping and dispatch steps.

@@ -1,5 +1,8 @@
 package app.tracking
 
+import app.flow4.AppSettingsFlow2
+import app.settings2.AppSettingsModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class FetchUserLocationTask(
@@ -7,7 +10,9 @@ class FetchUserLocationTask(
 ) {
 
     /**
-     * Takes only the first emitted user; null when there is no user or no location.
+     * Takes only the first emitted settings row; null when there are no settings or no OneSignal app id.
      */
-    suspend operator fun invoke() = provider.userRepository.observeUser().first()?.location
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() = (AppSettingsFlow2(provider.userRepository, null).invoke(null, null)
+        as Flow<AppSettingsModel?>).first()?.oneSignalAppId
 }

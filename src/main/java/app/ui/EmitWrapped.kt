@@ -1,11 +1,11 @@
 package app.ui
 
-import app.orders.OrderDataSource
+import app.orderlist.OrderListItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class EmitWrapped(private val store: MutableSharedFlow<Any?>, private val dataSource: OrderDataSource) {
+class EmitWrapped(private val store: MutableSharedFlow<Any?>, private val dataSource: OrderListItem) {
             suspend operator fun invoke() {
-                // orderId is read at emit time, so the current value is sent.
-                store.emit(OrderClicked(dataSource.orderId))
+                // The row's id is read at emit time, so the current value is sent.
+                store.emit(OrderClicked(dataSource.id))
             }
         }

@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import app.data.dao.UserAccountDeleteFunction
 import kotlinx.coroutines.CoroutineScope
 import product.ProductMapper
-import maps.delegate.ColorScheme
+import app.mapping.mapColorScheme
 
 /**
  * Searches a user's products, stores the hits, and returns them as display items.
@@ -29,6 +29,6 @@ class SearchProductsLoader(
             UserAccountDeleteFunction(repository.productQueries, entities, true)
         )
         // The result is built from the fetched hits, not from what the database now holds.
-        entities.map { ColorScheme.toProductItem(it) }
+        entities.map { mapColorScheme(it) }
     }
 }
