@@ -10,6 +10,14 @@ public abstract class DeliveryEvent {
     public abstract Double getLongitude();
 
     /**
+     * The value of the merged class that app.market.ui.ScreenSectionLambda hands to
+     * Preconditions.scaffold. The first commit lost it and nothing shows what it is, so it is null.
+     */
+    public static Object empty() {
+        return null;
+    }
+
+    /**
      * The startup screen of the activity's content: the startup view model's screen, whose content is the
      * startup body of app.ui.lambda.BoundContentLambda (StartupContent behind the settings load: the nav
      * host, or the connection-problem or blocked-account dialog).

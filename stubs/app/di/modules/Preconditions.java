@@ -98,6 +98,28 @@ public class Preconditions {
             w0.l_2 modifier, app.dispatch.Painter painter, functions.Function0Action onClick) {
     }
 
+    /**
+     * The merged class's screen composables that app.market.ui.ScreenSectionLambda and TopAppBarLambda
+     * call (a scaffold over DeliveryEvent.empty(), a section, an item and a top bar, each with a click
+     * that launches an event). The first commit lost them and nothing shows what they draw, so they
+     * show nothing.
+     */
+    public static void scaffold(int index, int changed, int count, long tint, long foreground, Object composer,
+            w0.l_2 modifier, Object content, kotlin.jvm.functions.Function0 onClick) {
+    }
+
+    public static void section(int changed, int defaults, long tint, Object composer, w0.l_2 modifier,
+            kotlin.jvm.functions.Function0 onClick) {
+    }
+
+    public static void item(int changed, int defaults, long tint, Object composer, w0.l_2 modifier,
+            kotlin.jvm.functions.Function0 onClick) {
+    }
+
+    public static void topBar(int changed, int defaults, long tint, Object composer, w0.l_2 modifier,
+            kotlin.jvm.functions.Function0 onClick) {
+    }
+
     /** The profile screen, merged here by the app's build; its body is support.ProfileScreens'. */
     public static void ProfileScreen(app.locale2.ProfileViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
             Object composer, int changed) {

@@ -64,15 +64,17 @@ public final class CartLaunchAction extends Lambda implements Function0 {
       d1_2 events = this.events;
       // Ids other than 0 and 1 fall through to the first-add event, so an unknown id still adds
       // the product.
+      // The remove is EmitReloadEventAction's RemoveProductClicked; both adds send AddProductClicked
+      // (EmitHideEventAction and EmitShowEventAction, alike but for their comments).
       switch(id) {
       case 0:
-         nf.d1_2.T0(scope, null, 0, new EmitRemoveEventAction(events, product, null), 3);
+         nf.d1_2.T0(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> new EmitReloadEventAction(events, product).invoke((kotlin.coroutines.Continuation) continuation), 3);
          return;
       case 1:
-         nf.d1_2.T0(scope, null, 0, new EmitAddEventAction(events, product, null), 3);
+         nf.d1_2.T0(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> new EmitHideEventAction(events, product).invoke((kotlin.coroutines.Continuation) continuation), 3);
          return;
       default:
-         nf.d1_2.T0(scope, null, 0, new EmitFirstAddEventAction(events, product, null), 3);
+         nf.d1_2.T0(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> new EmitShowEventAction(events, product).invoke((kotlin.coroutines.Continuation) continuation), 3);
          return;
       }
    }

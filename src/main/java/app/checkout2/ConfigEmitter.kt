@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Casts to Failure, so it throws unless order creation failed.
  */
-private suspend fun ConfigEmitter(flow: FlowCollector<Any>, holder: CheckoutViewState) =
+suspend fun ConfigEmitter(flow: FlowCollector<Any>, holder: CheckoutViewState) =
     flow.emit(DismissCreateOrderDialog((holder.createOrderAsync as Failure).status))

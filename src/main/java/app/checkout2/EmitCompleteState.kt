@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits IdleState and suspends until the collector has taken it.
  */
-private suspend fun EmitCompleteState(flow: FlowCollector<Any>) =
+suspend fun EmitCompleteState(flow: FlowCollector<Any>) =
     flow.emit(IdleState.INSTANCE)

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits ReloadOrderEvent and suspends until the collector takes it.
  */
-private suspend fun EmitEmptyState(flow: FlowCollector<Any>) =
+suspend fun EmitEmptyState(flow: FlowCollector<Any>) =
     flow.emit(ReloadOrderEvent.INSTANCE)

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits LoadingState and suspends until the collector takes it.
  */
-private suspend fun EmitIdleState(flow: FlowCollector<Any>) =
+suspend fun EmitIdleState(flow: FlowCollector<Any>) =
     flow.emit(LoadingState.INSTANCE)

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits ClearPromoCodeEvent, which carries no data, so repeated calls match.
  */
-private suspend fun EmitNoneState(flow: FlowCollector<Any>) =
+suspend fun EmitNoneState(flow: FlowCollector<Any>) =
     flow.emit(ClearPromoCodeEvent.INSTANCE)

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Asks the collector to show the payment sheet, suspending meanwhile.
  */
-private suspend fun EmitReadyState(flow: FlowCollector<Any>) =
+suspend fun EmitReadyState(flow: FlowCollector<Any>) =
     flow.emit(ShowPaymentSheetEvent.INSTANCE)

@@ -56,7 +56,7 @@ public final class OrderActionLambda extends an.j_2 implements zm.a_2 {
         kotlinx.coroutines.flow.d1_2 events = this.events;
         switch (i) {
             case 0:
-                nf.d1_2.T0(scope, null, 0, new StateEmitTask(events, checkoutViewState, null), 3);
+                nf.d1_2.T0(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> ConfigEmitterKt.ConfigEmitter(events, checkoutViewState, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 1:
                 // Checks the isAsync value captured when this action was built, not a newer state,
