@@ -103,4 +103,10 @@ public final class i_2 {
     public static kotlinx.coroutines.c0_2 R0(androidx.lifecycle.v1_2 viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The orders list screen, merged here by the app's build; its body is base.ScreenContents'. */
+    public static void t(app.ui.OrdersViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer,
+            int changed) {
+        base.ScreenContents.OrdersScreen(viewState, intentChannel, composer, changed);
+    }
 }

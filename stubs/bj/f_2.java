@@ -1,8 +1,12 @@
 // Stands in for the payment SDK's FinancialConnectionsTheme (billing): a(content, composer, changed)
-// composes its content; nothing is styled.
+// composes its content; nothing is styled. e and d are its LocalFinancialConnectionsColors and
+// LocalFinancialConnectionsTypography, whose values leave colours and styles unspecified.
 package bj;
 
 public final class f_2 {
+    public static final l0.u2_2 e = new l0.u2_2(() -> new b_2(b1.s_2.i, b1.s_2.i));
+    public static final l0.u2_2 d = new l0.u2_2(() -> new d_2(v1.c0_2.d));
+
     private f_2() {
     }
 

@@ -95,4 +95,10 @@ public class o1_2 {
         uitoolkit.LazyList.list(composer, isVertical ? "LazyColumn" : "LazyRow", modifier == null ? w0.i_2.s : modifier,
                 content);
     }
+
+    /** The log-in screen, merged here by the app's build; its body is app.ui.bridge.ButtonCompose's. */
+    public static void n(app.flow2.LoginViewState state, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer,
+            int changed) {
+        app.ui.bridge.ButtonCompose.LoginScreen(state, intentChannel, composer, changed);
+    }
 }

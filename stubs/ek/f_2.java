@@ -82,4 +82,10 @@ public class f_2 {
     public static String L0(Object value, String prefix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
+
+    /** The sign-up screen, merged here by the app's build; its body is app.di.modules.Intrinsics'. */
+    public static void u(overview.OverviewViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer,
+            int changed) {
+        app.di.modules.Intrinsics.OverviewScreen(viewState, intentChannel, composer, changed);
+    }
 }

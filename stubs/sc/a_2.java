@@ -52,4 +52,10 @@ public final class a_2 {
     public static boolean e1(long offset) {
         return offset != a1.c_2.d;
     }
+
+    /** The SMS confirmation screen, merged here by the app's build; its body is app.components.SessionComposables'. */
+    public static void L(app.session.SmsVerifyUiState state, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer,
+            int changed) {
+        app.components.SessionComposables.VerifyScreen(state, intentChannel, composer, changed);
+    }
 }

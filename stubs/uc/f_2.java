@@ -33,4 +33,13 @@ public final class f_2 {
     public static androidx.lifecycle.o1_2 l0(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }
+
+    /**
+     * The side menu's content for a given state and its two callbacks (app code merged here). Its body is
+     * lost and only a preview calls it (the menu itself is screens.MenuScreens.DrawerScreen): it shows
+     * nothing.
+     */
+    public static void V(drawer.DrawerViewState state, Object onItemClick, Object onLogout, Object composer,
+            int changed) {
+    }
 }

@@ -5,6 +5,9 @@ package ve;
 import w0.l_2;
 
 public final class m_2 {
+    /** The cached search icon (Icons.Filled.Search's backing field), built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u_3;
+
     private m_2() {
     }
 

@@ -81,4 +81,14 @@ public final class n_2 {
         c.end(false);
         return (navigation.NavHostController) remembered;
     }
+
+    /** The search screen, merged here by the app's build; its body is utils.ComposeUtils'. */
+    public static void Q(app.search.SearchViewState viewState, d1_2 intentChannel, Object composer, int changed) {
+        utils.ComposeUtils.SearchScreen(viewState, intentChannel, composer, changed);
+    }
+
+    /** The app's loading content (merged here by its build): a progress indicator. */
+    public static void y(Object composer, int changed) {
+        B(null, 0L, composer, 0, 1);
+    }
 }

@@ -36,4 +36,10 @@ public abstract class h_2 {
     public static androidx.lifecycle.LifecycleOwner X0(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
+
+    /** The profile screen, merged here by the app's build; its body is support.ProfileScreens'. */
+    public static void D(app.locale2.ProfileViewState state, kotlinx.coroutines.flow.d1_2 intentChannel,
+            Object composer, int changed) {
+        support.ProfileScreens.ProfileScreen(state, intentChannel, composer, changed);
+    }
 }

@@ -57,4 +57,12 @@ public abstract class f_2 {
     public static String V(Object composer, String key) {
         return theme.AtomStrings.text(composer, key);
     }
+
+    /**
+     * The payment SDK's (Financial Connections) close-confirmation dialog with its description and its
+     * confirm and dismiss callbacks, merged here. Its body is lost and only a preview calls it: it shows
+     * nothing.
+     */
+    public static void e(yi.i0_2 description, zm.a_2 onConfirm, zm.a_2 onDismiss, Object composer, int changed) {
+    }
 }

@@ -13,7 +13,7 @@ import composition.ComposableLambdas;
 public abstract class CheckoutComposables {
 
     public static final ComposableBlock orderSummaryComposable = ComposableLambdas.create(
-		ContentLambda.Variant2,
+		ContentLambda.CART_CONTENT,
 		false,
 		-142294205
     );

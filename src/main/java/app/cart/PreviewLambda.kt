@@ -13,19 +13,19 @@ import app.dispatch.j1_2
 import app.support2.d3_2
 import app.support2.r7_2
 import app.ui.stripe.u1_2
-import app.map.lambdas.g2_2
-import app.flow2.h1_2
-import app.locale2.c3_2
+import lg.g2_2
+import app.flow2.LoginViewState as h1_2
+import app.locale2.ProfileViewState as c3_2
 import rj.e4_2
-import app.flow5.l1_2
-import app.session.u0_2
+import app.flow5.ViewState as l1_2
+import app.session.SmsVerifyState as u0_2
 import app.ui.lambda.k1_2
 
 /**
  * Two-argument lambda whose behaviour is selected by [index]: composable
  * preview content, map state savers and Mavericks state reducers.
  */
-class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, Any?> {
+class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2 {
 
     /**
      * Index 21 passes the whole result to the state's positional copy; every other index stores it
@@ -67,7 +67,7 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, An
                 }
             }
             // A profile preview with a fixed test user whose third flag is false, listing every
-            // j9.j_2 value. Index 2 differs only in that flag and the two l9 callbacks.
+            // drawer.MenuItemType value. Index 2 differs only in that flag and the two l9 callbacks.
             1 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as l0.z_2
@@ -79,7 +79,7 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, An
                     }
                 }
                 uc.f_2.V(
-                    j9.l_2(false, j9.k_2("Test User", "+380 6666666", false), nm.m_2.S1(j9.j_2.values()), 121),
+                    drawer.DrawerViewState(false, drawer.UserState("Test User", "+380 6666666", false), nm.m_2.S1(drawer.MenuItemType.values()), 121),
                     l9.a_2.s, l9.b_2.s, composer, 440,
                 )
             }
@@ -92,7 +92,7 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, An
                     }
                 }
                 uc.f_2.V(
-                    j9.l_2(false, j9.k_2("Test User", "+380 6666666", true), nm.m_2.S1(j9.j_2.values()), 121),
+                    drawer.DrawerViewState(false, drawer.UserState("Test User", "+380 6666666", true), nm.m_2.S1(drawer.MenuItemType.values()), 121),
                     l9.c_2.s, l9.d_2.s, composer, 440,
                 )
             }
@@ -131,7 +131,7 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, An
                         return
                     }
                 }
-                an.i_2.t(z9.z_2(t6.d_2(aa.a_2.a), "en", 1), wb.n_2.I(0, 0, null, 7), composer, 72)
+                an.i_2.t(app.ui.OrdersViewState(app.state2.Success(aa.a_2.a), "en", 1), wb.n_2.I(0, 0, null, 7), composer, 72)
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
@@ -141,7 +141,7 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, An
                         return
                     }
                 }
-                ek.h_2.D(c3_2(t6.d_2(oa.a_2.a), 32766), wb.n_2.I(0, 0, null, 7), composer, 72)
+                ek.h_2.D(c3_2(app.state2.Success(oa.a_2.a), 32766), wb.n_2.I(0, 0, null, 7), composer, 72)
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
@@ -163,7 +163,7 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, An
                 val layoutContent: s0.c_2 = androidx.compose.ui.layout.a_2.k(modifier)
                 // The applier must be the expected node applier; anything else is reported through
                 // lf.f_2.F before the node is made.
-                if (impl.a !is l0.d_2<*>) {
+                if (impl.a !is l0.d_2) {
                     lf.f_2.F()
                 }
                 impl.d0()
@@ -197,7 +197,7 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2<Any?, Any?, An
                         return
                     }
                 }
-                wb.n_2.Q(ra.z_2(t6.e_2.c, 2), wb.n_2.I(0, 0, null, 7), composer, 72)
+                wb.n_2.Q(app.search.SearchViewState(app.state2.Idle.INSTANCE, 2), wb.n_2.I(0, 0, null, 7), composer, 72)
             }
             15 -> {
                 if ((changed and 0xb) == 2) {

@@ -15,7 +15,7 @@ public abstract class ProfileComposables {
 
     static {
         profileScreenLambda = ComposableLambdas.composableLambda(
-                ContentLambda.Variant7,
+                ContentLambda.PROFILE_CONTENT,
                 false,
                 -1656260979
         );

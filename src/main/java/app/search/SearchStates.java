@@ -8,7 +8,7 @@ import app.ui.lambda.ContentLambda;
  * to L.
  */
 public abstract class SearchStates {
-    public static final s0.c_2 searchStateHolder = ik.h_2.L(ContentLambda.Variant8, false, 1087423807);
+    public static final s0.c_2 searchStateHolder = ik.h_2.L(ContentLambda.SEARCH_CONTENT, false, 1087423807);
     public static final s0.c_2 cartStateHolder = ik.h_2.L(PreviewLambda.InstitutionPickerPreview, false, -1570455662);
 
     static {

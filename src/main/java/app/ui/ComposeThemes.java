@@ -18,7 +18,7 @@ public abstract class ComposeThemes {
 
     static {
         boolean tracked = false;
-        themeLight = ComposableLambdas.create(ContentLambda.INSTANCE, tracked, -941189015);
+        themeLight = ComposableLambdas.create(ContentLambda.ORDERS_CONTENT, tracked, -941189015);
         themeDark = ComposableLambdas.create(PreviewLambda.LoadingPreview, tracked, 333940199);
         ComposableLambdas.create(PreviewLambda.SearchBarPreview, tracked, 863456785);
     }

@@ -9,12 +9,13 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
 open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
-    private val positionState = mutableStateOf(position)
+    /** The state holding the position (its saver reads it). */
+    val c = mutableStateOf(position)
 
     var position: CameraPosition
-        get() = positionState.value
+        get() = c.value
         set(value) {
-            positionState.value = value
+            c.value = value
         }
 
     fun move(update: CameraUpdate) {

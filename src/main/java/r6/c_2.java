@@ -1,0 +1,15 @@
+package r6;
+
+/**
+ * The app's typography as its screens read it: a, the body text style, and b, the style its screens
+ * give their content through ProvideTextStyle.
+ */
+public class c_2 {
+    public final v1.c0_2 a;
+    public final v1.c0_2 b;
+
+    public c_2(v1.c0_2 a, v1.c0_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

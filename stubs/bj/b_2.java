@@ -1,0 +1,14 @@
+// Stands in for the payment SDK's FinancialConnectionsColors (billing), which the minifier placed under
+// this name: the theme's colours as packed longs (g the text colour, i the secondary text colour). The
+// stand-in theme styles nothing, so both are unspecified.
+package bj;
+
+public final class b_2 {
+    public final long g;
+    public final long i;
+
+    public b_2(long g, long i) {
+        this.g = g;
+        this.i = i;
+    }
+}

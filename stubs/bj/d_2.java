@@ -1,0 +1,11 @@
+// Stands in for the payment SDK's FinancialConnectionsTypography (billing), which the minifier placed
+// under this name: f, the body text style. The stand-in theme styles nothing, so it is the default style.
+package bj;
+
+public final class d_2 {
+    public final v1.c0_2 f;
+
+    public d_2(v1.c0_2 f) {
+        this.f = f;
+    }
+}
