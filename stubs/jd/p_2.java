@@ -10,10 +10,32 @@ public class p_2 implements app.tasks.AsyncResult, Task, tasks.Task, tasks.Resul
     public Object result;
     public Exception failure;
 
+    // Play services' own fields, which the cancellation of a token's task writes directly
+    // (app/flow4/CancelHandler.java): the lock (a), the queue that releases the waiters (b), the
+    // completed flag (c) and the result set with it (e).
+    public final Object a = new Object();
+    public final Waiters b = new Waiters();
+    public boolean c;
+    public Object e;
+
     public final void complete(Object value, Exception error) {
-        result = value;
-        failure = error;
-        done.countDown();
+        synchronized (a) {
+            if (c) {
+                return;
+            }
+            c = true;
+            e = value;
+            failure = error;
+        }
+        b.d(this);
+    }
+
+    /** The task's waiters (Play services' listener queue): d releases them once the task is complete. */
+    public static final class Waiters {
+        public void d(p_2 task) {
+            task.result = task.e;
+            task.done.countDown();
+        }
     }
 
     /** The task of the continuation's own task, started on the executor once this task succeeds. */

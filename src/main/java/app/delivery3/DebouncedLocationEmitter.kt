@@ -23,12 +23,16 @@ class DebouncedLocationEmitter(
           lf.f_2.b0(MapStateReader(source, 0)),
           600L,
         )
-        // Each debounced value passes through LatLngEmitter and reaches `collector` as
-        // Coordinates.
+        // Each debounced value passes through LatLngEmitter and reaches `collector` as a
+        // DeliveryPositionChanged event.
         val emitter = LatLngEmitter(collector, null)
         // Label is set first, so resuming ends the job instead of starting a second collection.
         label = 1
-        if (kotlinx.coroutines.d0_2.N(debounced, emitter, this) === suspended) {
+        // LatLngEmitter takes the app's continuation names, so the collector's own is wrapped.
+        val collectInto = kotlinx.coroutines.flow.FlowCollector<Any?> { value ->
+          kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { emitter.invoke(value, rm.Continuations.of(it)) }
+        }
+        if (kotlinx.coroutines.d0_2.N(debounced, collectInto, this) === suspended) {
           return suspended
         }
       }

@@ -1,13 +1,15 @@
 package app.delivery3
 
+import app.tracking.SaveStringTask
+
 /**
- * Returns the last known location looked up by the clicked query, untyped as Any?.
+ * Returns the location the clicked address is looked up to (geocoded), untyped as Any?.
  */
 class FetchAddressJob(
     private val viewModel: LocationViewModel,
     private val request: DeliveryAddressClicked,
 ) {
     suspend fun invokeSuspend(): Any? {
-        return viewModel.locationRepository.fetchLastKnownLocation(request.query)
+        return SaveStringTask(viewModel.locationRepository, request.address)()
     }
 }

@@ -3,7 +3,7 @@ package app.delivery3
 import com.google.android.gms.maps.model.LatLng
 
 /**
- * Suspend lambda that converts each LatLng into Coordinates and forwards the result to
+ * Suspend lambda that converts each LatLng into a DeliveryPositionChanged event and forwards it to
  * `collector`.
  */
 class LatLngEmitter(
@@ -28,7 +28,7 @@ class LatLngEmitter(
       0 -> {
         ek.h_2.E1(p1.getOrThrow())
         val latLng = `L$0` as LatLng
-        val coordinates = Coordinates(latLng.latitude, latLng.longitude)
+        val coordinates = DeliveryPositionChanged(latLng.latitude, latLng.longitude)
         // Label is set before the call, so a resumption enters branch 1 and does not emit twice.
         label = 1
         if (collector.a(coordinates, this) === suspended) {

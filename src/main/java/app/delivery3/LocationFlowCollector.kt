@@ -1,7 +1,7 @@
 package app.delivery3
 
-import app.map.lambdas.MapState
-import app.snapshot.observeAsFlow
+import androidx.compose.runtime.snapshotFlow as observeAsFlow
+import com.google.maps.android.compose.CameraPositionState as MapState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.d0_2
 import kotlinx.coroutines.flow.d1_2
@@ -13,6 +13,6 @@ class LocationFlowCollector(
     suspend fun CoroutineScope.invoke() {
             // Mirrors mapState as a flow and forwards every emitted value through
             // PermissionStateCollector.
-            d0_2.N(d0_2.X(observeAsFlow(SourceFlow(mapState, 1))), PermissionStateCollector(collector)::invoke)
+            d0_2.X(observeAsFlow(SourceFlow(mapState, 1))).collect { PermissionStateCollector(collector)(it as Boolean) }
     }
 }

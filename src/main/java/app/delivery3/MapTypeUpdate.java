@@ -50,7 +50,8 @@ public final class MapTypeUpdate extends SuspendLambda implements Function2Actio
         Preconditions.throwOnFailure(obj);
         MutableValue propertiesState = this.mapProperties;
         MapProperties mapProperties = (MapProperties) propertiesState.getValue();
-        boolean myLocationEnabled = this.deliveryState.myLocationEnabled;
+        // The my-location layer needs both the permission and the device's location services.
+        boolean myLocationEnabled = this.deliveryState.permissionsGranted && this.deliveryState.locationServicesEnabled;
         boolean buildingEnabled = mapProperties.isBuildingEnabled;
         boolean indoorEnabled = mapProperties.isIndoorEnabled;
         boolean trafficEnabled = mapProperties.isTrafficEnabled;

@@ -39,7 +39,7 @@ public final class OnUserLocationChangedSuspend extends tm.SuspendLambda impleme
             dq.Logger logger = dq.LogHolder.logger;
             logger.tag("LOCATION_FLOW");
             logger.debug("UserLocation changed " + latLng2 + ", getPickupPoints (Already inited)");
-            nf.CommonUtils.launch(an.ScopeUtils.viewModelScope(this.viewModel), null, 0, new LoadZonesAction(this.viewModel, latLng2.latitude, latLng2.longitude, null), 3);
+            nf.CommonUtils.launch(app.lifecycle.ScopeUtils.scopeOf(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadZonesActionKt.loadZonesAction(this.viewModel, latLng2.latitude, latLng2.longitude, (kotlin.coroutines.Continuation) continuation), 3);
         } else {
             dq.Logger logger = dq.LogHolder.logger;
             logger.tag("LOCATION_FLOW");
@@ -47,7 +47,7 @@ public final class OnUserLocationChangedSuspend extends tm.SuspendLambda impleme
             // The flag is set before the launch, so a second update never starts another initial
             // refresh.
             this.viewModel.setStarted(true);
-            nf.CommonUtils.launch(an.ScopeUtils.viewModelScope(this.viewModel), null, 0, new ZoneRefreshAction(this.viewModel, latLng2.latitude, latLng2.longitude, null), 3);
+            nf.CommonUtils.launch(app.lifecycle.ScopeUtils.scopeOf(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ZoneRefreshActionKt.zoneRefreshAction(this.viewModel, latLng2.latitude, latLng2.longitude, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return mm.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.delivery3
 
-import app.data.PlaceSearchCall
-import app.data.PlacesRepository
-import app.places.PlaceSearchResult
+import app.delivery2.AddressSuggestionsModel
+import app.tracking.CurrentLocationProvider
+import app.tracking.SaveLocationWithNameTask
 
 class PlaceSearchJob(
   val viewModel: MapViewModel,
@@ -23,9 +23,9 @@ class PlaceSearchJob(
     when (label) {
       0 -> {
         ek.h_2.E1(p1.getOrThrow())
-        val latitude = viewModel.state.value.currentLocation
+        val latitude = viewModel.state.value.userLocation
           ?.latitude
-        val longitude = viewModel.state.value.currentLocation
+        val longitude = viewModel.state.value.userLocation
           ?.longitude
 
         // Without both coordinates of the current location, or when jn.m_2.h2(query) holds, the
@@ -36,10 +36,12 @@ class PlaceSearchJob(
         // Label is set before suspending, so a resumption skips the lookup and takes its result
         // from p1.
         label = 1
-        val repository = viewModel.locationRepository as PlacesRepository
+        val repository = viewModel.locationRepository as CurrentLocationProvider
+        // The address suggestions for the query near the point, run on IO as a block of the scope.
+        val call: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { SaveLocationWithNameTask(repository, latitude, longitude, query)() }
         result = nf.d1_2.u1(
           kotlinx.coroutines.n0_2.c,
-          PlaceSearchCall(repository, latitude, longitude, query, null),
+          call as Function2<*, *, *>,
           this,
         )
         if (result === suspended) {
@@ -50,9 +52,9 @@ class PlaceSearchJob(
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 
-    // On both the direct and the resumed path, the result must be a PlaceSearchResult, otherwise
-    // the cast throws.
-    return (result as PlaceSearchResult).places
+    // On both the direct and the resumed path, the result must be an AddressSuggestionsModel,
+    // otherwise the cast throws.
+    return (result as AddressSuggestionsModel).addresses
   }
 
   override fun create(continuation: rm.d_2): rm.d_2 = PlaceSearchJob(viewModel, query, continuation)

@@ -3,8 +3,8 @@ package app.delivery3
 import app.reducer.DispatchLambda
 import app.flow2.ScreenReducer
 import app.tracking.CurrentLocationProvider
-import app.tracking.refreshOrdersTask
-import app.tracking.storeLastCoordinatesTask
+import app.tracking.RefreshOrdersTask
+import app.tracking.StoreLastCoordinatesTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,18 +17,18 @@ internal suspend inline fun zoneRefreshAction(viewModel: MapViewModel, lat: Doub
         runCatching {
             val repo = viewModel.locationRepository as CurrentLocationProvider
             // A failure here does not stop the pickup-point request below.
-            withContext(Dispatchers.IO) { refreshOrdersTask(repo) }.deliveryZones
+            withContext(Dispatchers.IO) { RefreshOrdersTask(repo)() }.deliveryZones
         }.getOrElse { e ->
             e.printStackTrace()
-            emptyList()
+            emptyList<Any?>()
         }
     val pickupPoints =
         runCatching {
             val repo = viewModel.locationRepository as CurrentLocationProvider
-            withContext(Dispatchers.IO) { storeLastCoordinatesTask(repo, lat, lng) }.pickUpPoints
+            withContext(Dispatchers.IO) { StoreLastCoordinatesTask(repo, lat, lng)() }.pickUpPoints
         }.getOrElse { e ->
             e.printStackTrace()
-            emptyList()
+            emptyList<Any?>()
         }
     // One update carries both lists, so neither is shown without the other.
     viewModel.updateState(DispatchLambda(zones, 21, pickupPoints))

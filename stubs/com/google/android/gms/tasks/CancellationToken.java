@@ -1,10 +1,12 @@
-// Stands in for Play services' CancellationToken.
+// Stands in for Play services' CancellationToken: cancelled once its task (s) is complete.
 package com.google.android.gms.tasks;
 
 public final class CancellationToken {
-    boolean cancelled;
+    public final jd.p_2 s = new jd.p_2();
 
     public boolean isCancellationRequested() {
-        return cancelled;
+        synchronized (s.a) {
+            return s.c;
+        }
     }
 }

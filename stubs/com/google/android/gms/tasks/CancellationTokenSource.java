@@ -1,14 +1,13 @@
-// Stands in for Play services' CancellationTokenSource.
+// Stands in for Play services' CancellationTokenSource (jd.a_2 is its minified name, which holds the token).
 package com.google.android.gms.tasks;
 
-public final class CancellationTokenSource {
-    private final CancellationToken token = new CancellationToken();
+public final class CancellationTokenSource extends jd.a_2 {
 
     public CancellationToken getToken() {
-        return token;
+        return a;
     }
 
     public void cancel() {
-        token.cancelled = true;
+        a();
     }
 }

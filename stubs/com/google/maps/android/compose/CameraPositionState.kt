@@ -17,6 +17,15 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
             positionState.value = value
         }
 
+    private val movingState = mutableStateOf(false)
+
+    /** Whether the camera is moving; the stand-in map only jumps, so it stays false unless a run or test sets it. */
+    var isMoving: Boolean
+        get() = movingState.value
+        set(value) {
+            movingState.value = value
+        }
+
     fun move(update: CameraUpdate) {
         position = (update as maps.delegate.CameraUpdateHolder).update.apply(position)
     }
