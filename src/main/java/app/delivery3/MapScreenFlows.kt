@@ -199,7 +199,7 @@ internal fun ViewState.edit(vararg fields: Pair<Int, Any?>): ViewState {
  * The map's camera as the screen keeps it (the map stand-in draws nothing): a drag ends where the user
  * leaves it ("latitude,longitude"), and its resting place reaches the view model as a
  * DeliveryPositionChanged 600 ms after the last move, the debounce of the first commit's
- * DebouncedLocationEmitter (which Kotlin cannot build, see the README).
+ * DebouncedLocationEmitter (which nothing in the first commit launches).
  */
 class MapCamera {
     private val target = kotlinx.coroutines.flow.MutableStateFlow<LatLng2?>(null)
