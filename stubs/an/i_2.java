@@ -8,6 +8,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    // Compose UI modifierLocalOf(defaultFactory)
+    public static p1.i_2 e1(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new p1.i_2(defaultFactory);
+    }
+
     // Compose foundation padding modifiers (dp values kept on the modifier chain)
 
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */

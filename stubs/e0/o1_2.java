@@ -95,4 +95,18 @@ public class o1_2 {
         uitoolkit.LazyList.list(composer, isVertical ? "LazyColumn" : "LazyRow", modifier == null ? w0.i_2.s : modifier,
                 content);
     }
+
+    /**
+     * A button composable the app's build merged in (app.atom.ScreenContentLambda restarts it): a title, a
+     * click, enabled and a second flag whose use nothing shows. The first commit lost its body: a Button node
+     * taking the click while enabled, holding the title.
+     */
+    public static void c(int changed, int defaults, Object composer, w0.l_2 modifier, String title,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean flag) {
+        uitoolkit.Buttons.button(composer, onClick, modifier == null ? w0.i_2.s : modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    uitoolkit.Texts.text(c, title, w0.i_2.s, b1.s_2.i, 0L, null, null, Integer.MAX_VALUE, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

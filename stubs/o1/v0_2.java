@@ -4,7 +4,7 @@ package o1;
 
 import app.util.w0_2;
 
-public abstract class v0_2 {
+public abstract class v0_2 extends app.util.v0_2 {
     protected v0_2() {
     }
 

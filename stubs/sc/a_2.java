@@ -10,6 +10,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The payment SDK's shimmer placeholder (modifier, shimmer): a "Shimmer" node with the modifier; nothing
+     * is drawn or animated. */
+    public static void J(w0.l_2 modifier, c7.a_2 shimmer, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Shimmer", modifier == null ? w0.i_2.s : modifier);
+        node.extras.put("shimmer", shimmer);
+    }
+
     /** A Stripe SDK object made from a context (Stripe Financial Connections); this build does not have it. */
     public static Object c1(android.content.Context context) {
         throw new UnsupportedOperationException("Stripe Financial Connections object from a context is not served");

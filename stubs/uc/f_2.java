@@ -14,6 +14,21 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Coil SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale,
+     * alpha, colorFilter)$default: an Image node with the scope's painter and description (bit 2 and 3 of the
+     * mask take them from the scope); nothing is loaded or drawn. */
+    public static void b0(l5.u_2 scope, w0.l_2 modifier, androidx.compose.ui.graphics.painter.Painter painter,
+            String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Image", (mask & 1) != 0 || modifier == null ? w0.i_2.s : modifier);
+        node.contentDescription = (mask & 4) != 0 ? scope.contentDescription : contentDescription;
+        androidx.compose.ui.graphics.painter.Painter shown = (mask & 2) != 0 ? scope.b : painter;
+        node.extras.put("painter", shown);
+        if (shown instanceof l5.u_2.Painter) {
+            node.extras.put("model", ((l5.u_2.Painter) shown).model);
+        }
+    }
+
     /** Coil AsyncImage(model, contentDescription, modifier, ...)$default (UI toolkit): an Image node with
      * its description and what it loads; nothing is loaded or drawn. */
     public static void L(Object model, String contentDescription, w0.l_2 modifier, Object placeholder, Object error,

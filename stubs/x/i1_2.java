@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RowScopeInstance.
 package x;
 
-public final class i1_2 implements layout.RowScope {
+public final class i1_2 implements layout.ButtonScope {
     public static final i1_2 a = new i1_2();
 
     private i1_2() {

@@ -2,4 +2,10 @@
 package app.address;
 
 public interface d_2 extends l0.d_2 {
+    /**
+     * remove(index, count). The composition's nodes follow its groups (Composition.syncChildren): a node
+     * leaves when its group does, so a change that removes nodes has nothing left to do.
+     */
+    default void g(int index, int count) {
+    }
 }

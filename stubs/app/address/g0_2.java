@@ -5,7 +5,7 @@ package app.address;
 import kotlin.jvm.functions.Function0;
 
 public abstract class g0_2<T> implements androidx.compose.runtime.CompositionLocal<T>, runtime.CompositionLocal, CompositionLocal, CompositionLocalKey, LocalKey,
-        StaticLocalValue, g1_2, runtime.CompositionLocalKey, runtime.LocalKey, composer.CompositionLocalKey {
+        StaticLocalValue, g1_2, l0.g1_2, runtime.TextDefaultsHolder, runtime.CompositionLocalKey, runtime.LocalKey, composer.CompositionLocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -2,7 +2,7 @@
 // StartInteraction it names as start.
 package app.interaction;
 
-public final class CancelInteraction implements Interaction {
+public class CancelInteraction implements Interaction {
     public final StartInteraction start;
 
     public CancelInteraction(StartInteraction start) {

@@ -2,5 +2,5 @@
 // interaction; the matching end event names this object as its start.
 package app.interaction;
 
-public final class StartInteraction implements Interaction {
+public final class StartInteraction implements Interaction, w.o_2 {
 }

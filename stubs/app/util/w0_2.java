@@ -12,6 +12,14 @@ public abstract class w0_2 {
     protected w0_2() {
     }
 
+    /** The child's parent data (a lazy item's placement animation spec), null when none was given. */
+    public Object parentData;
+
+    /** parentData */
+    public Object i() {
+        return parentData;
+    }
+
     /** get(alignmentLine): the line's position, Integer.MIN_VALUE when the child has none. */
     public int g(Object alignmentLine) {
         return Integer.MIN_VALUE;

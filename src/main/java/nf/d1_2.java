@@ -52,4 +52,44 @@ public abstract class d1_2 {
     public static void O(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         compose.Effects.side(composer, effect);
     }
+
+    /**
+     * The payment SDK's form (its hidden field identifiers, enabled, its elements, the last text field's
+     * identifier, a modifier), merged in by the minifier; SlotContentLambda kind 1 restarts it. The first
+     * commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void n(java.util.Set hiddenIdentifiers, boolean enabled, java.util.List elements,
+            app.ui.phone.SourceScope lastTextFieldIdentifier, w0.l_2 modifier, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * The payment SDK's text field of a form (enabled, its controller, a modifier, a value beside it, a
+     * focus requester), merged in by the minifier; SlotContentLambda's kind 2 restarts it. The first commit
+     * lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void F(boolean enabled, wl.a1_2 controller, w0.l_2 modifier, wl.b1_2 value, z0.k_2 focusRequester,
+            Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * Three of the app's text composables (a text and a modifier) merged in by the minifier;
+     * app.session.ComponentLambda kinds 1 to 3 restart them. The first commit lost their bodies, and with
+     * them their styles: each shows the text in the current text style.
+     */
+    public static void m(String text, w0.l_2 modifier, Object composer, int changed, int defaults) {
+        plainText(text, modifier, composer, defaults);
+    }
+
+    public static void q(String text, w0.l_2 modifier, Object composer, int changed, int defaults) {
+        plainText(text, modifier, composer, defaults);
+    }
+
+    public static void r(String text, w0.l_2 modifier, Object composer, int changed, int defaults) {
+        plainText(text, modifier, composer, defaults);
+    }
+
+    private static void plainText(String text, w0.l_2 modifier, Object composer, int defaults) {
+        uitoolkit.Texts.text(composer, text, (defaults & 2) != 0 || modifier == null ? w0.i_2.s : modifier, b1.s_2.i, 0L,
+                null, null, Integer.MAX_VALUE, null);
+    }
 }

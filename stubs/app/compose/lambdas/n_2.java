@@ -9,12 +9,10 @@ public final class n_2 {
         this.a = a;
     }
 
-    /** AnimatedContentTransitionScopeImpl: keeps its content alignment. */
-    public static final class Scope {
-        public final w0.c_2 b;
-
+    /** AnimatedContentTransitionScopeImpl (u_2): keeps its content alignment. */
+    public static final class Scope extends u_2 {
         public Scope(w0.c_2 b) {
-            this.b = b;
+            super(b);
         }
     }
 }

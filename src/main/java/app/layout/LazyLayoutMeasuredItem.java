@@ -125,7 +125,7 @@ public final class LazyLayoutMeasuredItem {
             // becomes mainAxisSpacing - x - s: with spacing 100, x 20 and s 30, x becomes 50. With
             // reverse, y becomes mainAxisSpacing - y - t_3.
             if (z) {
-                int c = j2.g_2.c;
+                int c = j2.g_2.c(offset);
                 int i5 = this.mainAxisSpacing;
                 int i6 = (int) (offset >> 32);
                 if (!z2) {

@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.k_2;
  */
 public abstract class d0_2 {
 
+    /** Compose material's LocalTextStyle (uitoolkit.Texts.LOCAL_TEXT_STYLE), which the button label and text-field lambdas read. */
+    public static final l0.u2_2 z_3 = uitoolkit.Texts.LOCAL_TEXT_STYLE;
+
     /** androidx.profileinstaller's diagnostics callback that logs what it is told. */
     public static final f4.d_2 v_3 = new f4.d_2() {
         @Override

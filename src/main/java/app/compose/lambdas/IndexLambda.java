@@ -92,7 +92,7 @@ public final class IndexLambda extends Lambda implements Function1 {
          case 10: {
             SessionData it_2 = (SessionData)p1;
             Intrinsics.K(it_2, "it");
-            return SessionData.copy$default(it_2, null, null, null, null, this.index, 63);
+            return SessionData.copy$default(it_2, null, null, null, null, this.index, 15);
          }
          case 11: {
             t1.s_2 semanticsReceiver = (t1.s_2)p1;

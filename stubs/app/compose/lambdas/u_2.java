@@ -1,0 +1,13 @@
+// Stands in for Compose animation's AnimatedContentTransitionScopeImpl under the name
+// app.compose.lambdas.u_2: b = its content alignment, e = targetSizeMap (the size state of each target
+// state, by state); n_2.Scope is one.
+package app.compose.lambdas;
+
+public class u_2 {
+    public final w0.c_2 b;
+    public final java.util.Map e = new java.util.LinkedHashMap();
+
+    public u_2(w0.c_2 b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's FocusRequester (nothing takes focus here).
+package z0;
+
+public class k_2 {
+    public k_2() {
+    }
+}
