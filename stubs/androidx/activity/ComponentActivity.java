@@ -145,6 +145,7 @@ public class ComponentActivity extends Activity implements k0_2, ViewModelStoreO
     /** Sets this activity as the lifecycle owner of its window's view tree. */
     private void initViewTreeOwners() {
         ViewTreeLifecycleOwner.set(getWindow().getDecorView(), this);
+        w_2.set(getWindow().getDecorView(), this);
     }
 
     @Override

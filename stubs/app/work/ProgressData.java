@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProgressData {
+public class ProgressData {
     public static final int MAX_DATA_BYTES = 10 * 1024;
 
     private final Map<String, Object> values;

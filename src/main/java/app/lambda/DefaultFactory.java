@@ -146,7 +146,7 @@ public final class DefaultFactory extends Lambda implements Function0Action {
                         return new IntValue(0);
                 }
             case 14:
-                return SlotProviderHolder.DEFAULT;
+                return SlotProviderHolder.INSTANCE;
             case 15:
                 return flagValue();
             case 16:

@@ -25,6 +25,7 @@ import columns.ScreenEvent;
 
 import com.lorrovia.market.R;
 import com.google.android.gms.common.api.Status;
+import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.StripeIntent$Status;
 
 import dao.DaoBase;
@@ -49,11 +50,11 @@ import listener.ClientListener;
 
 import options.WalletOptions;
 
+import paymentmodel.PaymentMethodType;
+
 import payment.CardDetails;
 import payment.PaymentIntent;
 import payment.PaymentIntentError;
-import payment.PaymentMethod;
-import payment.PaymentMethodType;
 import payment.SetupIntent;
 import payment.SetupIntentError;
 import payment.StripeIntent;

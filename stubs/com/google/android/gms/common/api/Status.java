@@ -1,8 +1,10 @@
-// Stand-in for Play services' Status: a status code; y = the internal error status.
+// Stand-in for Play services' Status: a status code; y (RESULT_INTERNAL_ERROR) = the internal error status.
 package com.google.android.gms.common.api;
 
 public final class Status {
     public static final Status y = new Status(8);
+    /** RESULT_INTERNAL_ERROR, the name other callers use for y */
+    public static final Status RESULT_INTERNAL_ERROR = y;
 
     public final int statusCode;
     /** The intent that resolves the problem (for example a settings change), when there is one. */
