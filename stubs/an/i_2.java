@@ -114,4 +114,22 @@ public final class i_2 {
             int changed) {
         base.ScreenContents.OrdersScreen(viewState, intentChannel, composer, changed);
     }
+
+    /**
+     * The payment SDK's dropdown field (enabled, a change handler, its controller, its item content), merged
+     * in by the minifier; app.support2.ScaffoldContentLambda kind 1 restarts it. The first commit lost its
+     * body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void a(boolean enabled, zm.c_2 onChange, ri.q3_2 controller, zm.f_2 content, Object composer,
+            int changed) {
+    }
+
+    /**
+     * A composable over two actions and a content (and a flag), merged in by the minifier;
+     * app.support2.ScaffoldContentLambda kind 3 restarts it. The first commit lost its body and nothing
+     * shows what it draws, so it shows nothing.
+     */
+    public static void z(zm.a_2 firstAction, zm.e_2 content, zm.a_2 secondAction, boolean flag, Object composer,
+            int changed) {
+    }
 }

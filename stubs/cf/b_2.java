@@ -28,4 +28,13 @@ public final class b_2 {
     public static okio.BufferedSink C(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    /**
+     * The payment SDK's form element composable (enabled, the element, its hidden identifiers, the last
+     * text field's identifier), merged in by the minifier; app.support2.ScaffoldContentLambda's default kind
+     * restarts it. The first commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void p(boolean enabled, wl.f2_2 element, java.util.Set hiddenIdentifiers,
+            app.ui.phone.SourceScope lastTextFieldIdentifier, Object composer, int changed) {
+    }
 }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 public interface EmptyList extends List<Object>, RandomAccess {
     EmptyList INSTANCE = new Instance();
 
-    final class Instance extends java.util.AbstractList<Object> implements EmptyList, java.io.Serializable {
+    final class Instance extends java.util.AbstractList<Object> implements EmptyList, NoItems, java.io.Serializable {
         private Instance() {
         }
 

@@ -88,4 +88,13 @@ public class f_2 {
             int changed) {
         app.di.modules.Intrinsics.OverviewScreen(viewState, intentChannel, composer, changed);
     }
+
+    /**
+     * The payment SDK's form item composable (the item, enabled, a change handler, a flow of its values,
+     * its entries, a modifier), merged in by the minifier; app.support2.SlotLambda's default kind restarts it.
+     * The first commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void n(qk.a_2 item, boolean enabled, zm.c_2 onChange, kotlinx.coroutines.flow.i_2 flow,
+            lm.a_2 entries, w0.l_2 modifier, Object composer, int changed, int defaults) {
+    }
 }

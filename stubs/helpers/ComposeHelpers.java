@@ -8,6 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** composableLambdaInstance(key, tracked, block): a lambda made once (static slots). */
+    public static composition.ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return ik.h_2.L(block, tracked, key);
+    }
+
     /** updateChangedFlags(flags): the changed flags a restarted call passes on. */
     public static int updateChangedFlags(int flags) {
         return runtime.ComposeRuntime.updateChangedFlags(flags);

@@ -59,4 +59,17 @@ public class h_2 {
     public static String A0(int id, int count, Composer composer) {
         return resources(composer).getQuantityString(id, count);
     }
+
+    /**
+     * Compose material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content)$default: a
+     * Button node that takes clicks while enabled, with its content (the icon) composed in it.
+     */
+    public static void g(zm.a_2 onClick, w0.l_2 modifier, boolean enabled, j0.z_2 colors, w.m_2 interactionSource,
+            zm.e_2 content, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.start(composer, "IconButton", (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier);
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        content.invoke(composer, 0);
+        uitoolkit.Nodes.end(composer);
+    }
 }

@@ -63,4 +63,13 @@ public final class c_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * The payment SDK's form element composable (enabled, the element, its hidden identifiers, the last
+     * text field's identifier), merged in by the minifier; app.support2.ScaffoldContentLambda kind 7
+     * restarts it. The first commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void b(boolean enabled, wl.a_2 element, java.util.Set hiddenIdentifiers,
+            app.ui.phone.SourceScope lastTextFieldIdentifier, Object composer, int changed) {
+    }
 }

@@ -2,6 +2,9 @@
 package t1;
 
 public final class p_2 {
+    /** $$delegatedProperties: the delegated semantics properties (none are read by reflection here). */
+    public static final hn.f_2[] a = new hn.f_2[0];
+
     private p_2() {
     }
 

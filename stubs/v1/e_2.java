@@ -4,7 +4,7 @@ package v1;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 implements CharSequence {
+public final class e_2 implements CharSequence, app.text.RichText {
     public final String s;
     public final List<Object> spanStyles;
 

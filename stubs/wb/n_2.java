@@ -91,4 +91,13 @@ public final class n_2 {
     public static void y(Object composer, int changed) {
         B(null, 0L, composer, 0, 1);
     }
+
+    /**
+     * A composable over a modifier, a text, a flag and three content slots, merged in by the minifier;
+     * app.support2.SlotLambda kind 2 restarts it. The first commit lost its body and nothing shows what it
+     * draws, so it shows nothing.
+     */
+    public static void h(w0.l_2 modifier, String text, boolean flag, zm.g_2 firstContent, zm.g_2 secondContent,
+            zm.f_2 content, Object composer, int changed, int defaults) {
+    }
 }

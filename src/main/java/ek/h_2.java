@@ -42,4 +42,13 @@ public abstract class h_2 {
             Object composer, int changed) {
         support.ProfileScreens.ProfileScreen(state, intentChannel, composer, changed);
     }
+
+    /**
+     * The payment SDK's form element composable (enabled, the element, its hidden identifiers, the last
+     * text field's identifier), merged in by the minifier; app.support2.ScaffoldContentLambda kind 5
+     * restarts it. The first commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void g(boolean enabled, ol.j0_2 element, java.util.Set hiddenIdentifiers,
+            app.ui.phone.SourceScope lastTextFieldIdentifier, Object composer, int changed) {
+    }
 }

@@ -170,4 +170,18 @@ public abstract class d0_2 {
     public static qn.g_2 I(String serialName, qn.n_2 kind, qn.g_2[] typeParameters) {
         return new qn.g_2(serialName, kind);
     }
+
+    /**
+     * Two of the payment SDK's form element composables (enabled, the element, its hidden identifiers or a
+     * value, the last text field's identifier), merged in by the minifier; app.support2.ScaffoldContentLambda
+     * kinds 4 and 6 restart them. The first commit lost their bodies and nothing shows what they draw, so
+     * they show nothing.
+     */
+    public static void c(boolean enabled, wl.a_2 element, app.ui.phone.SourceScope lastTextFieldIdentifier,
+            wl.l2_2 value, Object composer, int changed) {
+    }
+
+    public static void i(boolean enabled, ol.t0_2 element, java.util.Set hiddenIdentifiers,
+            app.ui.phone.SourceScope lastTextFieldIdentifier, Object composer, int changed) {
+    }
 }

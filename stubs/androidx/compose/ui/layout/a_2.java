@@ -21,6 +21,11 @@ public final class a_2 {
         });
     }
 
+    /** layoutId: a measured child's layout id (kept as its parent data), null when it has none. */
+    public static Object h(o1.f0_2 measurable) {
+        return measurable.c();
+    }
+
     /** Modifier.layoutId(id) */
     public static ui.Modifier j(l_2 mod, Object layoutId) {
         return l_2.with(mod, "layoutId", layoutId);
