@@ -114,4 +114,29 @@ public final class i_2 {
             int changed) {
         base.ScreenContents.OrdersScreen(viewState, intentChannel, composer, changed);
     }
+
+    /**
+     * A Financial Connections screen of the payment SDK (billing), merged here; app.payload.ScreenContentLambda
+     * and ScreenContentLambda2 compose or restart it. Its body is lost and nothing shows what it draws: it
+     * shows nothing.
+     */
+    public static void G(boolean enabled, String title, zm.c_2 header, zm.a_2 first, zm.a_2 second, zm.a_2 third,
+            zm.e_2 body, app.restore.b_2 state, zm.a_2 fourth, Object composer, int changed) {
+    }
+
+    /**
+     * The host of that Financial Connections screen (app.payload.ScreenHostContent restarts it). Its body is
+     * lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void k(app.restore.b_2 state, zm.a_2 onBack, boolean enabled, String title, zm.c_2 header,
+            zm.e_2 body, zm.a_2 onRetry, zm.a_2 onClose, zm.a_2 onSelect, zm.a_2 onDismiss, Object composer,
+            int changed) {
+    }
+
+    /**
+     * A Financial Connections list entry of the payment SDK taking a click (app.payload.ListItemLambda
+     * composes it as a lazy list item). Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void H(zm.a_2 onClick, Object composer, int changed) {
+    }
 }

@@ -63,4 +63,10 @@ public final class c_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A bottom-sheet composable of the payment SDK (billing) taking an enabled flag and a dismiss callback,
+     * merged here (app.payload.SheetContent restarts it). Its body is lost and nothing shows what it
+     * draws: it shows nothing. */
+    public static void q(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+    }
 }

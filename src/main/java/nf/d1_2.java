@@ -92,4 +92,10 @@ public abstract class d1_2 {
         uitoolkit.Texts.text(composer, text, (defaults & 2) != 0 || modifier == null ? w0.i_2.s : modifier, b1.s_2.i, 0L,
                 null, null, Integer.MAX_VALUE, null);
     }
+
+    /** activity-compose BackHandler(enabled, onBack) (app.payload.BackButtonContent and SheetContent call or
+     * restart it): e0.o1_2.d's. */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        e0.o1_2.d(enabled, onBack, composer, changed, 0);
+    }
 }

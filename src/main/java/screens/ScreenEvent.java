@@ -73,4 +73,10 @@ public final class ScreenEvent {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A text composable of the payment SDK (Financial Connections) showing a text resource, merged here
+     * (dordevik.ui.TextComposable restarts it). Its body is lost and nothing shows what it draws: it shows
+     * nothing. */
+    public static void render(app.connections.TextProvider text, Object composer, int changed) {
+    }
 }

@@ -65,4 +65,13 @@ public abstract class f_2 {
      */
     public static void e(yi.i0_2 description, zm.a_2 onConfirm, zm.a_2 onDismiss, Object composer, int changed) {
     }
+
+    /**
+     * The payment SDK's (Financial Connections) top bar with two flags, an elevation and a close callback
+     * ($default form), merged here (app.payload.SheetContent composes it). Its body is lost and nothing
+     * shows what it draws: it shows nothing.
+     */
+    public static void m(boolean first, float elevation, boolean second, zm.a_2 onClose, Object composer, int changed,
+            int defaults) {
+    }
 }

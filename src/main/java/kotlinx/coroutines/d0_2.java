@@ -170,4 +170,16 @@ public abstract class d0_2 {
     public static qn.g_2 I(String serialName, qn.n_2 kind, qn.g_2[] typeParameters) {
         return new qn.g_2(serialName, kind);
     }
+
+    private static f1.e_2 arrowBack;
+
+    /** Compose material's Icons.Filled.ArrowBack, built on first use (its paths are not kept: nothing is
+     * drawn). */
+    public static f1.e_2 l0() {
+        if (arrowBack == null) {
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack", 24.0f, 24.0f, 24.0f,
+                    24.0f, new java.util.ArrayList<>());
+        }
+        return arrowBack;
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements f1.e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

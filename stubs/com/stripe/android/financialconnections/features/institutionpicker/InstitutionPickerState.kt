@@ -1,5 +1,6 @@
 // Stand-in for Stripe Financial Connections' institution picker screen state: five positional values,
-// the second a flag.
+// the second a flag. As in the SDK (previewText, searchMode, payload, searchInstitutions,
+// selectInstitution), the fifth is the selection's async state, read through f().
 package com.stripe.android.financialconnections.features.institutionpicker
 
 data class InstitutionPickerState(
@@ -8,4 +9,7 @@ data class InstitutionPickerState(
     val third: Any?,
     val fourth: Any?,
     val fifth: Any?
-)
+) {
+    /** getSelectInstitution(): the selection's async state. */
+    fun f(): Any? = fifth
+}
