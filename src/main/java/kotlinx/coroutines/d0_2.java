@@ -184,4 +184,16 @@ public abstract class d0_2 {
     public static void i(boolean enabled, ol.t0_2 element, java.util.Set hiddenIdentifiers,
             app.ui.phone.SourceScope lastTextFieldIdentifier, Object composer, int changed) {
     }
+
+    private static f1.e_2 arrowBack;
+
+    /** Compose material's Icons.Filled.ArrowBack, built on first use (its paths are not kept: nothing is
+     * drawn). */
+    public static f1.e_2 l0() {
+        if (arrowBack == null) {
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack", 24.0f, 24.0f, 24.0f,
+                    24.0f, new java.util.ArrayList<>());
+        }
+        return arrowBack;
+    }
 }
