@@ -18,6 +18,14 @@ public interface b_2 extends unit.Density, units.Density, j2.Density, metrics.De
         return dp * getDensity();
     }
 
+    /** toSize: a packed DpSize in pixels as a packed Size; unspecified stays unspecified. */
+    default long toSize(long dpSize) {
+        if (dpSize == a1.c_2.d) {
+            return dpSize;
+        }
+        return a1.c_2.pack(toPx(a1.c_2.d(dpSize)), toPx(a1.c_2.e(dpSize)));
+    }
+
     /** A density with the given scale factors. */
     final class Impl implements b_2 {
         private final float density;

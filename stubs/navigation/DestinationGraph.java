@@ -31,6 +31,22 @@ public class DestinationGraph extends d4.w_2 {
         return start;
     }
 
+    /** The id of the start destination (0 when there is none). */
+    public final int getStartDestinationId() {
+        d4.w_2 start = findNode(startDestinationRoute);
+        return start == null ? 0 : start.getId();
+    }
+
+    /** The direct child with the given id, or, when searchParents, the parents' child with it. */
+    public final d4.w_2 findNode(int id, boolean searchParents) {
+        for (d4.w_2 node : nodes) {
+            if (node.getId() == id) {
+                return node;
+            }
+        }
+        return searchParents && parent != null ? parent.findNode(id, true) : null;
+    }
+
     /** The direct child whose route pattern equals route. */
     public final d4.w_2 findNode(String route) {
         for (d4.w_2 node : nodes) {

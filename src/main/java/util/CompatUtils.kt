@@ -13,20 +13,20 @@ import android.view.View
 import android.view.inputmethod.InputConnection
 import androidx.emoji2.text.EmojiSpan
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.o1_2 as SavedStateHandle
 import androidx.lifecycle.z1_2
 import api.ClientBuilder
 import app.checkout.ui.MagnifierFactory
-import app.checkout.ui.MagnifierHandle
+import app.checkout.ui.PlatformMagnifier as MagnifierHandle
 import app.checkout.ui.MagnifierStyle
 import app.checkout.ui.MagnifierSupport
-import app.checkout.ui.MagnifierWrapper
+import app.checkout.ui.PlatformMagnifierImpl as MagnifierWrapper
 import app.logging.BatchedLogRequest
-import app.logging.ClientInfo
+import app.logging.BaseAndroidClientInfo as ClientInfo
 import app.logging.ClientInfoEncoder
-import app.logging.ClientInfoImpl
-import app.logging.ClientSummary
-import app.logging.ClientSummaryImpl
+import app.logging.AndroidClientInfo as ClientInfoImpl
+import app.logging.ClientInfo as ClientSummary
+import app.logging.ClientInfoImpl as ClientSummaryImpl
 import app.logging.LogEvent
 import app.logging.LogEventEncoder
 import app.logging.LogEventImpl
@@ -51,14 +51,14 @@ import geometry.Size
 import java.lang.reflect.Field
 import java.util.UUID
 import jsonencoders.JsonEncoderBuilder
-import jsonreader.JsonParseException
-import jsonreader.JsonReader
+import json.JsonParseException
+import json.JsonReader
 import jsonutil.DaoBase
 import lambdas.DestinationLambdas
 import listeners.EventListener
 import magnifiers.DefaultMagnifiers
 import models.ParsedModel
-import navigation.BackStackEntry
+import d4.NavBackStackEntry as BackStackEntry
 import navigation.ControllerViewModel
 import navigation.Destination
 import navigation.DestinationGraph
@@ -72,7 +72,7 @@ import status.Activatable
 import tasks.Task
 import tasks.TaskContinuation
 import text.Strings
-import units.Density
+import j2.b_2 as Density
 
 open class CompatUtils() : Mapper, ValueParser, EventListener, ModelJsonParser, MagnifierFactory, TaskContinuation {
     constructor(value: Any?) : this()
@@ -134,7 +134,7 @@ open class CompatUtils() : Mapper, ValueParser, EventListener, ModelJsonParser, 
      * class share one encoder instance, so lookup succeeds by either type.
      */
     fun registerEncoders(builder: EncoderConfig) {
-        val clientInfoEncoder = LogRequestEncoder.instance
+        val clientInfoEncoder = LogRequestEncoder.INSTANCE
         val configurator = builder as JsonEncoderBuilder
         configurator.registerEncoder(LogRequest::class.java, clientInfoEncoder)
         configurator.registerEncoder(BatchedLogRequest::class.java, clientInfoEncoder)
@@ -143,7 +143,7 @@ open class CompatUtils() : Mapper, ValueParser, EventListener, ModelJsonParser, 
         configurator.registerEncoder(clientType, clientInfoEncoder1)
         configurator.registerEncoder(ShapePathImpl::class.java, clientInfoEncoder1)
         val clientName = ClientSummary::class.java
-        val clientInfoEncoder2 = ClientInfoEncoder.instance
+        val clientInfoEncoder2 = ClientInfoEncoder.INSTANCE
         configurator.registerEncoder(clientName, clientInfoEncoder2)
         configurator.registerEncoder(ClientSummaryImpl::class.java, clientInfoEncoder2)
         val applicationInfoEncoder =
@@ -157,12 +157,12 @@ open class CompatUtils() : Mapper, ValueParser, EventListener, ModelJsonParser, 
         configurator.registerEncoder(LogEventImpl::class.java, eventEncoder)
         val qosTierEncoder =
             NetworkInfo::class.java
-        val qosTierEncoder1 = NetworkInfoEncoder.instance
+        val qosTierEncoder1 = NetworkInfoEncoder.INSTANCE
         configurator.registerEncoder(qosTierEncoder, qosTierEncoder1)
         configurator.registerEncoder(NetworkInfoImpl::class.java, qosTierEncoder1)
     }
 
-    override fun extractResult(task: Task<*>): Any? {
+    override fun extractResult(task: Task): Any? {
         @Suppress("UNUSED_VARIABLE")
         val clientBuilder: ClientBuilder = ClientConstants.CLIENT_BUILDER
         return null

@@ -4,7 +4,7 @@ package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class FrameworkStatement implements m4.g_2, sqlite.SqliteStatement, app.sqlite.SqliteStatement {
+public final class FrameworkStatement implements m4.g_2, sqlite.SqliteStatement, app.sqlite.SqliteStatement, database.Statement {
     private final SQLiteStatement statement;
 
     public FrameworkStatement(SQLiteStatement statement) {
@@ -64,6 +64,16 @@ public final class FrameworkStatement implements m4.g_2, sqlite.SqliteStatement,
     @Override
     public void bindBlob(byte[] value, int index) {
         statement.bindBlob(index, value);
+    }
+
+    @Override
+    public void bindBlob(int index, byte[] value) {
+        statement.bindBlob(index, value);
+    }
+
+    @Override
+    public void bindDouble(double value, int index) {
+        statement.bindDouble(index, value);
     }
 
     public void clearBindings() {
