@@ -1,6 +1,7 @@
 // Stands in for the payment SDK's FinancialConnectionsColors (billing), which the minifier placed under
-// this name: the theme's colours as packed longs (g the text colour, i the secondary text colour). The
-// stand-in theme styles nothing, so both are unspecified.
+// this name: the theme's colours as packed longs (g the text colour, i the secondary text colour, and
+// the accent and divider colours that Kotlin source reads under the name theme.ThemeColors). The
+// stand-in theme styles nothing, so all are unspecified.
 package bj;
 
 public final class b_2 {
@@ -10,5 +11,15 @@ public final class b_2 {
     public b_2(long g, long i) {
         this.g = g;
         this.i = i;
+    }
+
+    /** The brand (accent) colour; unspecified, as the stand-in theme styles nothing. */
+    public long getAccent() {
+        return b1.s_2.i;
+    }
+
+    /** The divider (border) colour; unspecified, as the stand-in theme styles nothing. */
+    public long getDivider() {
+        return b1.s_2.i;
     }
 }

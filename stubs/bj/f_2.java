@@ -6,6 +6,8 @@ package bj;
 public final class f_2 {
     public static final l0.u2_2 e = new l0.u2_2(() -> new b_2(b1.s_2.i, b1.s_2.i));
     public static final l0.u2_2 d = new l0.u2_2(() -> new d_2(v1.c0_2.d));
+    /** e under the name Kotlin source reads (theme.ThemeLocals.LocalThemeColors). */
+    public static final l0.u2_2 LocalThemeColors = e;
 
     private f_2() {
     }

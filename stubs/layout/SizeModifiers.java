@@ -28,4 +28,14 @@ public final class SizeModifiers {
     public static ui.Modifier size(l_2 mod, float size) {
         return x.k1_2.m(mod, size);
     }
+
+    /** size(dp) with a whole number of dp */
+    public static ui.Modifier size(l_2 mod, int size) {
+        return x.k1_2.m(mod, size);
+    }
+
+    /** width(dp) */
+    public static ui.Modifier width(l_2 mod, float width) {
+        return x.k1_2.o(mod, width);
+    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function6;
 
 public final class c_2 implements ComposableLambda, ComposableLambdaImpl, composables.ComposableLambda,
         lambdas.ComposableLambda, lambdas.ComposableBlock, composables.ComposableBlock, composables.ComposableContent,
+        composition.ComposableContent,
         runtime.ComposableBlock, lambda.ComposableLambda, app.compose.runtime.ComposableLambda,
         lambdas.ComposableLambdaHolder, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, materializer.Materializer {

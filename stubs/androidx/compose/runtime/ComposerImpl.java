@@ -53,6 +53,13 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
     protected ComposerImpl() {
     }
 
+    /**
+     * Moves the writer and the applier to the parent node of the group at index. The groups are kept
+     * in compose.Group here and the applier follows the composer, so there is nothing to move.
+     */
+    public static void positionToParentOf(SlotWriter slots, Applier<?> applier, int index) {
+    }
+
     // ---- passes (called by compose.Composition) ----
 
     public final void attach(Composition composition) {

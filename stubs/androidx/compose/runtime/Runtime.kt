@@ -25,6 +25,12 @@ fun composeRuntimeError(message: String): Nothing = throw IllegalStateException(
 
 fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 
+/** Removes the group at the cursor; with no slot table here the writer moves past it. */
+@Suppress("UNUSED_PARAMETER")
+fun SlotWriter.removeCurrentGroup(rememberManager: app.address.d0_2) {
+    skipToGroupEnd()
+}
+
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = lf.f_2.L(value) as MutableState<T>
 

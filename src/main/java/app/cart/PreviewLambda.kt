@@ -397,5 +397,10 @@ class PreviewLambda(@JvmField val index: Int) : an.j_2(2), zm.e_2 {
          * Index 29 falls to else in invoke and returns p1 unchanged as an InstitutionPickerState.
          */
         @JvmField val ScaffoldPreview: PreviewLambda = PreviewLambda(29)
+        /**
+         * The slot of product details' dialog. Its body is lost and nothing shows what it held, so it
+         * is the body that shows nothing (index 0).
+         */
+        @JvmField val PRODUCT_DIALOG: PreviewLambda = BlankPreview
     }
 }

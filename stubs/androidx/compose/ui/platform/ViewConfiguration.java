@@ -3,4 +3,9 @@
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {
+    /** minimumTouchTargetSize: 48 x 48 dp as a packed DpSize. */
+    default long getMinimumTouchTargetSize() {
+        long side = Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL;
+        return (side << 32) | side;
+    }
 }

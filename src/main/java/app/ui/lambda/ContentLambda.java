@@ -40,6 +40,8 @@ public final class ContentLambda extends Lambda implements Function5 {
     public static final ContentLambda ORDER_DETAILS_CONTENT = new ContentLambda(4);
     public static final ContentLambda ORDERS_CONTENT = new ContentLambda(5);
     public static final ContentLambda PRODUCT_DETAILS_CONTENT = new ContentLambda(6);
+    /** PRODUCT_DETAILS_CONTENT under the name product details' slot holder reads. */
+    public static final ContentLambda PRODUCT_SCREEN = PRODUCT_DETAILS_CONTENT;
     public static final ContentLambda PROFILE_CONTENT = new ContentLambda(7);
     public static final ContentLambda SEARCH_CONTENT = new ContentLambda(8);
     public static final ContentLambda OVERVIEW_CONTENT = new ContentLambda(9);

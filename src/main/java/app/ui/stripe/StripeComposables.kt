@@ -1,20 +1,20 @@
 package app.ui.stripe
 
-import alignment.AlignmentValues
+import alignment.AlignmentConstants as AlignmentValues
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.material.Icon
+import layout.RowScope
+import lazy.LazyItemScope
+import z.w_2 as LazyGridItemScope
+import j0.a0_2.a as Icon
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material.MinimumInteractiveComponentSizeModifier
-import androidx.compose.material.Text
-import androidx.compose.material3.Text as Material3Text
+import j0.u1_2.c as Text
+import app.support2.r7_2.b as Material3Text
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.RememberManager
+import app.address.d0_2 as RememberManager
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.Updater
@@ -22,30 +22,30 @@ import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.removeCurrentGroup
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.materializerOf
+import androidx.compose.ui.layout.LayoutKt.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.d1_2.e as LocalDensity
+import androidx.compose.ui.platform.d1_2.k as LocalLayoutDirection
+import androidx.compose.ui.platform.d1_2.p as LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
+import j2.b_2 as Density
+import j2.j_2 as LayoutDirection
 import androidx.navigation.NavBackStackEntry
 import canvas.CanvasComposables
 import com.lorrovia.market.R
 import components.ImageWidgets
-import dimens.DimenResources
+import resources.Dimensions as DimenResources
 import kotlin.jvm.internal.Lambda
 import lambdas.ScopedLambdas
-import layout.AlignedChildModifier
-import layout.LayoutModifiers
-import localization.Translations
+import layout.BoxAlignModifier as AlignedChildModifier
+import layout.SizeModifiers as LayoutModifiers
+import theme.AtomStrings as Translations
 import outline.ComposeOutlines
 import painter.PainterResources
 import resources.ComposeResources
-import theme.ThemeColors
-import theme.ThemeLocals
+import bj.b_2 as ThemeColors
+import bj.f_2 as ThemeLocals
 import typography.FontWeights
 import uikit.DrawLambdas
 import uikit.UiUnits
@@ -728,5 +728,16 @@ class StripeComposables(@JvmField val index: Int) : Lambda<Any?>(3), Function3<A
         @JvmField val manualEntryLabel = StripeComposables(27)
         @JvmField val successDoneLabel = StripeComposables(28)
         @JvmField val saveToLinkNegativeLabel = StripeComposables(29)
+
+        // The same instances under the names the slot holders read (variantN is index N).
+        @JvmField val variant10 = emptyModifierContent
+        @JvmField val variant11 = promocodeSubmitLabel
+        @JvmField val variant13 = orderCreateLabel
+        @JvmField val variant14 = contactSupportLabel
+        @JvmField val variant18 = closeDialogConfirmLabel
+        @JvmField val variant19 = closeDialogBackLabel
+        @JvmField val variant20 = imageLoadingContent
+        /** The label of product details' bottom button: "add to order" with a plus icon. */
+        @JvmField val PRODUCT_BOTTOM_BAR = addOrderLabel
     }
 }
