@@ -5,7 +5,7 @@ package a0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j0_2 {
+public final class j0_2 implements LazySaveableStateHolder {
     private final Map saved = new HashMap();
 
     /** performSave */

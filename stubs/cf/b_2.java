@@ -28,4 +28,14 @@ public final class b_2 {
     public static okio.BufferedSink C(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    /** Compose material's ContentAlpha.high (for a light theme with high contrast). */
+    public static float Q(Object composer, int changed) {
+        return 1.0F;
+    }
+
+    /** Compose material's ContentAlpha.medium (for a light theme with high contrast). */
+    public static float R(Object composer) {
+        return 0.74F;
+    }
 }

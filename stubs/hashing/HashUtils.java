@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int addHash(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    /** The same outline's step over an int: acc * 31 + value. */
+    public static int combine(int acc, int value) {
+        return acc * 31 + value;
+    }
 }

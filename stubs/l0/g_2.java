@@ -3,6 +3,6 @@
 // is new. Every setter type name is a superinterface of it.
 package l0;
 
-public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.address.NodeSetter,
+public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.address.NodeSetter, app.address.GroupKey,
         runtime.NodeSetter, runtime.NodeUpdate, runtime.NodeUpdater, runtime.ComposeNodeSetter, composer.NodeUpdater {
 }

@@ -3,7 +3,7 @@
 // other composer name is a superclass or an interface of it, so every cast holds.
 package l0;
 
-public final class z_2 extends app.address.z_2 {
+public final class z_2 extends app.address.ComposerImpl {
     public z_2() {
     }
 }

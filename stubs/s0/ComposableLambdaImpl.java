@@ -2,5 +2,5 @@
 // runtime): s0.c_2 (ComposableLambdaImpl) is one.
 package s0;
 
-public interface ComposableLambdaImpl extends s0.ComposableLambda {
+public interface ComposableLambdaImpl extends s0.ComposableLambda, emitter.ComposeEmitter {
 }

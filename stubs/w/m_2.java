@@ -2,7 +2,7 @@
 // presses or focuses here unless a caller emits.
 package w;
 
-public final class m_2 implements l_2, flows.MutableEventSource {
+public final class m_2 implements l_2, flows.MutableEventSource, flows.MutableInteractionSource {
     public final kotlinx.coroutines.flow.d1_2 a = new kotlinx.coroutines.flow.d1_2.Impl(
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
 

@@ -91,4 +91,15 @@ public final class n_2 {
     public static void y(Object composer, int changed) {
         B(null, 0L, composer, 0, 1);
     }
+
+    /** A Compose material composable over one content slot, restarted by the slot lambdas; its own body is
+     * lost: it composes its content. */
+    public static void N(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    /** Another such composable over one content slot; its own body is lost: it composes its content. */
+    public static void T(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

@@ -2,5 +2,5 @@
 // an interface of the one composer object l0.z_2.
 package app.address;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, j_2 {
 }

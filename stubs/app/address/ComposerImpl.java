@@ -2,5 +2,5 @@
 // a superclass of the one composer object l0.z_2.
 package app.address;
 
-public abstract class ComposerImpl extends runtime.ComposerCore {
+public abstract class ComposerImpl extends z_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SkippableUpdater under the name app.address.SkippableUpdater (our own composition runtime).
 package app.address;
 
-public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
+public class SkippableUpdater extends ValueWrapper {
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

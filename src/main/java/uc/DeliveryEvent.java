@@ -26,4 +26,26 @@ public abstract class DeliveryEvent {
         app.payment.flow2.BaseStateViewModel.screen(viewModel, new app.ui.lambda.BoundContentLambda(4, viewModel),
                 composer, changed);
     }
+
+    /**
+     * The promo-code screen's content for a state and its two callbacks (app code merged here by the app's
+     * build). Its body is lost and nothing that runs calls it (the screen is screens.MenuScreens.PromoCodeScreen):
+     * it shows nothing.
+     */
+    public static void promoCodeScreen(promocode.AddPromoCodeViewState state, Object onEvent, Object onBack,
+            Object composer, int changed) {
+    }
+
+    /** The side menu's content (merged here by the app's build); its body is uc.f_2.V's. */
+    public static void drawerScreen(drawer.DrawerViewState state, Object onItemClick, Object onLogout, Object composer,
+            int changed) {
+        f_2.V(state, onItemClick, onLogout, composer, changed);
+    }
+
+    /**
+     * A side-menu row (app code merged here). Its body is lost and nothing that runs calls it: it shows nothing.
+     */
+    public static void menuItemRow(w0.l_2 modifier, drawer.MenuItemType type, Object onClick, Object composer,
+            int changed) {
+    }
 }

@@ -161,4 +161,24 @@ public abstract class DaoBase {
             }
         };
     }
+
+    /**
+     * Compose foundation's PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction,
+     * currentKeyPressInteractions), which the app's build merged into this class: on leaving the composition
+     * it cancels the presses still held. Nothing is pressed here but by a caller's own emit, so it does nothing.
+     */
+    public static void renderWithMap(flows.MutableInteractionSource interactionSource, app.address.MutableState pressed,
+            java.util.Map keyPresses, Object composer, int changed) {
+    }
+
+    /**
+     * Compose foundation's CoreTextFieldRootBox(modifier, manager, content), merged here by the app's build: a
+     * Box node holding the text field's content.
+     */
+    public static void renderFlow(w0.l_2 modifier, app.flow.TextFieldSelectionManager manager,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        uitoolkit.Nodes.start(composer, "Box", modifier);
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+        uitoolkit.Nodes.end(composer);
+    }
 }

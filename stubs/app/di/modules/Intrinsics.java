@@ -106,4 +106,26 @@ public class Intrinsics extends ek.f_2 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /**
+     * The categories screen over the order cache (app code merged here by the app's build). Its body is lost
+     * and nothing that runs calls it (the screen is screens.CatalogueScreens.CATEGORIES_CONTENT): it shows
+     * nothing.
+     */
+    public static void orderCartScreen(order.OrderCache orderCache, app.market.ui.MarketViewState state,
+            kotlinx.coroutines.flow.SharedFlow events, Object composer, int changed) {
+    }
+
+    /**
+     * The categories screen's content (app code merged here). Its body is lost and nothing that runs calls it:
+     * it shows nothing.
+     */
+    public static void categoryScreen(app.market.ui.MarketViewState state, kotlinx.coroutines.flow.SharedFlow events,
+            Object itemContent, Object composer, int changed) {
+    }
+
+    /** A category of the list (app code merged here). Its body is lost and nothing calls it: it shows nothing. */
+    public static void categoryItem(w0.l_2 modifier, app.data.Category category, Object onClick, Object composer,
+            int changed) {
+    }
 }

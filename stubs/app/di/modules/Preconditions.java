@@ -131,4 +131,31 @@ public class Preconditions {
             Object composer, int changed) {
         support.ProfileScreens.ProfileContent(state, intentChannel, composer, changed);
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's
+     * content, its saved state kept in the holder under the entry's id. The entry's lifecycle and view-model
+     * owners are the nav host's here.
+     */
+    public static void dialogContent(d4.NavBackStackEntry entry, t0.SaveableStateHolder saveableStateHolder,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        saveableStateHolder.SaveableStateProvider(entry.getId(), content, (androidx.compose.runtime.Composer) composer,
+                ((changed >> 3) & 112) | 8);
+    }
+
+    /**
+     * The location-permission dialog (app code merged here by the app's build). Its body is lost and nothing
+     * that runs calls it: it shows nothing.
+     */
+    public static void locationPermissionDialog(trigger.LocationPermissionEvent event, Object onDismiss, Object onResult,
+            Object composer, int changed) {
+    }
+
+    /**
+     * The location-settings dialog (app code merged here). Its body is lost and nothing that runs calls it: it
+     * shows nothing.
+     */
+    public static void locationSettingsDialog(trigger.LocationSettingsEvent event, Object onDismiss, Object onResult,
+            Object composer, int changed) {
+    }
 }

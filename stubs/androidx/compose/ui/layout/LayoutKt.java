@@ -6,7 +6,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static materializer.Materializer materializerOf(w0.l_2 modifier) {
+    public static s0.c_2 materializerOf(w0.l_2 modifier) {
         return a_2.k(modifier);
     }
 }

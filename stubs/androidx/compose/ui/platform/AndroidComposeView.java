@@ -10,7 +10,7 @@ import compose.Composition;
 import compose.Node;
 import kotlin.jvm.functions.Function2;
 
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends ViewGroup implements q1.Owner {
     /** Runs a block once the current changes are applied: at once, as changes apply at once here. */
     public final void B(kotlin.jvm.functions.Function0 block) {
         block.invoke();

@@ -20,7 +20,7 @@ import app.support.SupportViewState;
 import app.di.modules.Intrinsics;
 import app.di.modules.Preconditions;
 import app.flow.TextFieldSelectionManager;
-import country.CountryInfo;
+import countries.CountryInfo;
 import app.support2.AlertDialogKt;
 import app.support2.ComposableSlotLambda;
 import app.support2.ContentColorKt;

@@ -9,7 +9,7 @@ import app.util.CommonSupport;
 /**
  * Immutable state for the categories screen; workTime is the only field that may be null.
  */
-public final class ViewState {
+public final class ViewState implements MarketViewState {
     public final String address;
     public final LoadState observeCategoriesAsync;
     public final LoadState refreshCategoriesAsync;

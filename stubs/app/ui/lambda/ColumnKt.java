@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's ColumnKt (columnMeasurePolicy) under the name app.ui.lambda.ColumnKt; the
+// policy is x.a0_2's.
+package app.ui.lambda;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static app.util.MeasurePolicy columnMeasurePolicy(x.i_2 verticalArrangement, w0.d_2 horizontalAlignment,
+            Object composer) {
+        return x.a0_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Owner (the host of a composition's node tree) under its own name;
+// androidx.compose.ui.platform.AndroidComposeView is one.
+package q1;
+
+public interface Owner {
+}
