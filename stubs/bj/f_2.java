@@ -9,6 +9,12 @@ public final class f_2 {
     /** e under the name Kotlin source reads (theme.ThemeLocals.LocalThemeColors). */
     public static final l0.u2_2 LocalThemeColors = e;
 
+    /** The theme's default colours (unspecified). */
+    public static final b_2 a = new b_2(b1.s_2.i, b1.s_2.i);
+
+    /** The theme's RippleTheme; nothing ripples here: only a value. */
+    public static final Object c = new Object();
+
     private f_2() {
     }
 

@@ -37,4 +37,14 @@ public final class b_2 {
     public static void p(boolean enabled, wl.f2_2 element, java.util.Set hiddenIdentifiers,
             app.ui.phone.SourceScope lastTextFieldIdentifier, Object composer, int changed) {
     }
+
+    /** Compose material's ContentAlpha.high (for a light theme with high contrast). */
+    public static float Q(Object composer, int changed) {
+        return 1.0F;
+    }
+
+    /** Compose material's ContentAlpha.medium (for a light theme with high contrast). */
+    public static float R(Object composer) {
+        return 0.74F;
+    }
 }

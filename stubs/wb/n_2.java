@@ -100,4 +100,15 @@ public final class n_2 {
     public static void h(w0.l_2 modifier, String text, boolean flag, zm.g_2 firstContent, zm.g_2 secondContent,
             zm.f_2 content, Object composer, int changed, int defaults) {
     }
+
+    /** A Compose material composable over one content slot, restarted by the slot lambdas; its own body is
+     * lost: it composes its content. */
+    public static void N(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    /** Another such composable over one content slot; its own body is lost: it composes its content. */
+    public static void T(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }
