@@ -1,7 +1,8 @@
-// Stand-in for the class of Compose runtime's Composer.Empty sentinel (our own composition runtime).
+// Stand-in for the class of Compose runtime's Composer.Empty sentinel (our own composition runtime);
+// ag.Marker, markers.EmptyMarker, markers.Marker and sentinel.EmptyMarker are its other names.
 package ag;
 
-public final class d_2 {
+public final class d_2 implements ag.Marker, markers.EmptyMarker, markers.Marker, sentinel.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

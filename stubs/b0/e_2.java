@@ -3,5 +3,5 @@
 // a request has nothing to scroll (see unnamed.a_2.g).
 package b0;
 
-public interface e_2 {
+public interface e_2 extends BringIntoViewRequester {
 }

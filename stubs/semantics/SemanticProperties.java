@@ -1,6 +1,6 @@
 // Stands in for Compose UI's SemanticsPropertiesKt's delegated-property table ($$delegatedProperties)
-// under the name semantics.SemanticProperties: only the entry callers read (13, the selected state)
-// is filled.
+// under the name semantics.SemanticProperties (t1.p_2.a is the same table): only the entries callers read
+// (10, the editable text; 13, the selected state) are filled.
 package semantics;
 
 import reflect.PropertyRef;
@@ -9,6 +9,7 @@ public final class SemanticProperties {
     public static final PropertyRef[] PROPERTIES = new PropertyRef[14];
 
     static {
+        PROPERTIES[10] = new Ref("editableText", "getEditableText(Lsemantics/SemanticsReceiver;)Landroidx/compose/ui/text/AnnotatedString;");
         PROPERTIES[13] = new Ref("selected", "getSelected(Lsemantics/SemanticsReceiver;)Z");
     }
 

@@ -2,6 +2,9 @@
 package t1;
 
 public final class p_2 {
+    /** $$delegatedProperties: the semantics properties table (semantics.SemanticProperties.PROPERTIES). */
+    public static final reflect.PropertyRef[] a = semantics.SemanticProperties.PROPERTIES;
+
     private p_2() {
     }
 

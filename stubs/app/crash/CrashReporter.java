@@ -1,5 +1,5 @@
 // Stands in for Compose animation's spring(...) (AnimationSpecKt) under the name
-// app.crash.CrashReporter.springSpec: a spring spec whose defaulted arguments (mask bit 1 the damping
+// app.crash.CrashReporter.springSpec: a spring spec (animation-core's SpringSpec, a t.b0_2) whose defaulted arguments (mask bit 1 the damping
 // ratio, bit 2 the stiffness) take the library's defaults.
 package app.crash;
 
@@ -11,12 +11,12 @@ public final class CrashReporter {
         return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, 1500.0F, visibilityThreshold);
     }
 
-    public static final class Spring {
+    public static final class Spring implements t.b0_2 {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;
 
-        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
             this.dampingRatio = dampingRatio;
             this.stiffness = stiffness;
             this.visibilityThreshold = visibilityThreshold;

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's layout statics (LayoutKt, LayoutIdKt, OnGloballyPositionedModifierKt):
+// Stands in for Compose UI's layout statics (LayoutKt, LayoutIdKt, OnGloballyPositionedModifierKt,
+// LayoutCoordinatesKt):
 // the modifier materializer that gives a node its modifier, and the layout-id and positioning
 // modifiers kept on the modifier chain.
 package androidx.compose.ui.layout;
@@ -24,6 +25,11 @@ public final class a_2 {
     /** Modifier.layoutId(id) */
     public static ui.Modifier j(l_2 mod, Object layoutId) {
         return l_2.with(mod, "layoutId", layoutId);
+    }
+
+    /** LayoutCoordinates.positionInRoot() */
+    public static long n(app.util.LayoutCoordinates coordinates) {
+        return coordinates.positionInRoot();
     }
 
     /** Modifier.onGloballyPositioned(callback): kept; nothing is laid out, so it is never called. */

@@ -18,7 +18,7 @@ public final class ComposedModifierFactory extends Lambda implements ContentSlot
     public final Function1Action content;
 
     @Override
-    public Object create(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();

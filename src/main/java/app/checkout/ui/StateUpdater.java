@@ -3,7 +3,7 @@ package app.checkout.ui;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import app.address.PolicyStateFactory;
-import app.address.StateHolder;
+import app.address.MutableState;
 import app.di.modules.Intrinsics;
 import app.util.LayoutCoordinates;
 import core.CoroutineSingletons;
@@ -17,13 +17,13 @@ import unit.Size;
 // Single-argument lambda that writes its argument, or a value derived from it,
 // into a state holder; the kind selects the variant.
 public final class StateUpdater extends Lambda implements Function1Action {
-    public final StateHolder state;
+    public final MutableState state;
     public final int kind;
 
     @Override
     public Object invoke(Object obj) {
         CoroutineSingletons scope = CoroutineSingletons.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         // Kinds 0 and 4 both go through applyCoordinates, which branches on kind again: 0 stores
         // an Offset and 4 stores a height.
         switch (kind) {
@@ -33,7 +33,7 @@ public final class StateUpdater extends Lambda implements Function1Action {
             case 1:
                 Configuration newConfig = (Configuration) obj;
                 Intrinsics.checkNotNullParameter(newConfig, "it");
-                PolicyStateFactory policyStateFactory = androidx.compose.ui.platform.m0_2.a;
+                app.address.u2_2 policyStateFactory = androidx.compose.ui.platform.m0_2.a;
                 state.setValue(newConfig);
                 return scope;
             case 2:
@@ -76,7 +76,7 @@ public final class StateUpdater extends Lambda implements Function1Action {
      * height of the child's size.
      */
     public void applyCoordinates(LayoutCoordinates childCoordinates) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(childCoordinates, "it");
@@ -94,7 +94,7 @@ public final class StateUpdater extends Lambda implements Function1Action {
      * Both branches store the finder unchanged, so kind has no effect here.
      */
     public void applyValue(WordBoundaryFinder col) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(col, "it");
@@ -107,7 +107,7 @@ public final class StateUpdater extends Lambda implements Function1Action {
         }
     }
 
-    public StateUpdater(int kind, StateHolder state) {
+    public StateUpdater(int kind, MutableState state) {
         super(1);
         this.kind = kind;
         this.state = state;

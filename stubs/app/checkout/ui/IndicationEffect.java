@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Indication: what shows that an element is pressed, hovered or
+// focused (kept as a value; nothing is drawn here).
+package app.checkout.ui;
+
+public interface IndicationEffect {
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose animation-core's SpringSpec: a spring's damping ratio and stiffness, kept as
+// values (nothing animates here).
+package spec;
+
+public final class SpringSpec implements t.b0_2 {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public SpringSpec(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}
