@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's MutableInteractionSource under the name flows.MutableInteractionSource (the
-// full type is w.m_2).
+// full type is w.m_2; tryEmit = hand an interaction to its collectors without waiting).
 package flows;
 
 public interface MutableInteractionSource extends MutableEventSource {
+    boolean tryEmit(Object interaction);
 }

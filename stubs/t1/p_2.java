@@ -2,8 +2,8 @@
 package t1;
 
 public final class p_2 {
-    /** $$delegatedProperties: the delegated semantics properties (none are read by reflection here). */
-    public static final hn.f_2[] a = new hn.f_2[0];
+    /** $$delegatedProperties: the semantics properties table (semantics.SemanticProperties.PROPERTIES). */
+    public static final hn.f_2[] a = semantics.SemanticProperties.PROPERTIES;
 
     private p_2() {
     }
