@@ -1,117 +1,34 @@
 package app.category
 
-import kotlinx.coroutines.CoroutineScope
+import app.flow2.LostTask
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- */
-class ClearStateEmitter(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+// Tasks the first commit lost (see app.flow2.LostTask): each sends nothing.
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- */
-class EmitErrorState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class ClearStateEmitter(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- */
-class LoginEventEmitter(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitErrorState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- */
-class EmitRefreshState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class LoginEventEmitter(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- */
-class EmitSelectionState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitRefreshState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks ActionLauncher launches on the product list's event flow for a list item. The
- * first commit lost it and nothing else shows what it sends, so it sends nothing.
- */
-class LoginEventCollector(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("unused") private val item: ListItem,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitSelectionState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks ActionLauncher launches on the product list's event flow for a list item. The
- * first commit lost it and nothing else shows what it sends, so it sends nothing.
- */
-class CheckoutEventCollector(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("unused") private val item: ListItem,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class LoginEventCollector(flow: MutableSharedFlow<Any?>, item: ListItem, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks ActionLauncher launches on the product list's event flow for a list item. The
- * first commit lost it and nothing else shows what it sends, so it sends nothing.
- */
-class ErrorEventCollector(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("unused") private val item: ListItem,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class CheckoutEventCollector(flow: MutableSharedFlow<Any?>, item: ListItem, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks ActionLauncher launches on the product list's event flow for a list item. The
- * first commit lost it and nothing else shows what it sends, so it sends nothing.
- */
-class SuccessEventCollector(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("unused") private val item: ListItem,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class ErrorEventCollector(flow: MutableSharedFlow<Any?>, item: ListItem, completion: Continuation<*>?) : LostTask()
+
+@Suppress("UNUSED_PARAMETER")
+class SuccessEventCollector(flow: MutableSharedFlow<Any?>, item: ListItem, completion: Continuation<*>?) : LostTask()

@@ -1,99 +1,31 @@
 package app.checkout2
 
-import kotlinx.coroutines.CoroutineScope
+import app.flow2.LostTask
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- * (The unused emitCollect*Item functions send the checkout events no other emitter sends, but
- * nothing shows which of the launcher's kinds sends which.)
- */
-class EmitCancelledState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+// Tasks the first commit lost (see app.flow2.LostTask): each sends nothing.
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- * (The unused emitCollect*Item functions send the checkout events no other emitter sends, but
- * nothing shows which of the launcher's kinds sends which.)
- */
-class EmitFailedState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+// The unused emitCollect*Item functions send the checkout events no other emitter sends, but nothing
+// shows which of CoroutineSectionLauncher's kinds sends which.
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- * (The unused emitCollect*Item functions send the checkout events no other emitter sends, but
- * nothing shows which of the launcher's kinds sends which.)
- */
-class EmitLoadingState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitCancelledState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- * (The unused emitCollect*Item functions send the checkout events no other emitter sends, but
- * nothing shows which of the launcher's kinds sends which.)
- */
-class EmitProcessingState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitFailedState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks CoroutineSectionLauncher launches on a screen's event flow. The first commit
- * lost it and nothing else shows what it sends, so it sends nothing.
- * (The unused emitCollect*Item functions send the checkout events no other emitter sends, but
- * nothing shows which of the launcher's kinds sends which.)
- */
-class EmitRetryState(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitLoadingState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks OrderActionLambda launches on the checkout's event flow. The first commit lost it
- * and nothing else shows what it sends, so it sends nothing.
- */
-class PrimaryEmitTask(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitProcessingState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks OrderActionLambda launches on the checkout's event flow. The first commit lost it
- * and nothing else shows what it sends, so it sends nothing.
- */
-class SecondaryEmitTask(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitRetryState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
+
+@Suppress("UNUSED_PARAMETER")
+class PrimaryEmitTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
+
+@Suppress("UNUSED_PARAMETER")
+class SecondaryEmitTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()

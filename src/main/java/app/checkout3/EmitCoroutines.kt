@@ -1,29 +1,13 @@
 package app.checkout3
 
-import kotlinx.coroutines.CoroutineScope
+import app.flow2.LostTask
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 
-/**
- * One of the tasks FlowLaunchTask launches on a screen's event flow. The first commit lost it and
- * nothing else shows what it sends, so it sends nothing.
- */
-class EmitCallbackCoroutine(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+// Tasks the first commit lost (see app.flow2.LostTask): each sends nothing.
 
-/**
- * One of the tasks FlowLaunchTask launches on a screen's event flow. The first commit lost it and
- * nothing else shows what it sends, so it sends nothing.
- */
-class EmitDefaultCoroutine(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class EmitCallbackCoroutine(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
+
+@Suppress("UNUSED_PARAMETER")
+class EmitDefaultCoroutine(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()

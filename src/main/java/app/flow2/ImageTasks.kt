@@ -1,53 +1,18 @@
 package app.flow2
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 
-/**
- * One of the tasks FlowLaunchTask launches on a screen's event flow. The first commit lost it and
- * nothing else shows what it sends, so it sends nothing.
- */
-class ImageCacheTask(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+// Tasks the first commit lost (see app.flow2.LostTask): each sends nothing.
 
-/**
- * One of the tasks FlowLaunchTask launches on a screen's event flow. The first commit lost it and
- * nothing else shows what it sends, so it sends nothing.
- */
-class ImageDecodeTask(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class ImageCacheTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks FlowLaunchTask launches on a screen's event flow. The first commit lost it and
- * nothing else shows what it sends, so it sends nothing.
- */
-class ImageLoadTask(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class ImageDecodeTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-/**
- * One of the tasks FlowLaunchTask launches on a screen's event flow. The first commit lost it and
- * nothing else shows what it sends, so it sends nothing.
- */
-class ImagePrefetchTask(
-    @Suppress("unused") private val flow: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class ImageLoadTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
+
+@Suppress("UNUSED_PARAMETER")
+class ImagePrefetchTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
