@@ -65,4 +65,9 @@ public final class a_2 {
             int changed) {
         app.components.SessionComposables.VerifyScreen(state, intentChannel, composer, changed);
     }
+
+    /** CollectionsKt.lastIndex */
+    public static int N0(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -111,4 +111,10 @@ public final class n_2 {
     public static void T(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    /** The country picker's row (modifier, country, onClick), the app's own composable merged here; its body
+     * is lost and nothing shows what a row held: it shows nothing. */
+    public static void Z(w0.l_2 modifier, country.Country country, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+    }
 }

@@ -74,4 +74,10 @@ public abstract class f_2 {
     public static void m(boolean first, float elevation, boolean second, zm.a_2 onClose, Object composer, int changed,
             int defaults) {
     }
+
+    /** Material's Divider(modifier, color, thickness) with its arguments in another order (thickness,
+     * changed, defaults, color, composer, modifier): a Divider node. */
+    public static void i(float thickness, int changed, int defaults, long color, Object composer, w0.l_2 modifier) {
+        wb.n_2.t(modifier, color, thickness, 0.0F, composer, changed, defaults);
+    }
 }
