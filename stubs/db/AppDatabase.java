@@ -2,4 +2,8 @@
 package db;
 
 public abstract class AppDatabase extends h4.f0_2 {
+    /** assertNotMainThread */
+    public void checkThread() {
+        assertNotMainThread();
+    }
 }

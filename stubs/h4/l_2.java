@@ -30,6 +30,11 @@ public abstract class l_2 extends androidx.room.SharedSQLiteStatement {
         insertAndReturnId(entity);
     }
 
+    /** insert */
+    public final void x(Object entity) {
+        insert(entity);
+    }
+
     public final void insert(Iterable<?> entities) {
         FrameworkStatement stmt = acquire();
         try {

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 
 public class CoroutineLiveData {
     private Object emittedSource;
+    /** The block runner; set to null once the block is done. */
+    public Object blockRunner;
 
     public final void emitSource(Object source) {
         emittedSource = source;

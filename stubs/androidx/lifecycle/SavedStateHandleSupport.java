@@ -56,7 +56,7 @@ public final class SavedStateHandleSupport {
         return bundle;
     }
 
-    private static HandlesHolder handlesOf(ViewModelStore store) {
+    static HandlesHolder handlesOf(ViewModelStore store) {
         v1_2 holder = store.get(HANDLES_KEY);
         if (!(holder instanceof HandlesHolder)) {
             holder = new HandlesHolder();

@@ -158,4 +158,9 @@ public class Preconditions {
     public static void locationSettingsDialog(trigger.LocationSettingsEvent event, Object onDismiss, Object onResult,
             Object composer, int changed) {
     }
+
+    /** Nimbus's IntegerUtils.toBytes: the int as four big-endian bytes. */
+    public static byte[] intToBytes(int value) {
+        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
 }

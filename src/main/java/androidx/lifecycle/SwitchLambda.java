@@ -192,10 +192,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
       Boolean flag;
       switch (id) {
          case 16:
-            flag = (Boolean)((ValueHolder)((VariantHolder)target).secondary).getValue();
+            flag = (Boolean)((ValueHolder)((VariantHolder)target).second).getValue();
             break;
          default:
-            flag = ((BottomSheetController)target).sheetState.isVisible();
+            flag = ((BottomSheetController)target).getModalBottomSheetState().isVisible();
       }
 
       return flag;
@@ -218,7 +218,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                this.runAction();
                return unit;
             case 1:
-               return DeliveryEvent.from((ViewModelStoreOwner)target);
+               return SavedStateHandleSupport.handlesOf(((ViewModelStoreOwner)target).getViewModelStore());
             case 2: {
                SyncConfig config = (SyncConfig)target;
                return new SyncClient(config.context, config.settings);

@@ -1,0 +1,5 @@
+// Stands in for a Play services status callback that ignores the result.
+package tasks;
+
+public final class NoOpListener {
+}
