@@ -69,6 +69,14 @@ public class o1_2 {
         uitoolkit.Nodes.end(composer);
     }
 
+    /** AndroidView(factory, modifier, update)$default: a node keeping its view factory (no view is made or
+     * drawn here); mask bit 2 leaves the modifier empty. */
+    public static void a(kotlin.jvm.functions.Function1 factory, w0.l_2 modifier, kotlin.jvm.functions.Function1 update,
+            Object composer, int changed, int defaults) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "AndroidView", modifier == null ? w0.i_2.s : modifier);
+        node.extras.put("factory", factory);
+    }
+
     /** Spacer(modifier): an empty node taking the space its modifier gives. */
     public static void t(w0.l_2 modifier, Object composer, int changed) {
         uitoolkit.Nodes.leaf(composer, "Spacer", modifier);

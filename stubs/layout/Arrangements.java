@@ -7,7 +7,14 @@ public final class Arrangements {
     public static final x.h_2 top = x.k_2.c;
     /** Start */
     public static final x.h_2 start = x.k_2.a;
+    /** Top, LazyColumn's default vertical arrangement */
+    public static final x.h_2 DEFAULT = x.k_2.c;
 
     private Arrangements() {
+    }
+
+    /** spacedBy(space) */
+    public static x.h_2 spacedBy(float space) {
+        return x.k_2.g(space);
     }
 }

@@ -2,4 +2,8 @@
 package modifiers;
 
 public interface Modifier extends w0.l_2 {
+    /** then: this chain followed by other. */
+    default Modifier then(w0.l_2 other) {
+        return (Modifier) F(other);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose statics under the name resources.ComposeResources: stringResource (ik.h_2.I0)
-// and composableLambda (ik.h_2.K).
+// composableLambda (ik.h_2.K) and composableLambdaInstance (ik.h_2.L).
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class ComposeResources {
     /** composableLambda(composer, key, block): kept in the composition by key. */
     public static s0.c_2 composableLambda(Composer composer, int key, Object block) {
         return ik.h_2.K(composer, key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a lambda made once (static slots). */
+    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return ik.h_2.L(block, tracked, key);
     }
 }

@@ -62,4 +62,13 @@ public final class m_2 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return l_2.with(mod, "clickable", (mask & 4) != 0 || enabled, onClick, onClickLabel);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): a grid node holding every item
+     * its content declares (nothing is laid out in columns or scrolled). */
+    public static void Q(z.b_2 columns, l_2 modifier, z.p0_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        uitoolkit.LazyList.list(composer, "LazyVerticalGrid", modifier == null ? w0.i_2.s : modifier, content);
+    }
 }

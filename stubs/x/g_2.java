@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement.Horizontal.
 package x;
 
-public interface g_2 {
+public interface g_2 extends layout.HorizontalArrangement {
 }

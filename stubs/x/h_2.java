@@ -2,7 +2,7 @@
 // spacing, nothing is measured.
 package x;
 
-public final class h_2 implements e_2 {
+public final class h_2 implements e_2, layout.SpacedArrangement {
     public final String name;
     public final float spacing;
 

@@ -138,7 +138,7 @@ public final class CartItemContent extends Lambda<Object> implements zm.f_2 {
             ek.f_2.J(priceText, "format(cartItem?.total ?: product.price)");
             u1_2.c(priceText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerImpl, 200064, 6, 64466);
             // Quantity stepper when the product is already in the cart, otherwise a single add button.
-            if((cartItem != null ? cartItem.quantity : 0) > 0) {
+            if((cartItem != null ? cartItem.count : 0) > 0) {
                composerImpl.a0(1058725493);
                w0.l_2 counterModifier = k1_2.r(modifierCompanion, null, 3);
                composerImpl.a0(693286680);
@@ -168,7 +168,7 @@ public final class CartItemContent extends Lambda<Object> implements zm.f_2 {
                o1_2.t(k1_2.o(modifierCompanion, cf.b_2.M(R.dimen.large_spacing, composerImpl)), composerImpl, 0);
                // The quantity is only read here when cartItem is non-null, because quantity 0
                // never reaches this branch.
-               u1_2.c(String.valueOf(cartItem != null ? Integer.valueOf(cartItem.quantity) : null), null, j1.c_2.a0(R.color.chinese_black, composerImpl), o1_2.l0(20), null, a2.e0_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
+               u1_2.c(String.valueOf(cartItem != null ? Integer.valueOf(cartItem.count) : null), null, j1.c_2.a0(R.color.chinese_black, composerImpl), o1_2.l0(20), null, a2.e0_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
                o1_2.t(k1_2.o(modifierCompanion, cf.b_2.M(R.dimen.large_spacing, composerImpl)), composerImpl, 0);
                // Id 1 sends the add event for an item that is already in the cart.
                CartButtons.AddButton(new CartLaunchAction(scope, events, product, 1), i2_2.D(k1_2.r(modifierCompanion, null, 3), "Add " + product.name + " to cart"), null, composerImpl, 0, 4);

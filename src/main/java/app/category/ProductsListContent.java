@@ -52,10 +52,10 @@ public final class ProductsListContent extends an.j_2 implements zm.f_2 {
         ek.f_2.K(item, "it");
 
         StoreViewState stateI = this.state;
-        List list = stateI.items;
+        List list = stateI.productItems;
         // The number format is remembered against language and currency, so prices re-format only
         // when either of those changes.
-        NumberFormat numberFormat = ButtonCompose.rememberNumberFormat(stateI.languageTag, stateI.currency, composer);
+        NumberFormat numberFormat = ButtonCompose.rememberNumberFormat(stateI.languageTag, stateI.currencyCode, composer);
         z.b_2 gridCells = new z.b_2(2);
         w0.l_2 modifierG = x.k1_2.g(w0.i_2.s);
         // Only the top padding is set, from the insets. The mask 13 leaves the other sides at

@@ -200,12 +200,12 @@ public final class StoreScreenContent extends an.j_2 implements zm.g_2 {
             composerImpl.a0(2058660585);
             // Top bar with side padding on both sides, a title section, navigation and actions,
             // all wired to the same scope and item flow.
-            j0.i_2.b(ik.h_2.K(composerImpl, -408828243, new ScreenSectionLambda(scope, itemFlow, state, host, 2)),
+            j0.i_2.b(ik.h_2.K(composerImpl, -408828243, new ScreenSectionLambda(scope, itemFlow, 2)),
                   an.i_2.n1(modifier, cf.b_2.M(R.dimen.side_padding, composerImpl), 0.0F, 2),
                   ik.h_2.K(composerImpl, 1875866927, new TopAppBarLambda(scope, itemFlow, 8)),
                   ik.h_2.K(composerImpl, 446663192, new TopBarActionsLambda(scope, itemFlow, 2)), null, null, composerImpl, 3462, 112);
             // Shows store content according to the two load states of the view state.
-            AsyncContent.render(state.primaryState, state.secondaryState, null, null, null, ik.h_2.K(composerImpl, -620984934, new StoresContent(alpha, state, scope, itemFlow)), composerImpl, 196672,
+            AsyncContent.render(state.refreshStoresAsync, state.observeStoresAsync, null, null, null, ik.h_2.K(composerImpl, -620984934, new StoresContent(alpha, state, scope, itemFlow)), composerImpl, 196672,
                   28);
             // Closes the column and then the box, so the two calls must match the two node groups
             // opened above.

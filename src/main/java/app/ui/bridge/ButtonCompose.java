@@ -188,6 +188,11 @@ public abstract class ButtonCompose {
         return format;
     }
 
+    /** remember(languageTag, currencyCode) { the money format }: made again on each composition here. */
+    public static java.text.NumberFormat rememberNumberFormat(String languageTag, String currencyCode, Object composer) {
+        return createNumberFormat(languageTag, currencyCode, composer);
+    }
+
     /** Int.sp */
     public static long sp(int value) {
         return e0.o1_2.l0(value);

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Alignment.Companion under the name alignment.Alignments; the values are
+// nf.w_2's.
+package alignment;
+
+public final class Alignments {
+    /** TopStart */
+    public static final w0.c_2 topStart = nf.w_2.G;
+    /** CenterStart, the alignment of a row in its box */
+    public static final w0.c_2 rowAlignment = nf.w_2.J;
+
+    private Alignments() {
+    }
+}

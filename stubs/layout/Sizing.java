@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's SizeKt under the name layout.Sizing; the modifiers are x.k1_2's.
+package layout;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static ui.Modifier fillMaxSize(w0.l_2 mod) {
+        return x.k1_2.g(mod);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's LazyRow under the name widgets.UiWidgets: a row node holding every item
+// its content declares (uitoolkit.LazyList; nothing is scrolled).
+package widgets;
+
+public final class UiWidgets {
+    private UiWidgets() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content)$default */
+    public static void lazyRow(w0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        uitoolkit.LazyList.list(composer, "LazyRow", modifier == null ? w0.i_2.s : modifier, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's GridCells.Fixed under the name z.b_2: a lazy grid of count columns
+// (kept; nothing is laid out).
+package z;
+
+public final class b_2 {
+    public final int count;
+
+    public b_2(int count) {
+        this.count = count;
+    }
+}
