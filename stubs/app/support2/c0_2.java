@@ -2,7 +2,7 @@
 // animateTo(target) (launched by its anchor change handler): the sheet moves to the target at once.
 package app.support2;
 
-public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u0_2 state;
     private final v0_2 target;
 
