@@ -71,4 +71,13 @@ public final class HashUtils {
     /** Outline of a call whose result is dropped (Crashlytics' analytics handler reading its connector). */
     public static void consume(Object value) {
     }
+    /** Outline of text + suffix (a missing-properties list grows so). */
+    public static String join(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** Outline of new StringBuilder(prefix).append(value).append(middle). */
+    public static StringBuilder buildMessage(String prefix, String value, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
 }

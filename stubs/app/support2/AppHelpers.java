@@ -35,4 +35,16 @@ public class AppHelpers {
     /** A stateless module instance (the application component keeps three: network, preferences, database). */
     public AppHelpers() {
     }
+
+    /** NavDestination.Companion.getDisplayName(context, id): the resource name of the id, else the id itself. */
+    public static String getResourceNameOrId(android.content.Context context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
 }

@@ -22,8 +22,6 @@ import app.collection.ScopeSet;
 import app.collections.ArrayUtilsKt;
 import app.collections.ListUtilsKt;
 import app.collections.NodeQueue;
-import app.config.HostConfig;
-import app.config.NameFactory;
 import app.crash.CrashApp;
 import app.crash.CrashDetails;
 import app.crash.CrashDevice;
@@ -81,7 +79,6 @@ import app.parcel.StringFormat;
 import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
 import app.ranges.IntRange;
-import app.routing.RouterSupplier;
 import app.service.ServiceToken;
 import app.settings.ConfigInfo;
 import app.settings.ConfigScope;
@@ -1200,15 +1197,15 @@ public final class TaggedHolder implements Cancellable {
     public final void initFlow() {
         switch (this.tag) {
             case 17: {
-                final NameFactory p_name = ((GraphHolder) tertiary).nameFactory;
-                final RouterSupplier p_router = ((GraphHolder) tertiary).routerSupplier;
+                final km.d_2 p_name = ((GraphHolder) tertiary).nameFactory;
+                final lm.a_2 p_router = ((GraphHolder) tertiary).routerSupplier;
                 quinary = new FactoryPair(p_name, p_router, 0);
                 break;
             }
             case 19:
             default: {
-                final HostConfig p_host = ((SubGraph) tertiary).hostConfig;
-                final HostConfig p_hostConfig = ((SubGraph) tertiary).extraFactory;
+                final km.e_2 p_host = ((SubGraph) tertiary).keywordFactory;
+                final km.e_2 p_hostConfig = ((SubGraph) tertiary).extraFactory;
                 quinary = new FactoryPair(p_host, p_hostConfig, 0);
                 break;
             }
