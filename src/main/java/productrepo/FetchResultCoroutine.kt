@@ -1,5 +1,7 @@
 package productrepo
 
+import kotlinx.coroutines.flow.first
+
 class FetchResultCoroutine(
     private val owner: ProductRepository
 ) {
@@ -7,5 +9,5 @@ class FetchResultCoroutine(
  * Returns the currency code of the stored user account.
  */
 public suspend operator fun invoke(): String =
-        owner.database.protoWriter().queryUserAccount().currencyCode
+        owner.database.getAppDao().observeAll().first().currencyCode
 }

@@ -1,6 +1,9 @@
 package productrepo
 
 import app.delivery2.PickUpPoint2
+import app.pickup.PickUpPointMapper
+import com.lorrovia.market.networking.api.orders.response.PickUpPoint
+import com.lorrovia.market.networking.api.orders.response.PickupPointsResponse
 
 class FindEntryCoroutine(
     private val owner: ProductRepository,
@@ -10,5 +13,6 @@ class FindEntryCoroutine(
  * Returns null when no pick-up point has the given id.
  */
 public suspend operator fun invoke(): PickUpPoint2? =
-        owner.ordersRepository.updateLocation(null, null).pickUpPoints.firstOrNull { it.id == id }
+        (owner.ordersRepository.updateLocation(null, null) as PickupPointsResponse).pickUpPoints
+            .map { PickUpPointMapper.toModel(it as PickUpPoint) }.firstOrNull { it.id == id }
 }
