@@ -51,4 +51,12 @@ public abstract class h_2 {
     public static void g(boolean enabled, ol.j0_2 element, java.util.Set hiddenIdentifiers,
             app.ui.phone.SourceScope lastTextFieldIdentifier, Object composer, int changed) {
     }
+
+    /**
+     * A composable merged in by the minifier (modifier, total amount, composer, changed, default
+     * flags); app.checkout.compose.PaymentSectionLambda's other kind restarts it. The first commit
+     * lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void FlowEmitIndexedTransformedLambda(Object modifier, int totalAmount, Object composer, int changed, int defaultFlags) {
+    }
 }

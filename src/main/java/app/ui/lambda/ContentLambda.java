@@ -42,6 +42,8 @@ public final class ContentLambda extends Lambda implements Function5 {
     public static final ContentLambda PRODUCT_DETAILS_CONTENT = new ContentLambda(6);
     /** PRODUCT_DETAILS_CONTENT under the name product details' slot holder reads. */
     public static final ContentLambda PRODUCT_SCREEN = PRODUCT_DETAILS_CONTENT;
+    /** ORDER_DETAILS_CONTENT under the name order details' slot holder reads (variantN is id N). */
+    public static final ContentLambda variant4 = ORDER_DETAILS_CONTENT;
     public static final ContentLambda PROFILE_CONTENT = new ContentLambda(7);
     public static final ContentLambda SEARCH_CONTENT = new ContentLambda(8);
     public static final ContentLambda OVERVIEW_CONTENT = new ContentLambda(9);
