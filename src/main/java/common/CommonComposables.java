@@ -5,6 +5,7 @@ import app.address.Composer;
 import data.ItemInfo;
 
 import functions.Function0Action;
+import functions.Function2Action;
 
 /**
  * The app's message dialogs (an emoji, an icon or an item over a title, a subtitle, a secondary and a
@@ -30,5 +31,13 @@ public final class CommonComposables {
             long secondaryColor, String confirmText, long confirmColor, Function0Action onSecondary,
             Function0Action onConfirm, Function0Action onDismiss, boolean enabled, Composer composer, int changed,
             int changed1, int defaults) {
+    }
+
+    /**
+     * The app's selectable slot (an onClick, a selected flag and a content; KindDispatchLambda variant 0
+     * restarts it). The first commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void selectableSlot(Function0Action onClick, boolean selected, Function2Action content,
+            Composer composer, int changed, int defaults) {
     }
 }

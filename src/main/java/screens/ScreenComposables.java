@@ -2,6 +2,10 @@ package screens;
 
 import app.address.Composer;
 
+import functions.ContentSlot;
+
+import models.ListItem;
+
 import ui.Modifier;
 
 /**
@@ -13,5 +17,17 @@ public final class ScreenComposables {
     }
 
     public static void simplePanel(Modifier modifier, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The app's selectable section and item row (KindDispatchLambda variants 1 and 2 restart them). The
+     * first commit lost their bodies and nothing shows what they draw, so they show nothing.
+     */
+    public static void selectableSection(Modifier modifier, boolean selected, ContentSlot content, Composer composer,
+            int changed, int defaults) {
+    }
+
+    public static void itemRow(boolean selected, ListItem item, Modifier modifier, Composer composer, int changed,
+            int defaults) {
     }
 }
