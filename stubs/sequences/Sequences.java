@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class Sequences {
-    private Sequences() {
+public class Sequences {
+    protected Sequences() {
     }
 
     public static <T> Sequence<T> generate(T seed, Function1<? super T, ? extends T> next) {

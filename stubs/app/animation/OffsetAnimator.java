@@ -20,10 +20,6 @@ public class OffsetAnimator implements animation.AnimatedValue {
         value = target;
     }
 
-    public void animateTo(PackedOffset target) {
-        value = target;
-    }
-
     @Override
     public void animateTo(geometry.Position target, Object animationSpec) {
         value = new PackedOffset(target.packedValue);

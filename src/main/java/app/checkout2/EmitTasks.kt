@@ -1,3 +1,5 @@
+@file:Suppress("UNUSED_PARAMETER")
+
 package app.checkout2
 
 import app.flow2.LostTask
@@ -9,23 +11,16 @@ import kotlin.coroutines.Continuation
 // The unused emitCollect*Item functions send the checkout events no other emitter sends, but nothing
 // shows which of CoroutineSectionLauncher's kinds sends which.
 
-@Suppress("UNUSED_PARAMETER")
 class EmitCancelledState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-@Suppress("UNUSED_PARAMETER")
 class EmitFailedState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-@Suppress("UNUSED_PARAMETER")
 class EmitLoadingState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-@Suppress("UNUSED_PARAMETER")
 class EmitProcessingState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-@Suppress("UNUSED_PARAMETER")
 class EmitRetryState(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-@Suppress("UNUSED_PARAMETER")
 class PrimaryEmitTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()
 
-@Suppress("UNUSED_PARAMETER")
 class SecondaryEmitTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()

@@ -1,3 +1,5 @@
+@file:Suppress("UNUSED_PARAMETER")
+
 package app.ui.pointcard
 
 import app.flow2.LostTask
@@ -6,5 +8,4 @@ import kotlin.coroutines.Continuation
 
 // Tasks the first commit lost (see app.flow2.LostTask): each sends nothing.
 
-@Suppress("UNUSED_PARAMETER")
 class NotificationSyncTask(flow: MutableSharedFlow<Any?>, completion: Continuation<*>?) : LostTask()

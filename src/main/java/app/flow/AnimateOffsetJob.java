@@ -1,10 +1,12 @@
-// Stands in for Compose foundation's magnifier job that animates an offset Animatable to a new
-// target (a suspend lambda launched in the caller's scope): the first commit's DelayedSaveJob under
-// the name FlowEmitterLambda launches; nothing is drawn, so it lands on the target.
 package app.flow;
 
 import app.animation.OffsetAnimator;
 
+/**
+ * The magnifier job FlowEmitterLambda launches to animate an offset to a new target (a suspend lambda in the
+ * caller's scope): the first commit's DelayedSaveJob under the name FlowEmitterLambda uses; nothing is
+ * drawn, so it lands on the target.
+ */
 public final class AnimateOffsetJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final OffsetAnimator animator;
     private final long target;
