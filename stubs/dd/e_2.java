@@ -19,4 +19,9 @@ public abstract class e_2 {
         }
         return context;
     }
+
+    /** SetsKt.setOf(vararg elements) */
+    public static java.util.Set l0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

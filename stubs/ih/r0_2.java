@@ -17,4 +17,23 @@ public final class r0_2 {
                 return "null";
         }
     }
+
+    /**
+     * The code of the payment SDK's (3DS2) ErrorData.ErrorComponent, an enum R8 stored as ordinal + 1:
+     * the 3DS SDK, the 3DS server, the directory server, the ACS.
+     */
+    public static String j(int component) {
+        switch (component) {
+            case 1:
+                return "C";
+            case 2:
+                return "S";
+            case 3:
+                return "D";
+            case 4:
+                return "A";
+            default:
+                throw null;
+        }
+    }
 }

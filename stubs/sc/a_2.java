@@ -70,4 +70,9 @@ public final class a_2 {
     public static int N0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void H1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

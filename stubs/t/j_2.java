@@ -15,4 +15,13 @@ public class j_2 {
     public static int i(int value) {
         return value - 1;
     }
+
+    /** values() of an enum R8 stored as ordinal + 1: 1 to count (the 3DS error component has 4). */
+    public static int[] k(int count) {
+        int[] values = new int[count];
+        for (int index = 0; index < count; index++) {
+            values[index] = index + 1;
+        }
+        return values;
+    }
 }

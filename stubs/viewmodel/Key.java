@@ -1,16 +1,23 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key (lifecycle-viewmodel): a key of a
-// value in CreationExtras, compared by identity.
+// value in CreationExtras, compared by identity. named(name) makes one; the merged
+// app.utils.EmailValidator is one too.
 package viewmodel;
 
-public class Key {
-    private final String name;
-
-    public Key(String name) {
-        this.name = name;
+public interface Key {
+    static Key named(String name) {
+        return new Named(name);
     }
 
-    @Override
-    public String toString() {
-        return name;
+    final class Named implements Key {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

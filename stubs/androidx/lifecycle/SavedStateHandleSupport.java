@@ -13,11 +13,11 @@ import viewmodel.Key;
 
 public final class SavedStateHandleSupport {
     /** The ViewModelStoreOwner whose store keeps the handles. */
-    public static final Key VIEW_MODEL_STORE_OWNER_KEY = new Key("androidx.lifecycle.ViewModelStoreOwner");
+    public static final Key VIEW_MODEL_STORE_OWNER_KEY = Key.named("androidx.lifecycle.ViewModelStoreOwner");
     /** The owner of restored state (a SavedStateOwner). */
-    public static final Key SAVED_STATE_REGISTRY_OWNER_KEY = new Key("androidx.lifecycle.SavedStateRegistryOwner");
+    public static final Key SAVED_STATE_REGISTRY_OWNER_KEY = Key.named("androidx.lifecycle.SavedStateRegistryOwner");
     /** The Bundle of default arguments. */
-    public static final Key DEFAULT_ARGS_KEY = new Key("androidx.lifecycle.DefaultArgs");
+    public static final Key DEFAULT_ARGS_KEY = Key.named("androidx.lifecycle.DefaultArgs");
 
     private static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 

@@ -9,9 +9,9 @@ import viewmodel.MutableCreationExtras;
 public class ViewModelProvider {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
     /** The key under which a view model's store key reaches its factory. */
-    public static final Key VIEW_MODEL_KEY = new Key("androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY");
+    public static final Key VIEW_MODEL_KEY = Key.named("androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY");
     /** The key under which the application reaches a factory. */
-    public static final Key APPLICATION_KEY = new Key("androidx.lifecycle.ViewModelProvider.APPLICATION_KEY");
+    public static final Key APPLICATION_KEY = Key.named("androidx.lifecycle.ViewModelProvider.APPLICATION_KEY");
 
     private final ViewModelStore store;
     private final Object factory;

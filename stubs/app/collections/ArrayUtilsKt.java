@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.ArraysKt (Kotlin standard library) under the name the callers use:
-// firstElement = firstOrNull, copyOfRange = copyOfRange.
+// firstElement = firstOrNull, copyOfRange = copyOfRange,
+// filterNotNull = filterNotNull.
 package app.collections;
 
 public final class ArrayUtilsKt {
@@ -12,5 +13,9 @@ public final class ArrayUtilsKt {
 
     public static float[] copyOfRange(float[] array, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 }

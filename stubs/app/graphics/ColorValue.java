@@ -3,9 +3,19 @@
 package app.graphics;
 
 public final class ColorValue {
+    /** Color.Black */
+    public static final long BLACK = b1.s_2.b;
+    /** Color.Transparent */
+    public static final long TRANSPARENT = b1.s_2.h;
+
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return b1.s_2.b(color, alpha);
     }
 }

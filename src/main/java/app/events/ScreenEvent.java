@@ -5,4 +5,8 @@ package app.events;
  * tg.ScreenEvent, which the screen's other events (Dismissed, TermsToggled, ...) extend.
  */
 public abstract class ScreenEvent extends tg.ScreenEvent {
+    /** Kotlin's toCollection(LinkedList()), merged here by the app's build: the items in order. */
+    public static java.util.LinkedList toLinkedList(java.util.List items) {
+        return new java.util.LinkedList(items);
+    }
 }

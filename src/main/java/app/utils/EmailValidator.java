@@ -64,7 +64,6 @@ import app.reporting.DefaultErrorReporter;
 import app.reporting.ErrorReporter;
 import app.reporting.ParameterProvider;
 import app.reporting.ReportingComponent;
-import app.result.FailedOutcome;
 import app.result.Outcome;
 import app.util.SharedUtils;
 import app.text.CollectionUtilsKt;
@@ -233,7 +232,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         DirectoryServer unknown = DirectoryServer.Unknown;
         // An unsupported name is reported and then mapped to DirectoryServer.Unknown, never
         // thrown.
-        return (DirectoryServer) (result instanceof FailedOutcome ? unknown : result);
+        return (DirectoryServer) (result instanceof kotlin.Result.Failure ? unknown : result);
     }
 
     public static CacheDirectives parseCacheControl(HeaderList headers) {

@@ -10,11 +10,11 @@ import results.UnitValue;
 
 import runtime.Lambda;
 
-import styles.EmailValidator;
+import app.utils.EmailValidator;
 
 /**
  * Replays a single-float call that carries changed flags only, with no default mask. Variant 0
- * calls size, and any other value calls fixedSize.
+ * calls drawSpacer, and any other value calls drawLabel.
  */
 public final class SizeLambda extends Lambda implements Function2Action {
     public final EmailValidator $currentState;
@@ -34,10 +34,10 @@ public final class SizeLambda extends Lambda implements Function2Action {
         switch (this.$variant) {
             case 0:
                 // updateChangedFlags receives $$changed | 1, so the lowest bit is always set here.
-                this.$currentState.size(this.$size, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                this.$currentState.drawSpacer(this.$size, (l0.j_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                this.$currentState.fixedSize(this.$size, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                this.$currentState.drawLabel(this.$size, (l0.j_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

@@ -10,11 +10,11 @@ import results.UnitValue;
 
 import runtime.Lambda;
 
-import styles.EmailValidator;
+import app.utils.EmailValidator;
 
 /**
  * Replays a call on the captured EmailValidator with both floats and both flag words. Variant 0
- * goes to sizedContent, and any other value goes to spacedContent.
+ * goes to drawChipTop, and any other value goes to drawChip.
  */
 public final class SizedContentLambda extends Lambda implements Function2Action {
     public final int $$default;
@@ -39,10 +39,10 @@ public final class SizedContentLambda extends Lambda implements Function2Action 
             case 0:
                 // $$changed | 1 sets the lowest bit before updateChangedFlags runs. For example, a
                 // captured 0x10 becomes 0x11 before it is adjusted.
-                this.$noSectionsSpacing.sizedContent(this.$initialDetent, this.$sectionGap, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                this.$noSectionsSpacing.drawChipTop(this.$initialDetent, this.$sectionGap, (l0.j_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                this.$noSectionsSpacing.spacedContent(this.$initialDetent, this.$sectionGap, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                this.$noSectionsSpacing.drawChip(this.$initialDetent, this.$sectionGap, (l0.j_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -10,10 +10,10 @@ import results.UnitValue;
 
 import runtime.Lambda;
 
-import styles.EmailValidator;
+import app.utils.EmailValidator;
 
 /**
- * Single-purpose replay wrapper: it always calls toggleStyle and has no variant switch.
+ * Single-purpose replay wrapper: it always calls drawCard and has no variant switch.
  */
 public final class ToggleStyleLambda extends Lambda implements Function2Action {
     public final EmailValidator $borderWidth;
@@ -40,7 +40,7 @@ public final class ToggleStyleLambda extends Lambda implements Function2Action {
         ((Number) changedArg).intValue();
         // The flags come from the captured $$changed with bit 1 set, not from the argument passed
         // to invoke.
-        this.$borderWidth.toggleStyle(this.$noBorder, this.$spacing, this.$cornerSize, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        this.$borderWidth.drawCard(this.$noBorder, this.$spacing, this.$cornerSize, (l0.j_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return unit;
     }
 }

@@ -1,0 +1,33 @@
+// Stands in for the payment SDK's PhoneNumberFormatter.UnknownRegion: a country with no metadata; the
+// number keeps its digits (at most 15) after a '+', and there is no dial prefix.
+package app.ui.phone;
+
+public final class FallbackPhoneFormatter extends ResolverRecord {
+    private final String countryCode;
+
+    public FallbackPhoneFormatter(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    @Override
+    public String dialPrefix() {
+        return "";
+    }
+
+    @Override
+    public String countryCode() {
+        return countryCode;
+    }
+
+    @Override
+    public String formatNumber(String input) {
+        StringBuilder digits = new StringBuilder("+");
+        for (int index = 0; index < input.length() && digits.length() < 16; index++) {
+            char c = input.charAt(index);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+}

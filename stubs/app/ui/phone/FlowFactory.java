@@ -1,0 +1,10 @@
+// Stands in for the payment SDK's SectionFieldElement under the name app.ui.phone.FlowFactory: a form
+// field of a section, with its identifier and the controller the section shows its errors through.
+package app.ui.phone;
+
+public interface FlowFactory {
+    SourceScope getIdentifier();
+
+    /** sectionFieldErrorController() */
+    Object controller();
+}
