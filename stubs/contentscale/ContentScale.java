@@ -2,6 +2,11 @@
 package contentscale;
 
 public final class ContentScale implements measure.ScaleMode {
+    /** ContentScale.Crop, Fit and Inside (the companion's; nf.w_2 names them t, u_3 and v). */
+    public static final ContentScale Crop = new ContentScale("Crop");
+    public static final ContentScale Fit = new ContentScale("Fit");
+    public static final ContentScale Inside = new ContentScale("Inside");
+
     private final String name;
 
     public ContentScale(String name) {

@@ -34,7 +34,7 @@ public final class w_2 {
     }
 
     // Compose UI ContentScale.Companion
-    public static final ContentScale t = new ContentScale("Crop");
-    public static final ContentScale u_3 = new ContentScale("Fit");
-    public static final ContentScale v = new ContentScale("Inside");
+    public static final ContentScale t = ContentScale.Crop;
+    public static final ContentScale u_3 = ContentScale.Fit;
+    public static final ContentScale v = ContentScale.Inside;
 }

@@ -2,4 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues extends x.z0_2 {
+    default float calculateTopPadding() {
+        return d();
+    }
+
+    default float calculateBottomPadding() {
+        return a();
+    }
 }

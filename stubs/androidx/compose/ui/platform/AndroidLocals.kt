@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Android composition locals as Kotlin source reads them
+// (LocalContext.current): the host's locals of the lowered toolkit (m0_2).
+@file:JvmName("AndroidLocalsKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+
+val LocalContext: l0.u2_2<Context>
+    get() = m0_2.b as l0.u2_2<Context>
