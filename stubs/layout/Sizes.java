@@ -7,6 +7,10 @@ public final class Sizes {
     private Sizes() {
     }
 
+    public static ui.Modifier fillMaxSize(l_2 mod) {
+        return x.k1_2.g(mod);
+    }
+
     public static ui.Modifier fillMaxWidth(l_2 mod, float fraction) {
         return x.k1_2.h(mod, fraction);
     }

@@ -3,14 +3,13 @@
 package node;
 
 import factory.NodeFactory;
-import runtime.ComposeNodeSetter;
 
 public final class NodeSetters {
     public static final NodeFactory constructor = q1.g_2.b;
-    public static final ComposeNodeSetter setMeasurePolicy = q1.g_2.e;
-    public static final ComposeNodeSetter setDensity = q1.g_2.d;
-    public static final ComposeNodeSetter setLayoutDirection = q1.g_2.f;
-    public static final ComposeNodeSetter setViewConfiguration = q1.g_2.g;
+    public static final l0.g_2 setMeasurePolicy = q1.g_2.e;
+    public static final l0.g_2 setDensity = q1.g_2.d;
+    public static final l0.g_2 setLayoutDirection = q1.g_2.f;
+    public static final l0.g_2 setViewConfiguration = q1.g_2.g;
 
     private NodeSetters() {
     }

@@ -16,7 +16,7 @@ public final class c_2 implements ComposableLambda, ComposableLambdaImpl, compos
         lambdas.ComposableLambda, lambdas.ComposableBlock, composables.ComposableBlock, composables.ComposableContent,
         composition.ComposableContent,
         runtime.ComposableBlock, lambda.ComposableLambda, app.compose.runtime.ComposableLambda,
-        lambdas.ComposableLambdaHolder, composition.ComposableLambda, holders.ComposableHolder, Function5<Object, Object, Object, Object, Object, Object>,
+        lambdas.ComposableLambdaHolder, composition.ComposableLambda, holders.ComposableHolder, composable.ComposableLambda, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, materializer.Materializer {
     public final int key;
     public final boolean tracked;

@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose foundation's Modifier.imePadding(): a plain value, nothing being measured. */
+    public static ui.Modifier W0(w0.l_2 modifier) {
+        return w0.l_2.with(modifier, "imePadding");
+    }
+
     /** The payment SDK's shimmer placeholder (modifier, shimmer): a "Shimmer" node with the modifier; nothing
      * is drawn or animated. */
     public static void J(w0.l_2 modifier, c7.a_2 shimmer, Object composer, int changed, int mask) {

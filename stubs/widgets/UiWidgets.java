@@ -1,9 +1,14 @@
 // Stands in for Compose foundation's LazyRow under the name widgets.UiWidgets: a row node holding every item
-// its content declares (uitoolkit.LazyList; nothing is scrolled).
+// its content declares (uitoolkit.LazyList; nothing is scrolled); appBarColors is material3's
+// TopAppBarDefaults.topAppBarColors(containerColor)$default.
 package widgets;
 
 public final class UiWidgets {
     private UiWidgets() {
+    }
+
+    public static app.ui.stripe.v1_2 appBarColors(long containerColor, Object composer, int mask) {
+        return new app.ui.stripe.v1_2(containerColor, b1.s_2.i);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyListState: the first visible item and its offset (nothing scrolls here).
 package y;
 
-public final class p0_2 {
+public final class p0_2 implements lists.ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

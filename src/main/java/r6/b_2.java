@@ -6,7 +6,7 @@ package r6;
  */
 public final class b_2 {
     public static final l0.u2_2 a = new l0.u2_2(
-            () -> new a_2(b1.s_2.i, b1.s_2.i, b1.s_2.i, b1.s_2.i, b1.s_2.i));
+            () -> new a_2(b1.s_2.i, b1.s_2.i, b1.s_2.i, b1.s_2.i, b1.s_2.i, b1.s_2.i));
 
     private b_2() {
     }

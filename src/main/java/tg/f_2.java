@@ -53,6 +53,11 @@ public abstract class f_2 {
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
+    /** Compose material3's TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor), merged here. */
+    public static app.ui.stripe.v1_2 Q(long containerColor, long scrolledContainerColor, Object composer) {
+        return new app.ui.stripe.v1_2(containerColor, scrolledContainerColor);
+    }
+
     /** The app's localized text of key (theme.AtomStrings). */
     public static String V(Object composer, String key) {
         return theme.AtomStrings.text(composer, key);

@@ -7,6 +7,9 @@ public class Intrinsics extends ek.f_2 {
     protected Intrinsics() {
     }
 
+    /** Compose UI's RectangleShape, merged here (d0.g_2.b). */
+    public static final d0.f_2 rectangleShape = d0.g_2.b;
+
     /**
      * The sign-up screen (app code merged here; overview.OverviewViewState is its app.flow5.ViewState):
      * the account logo, a back button (Retry: back to log in), the name, email and phone fields (each change

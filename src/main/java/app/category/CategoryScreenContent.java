@@ -183,7 +183,7 @@ public final class CategoryScreenContent extends Lambda implements Function4Acti
                     hideSubCategories = false;
                 }
             }
-            StateContent.stateContent(viewState.contentState, viewState.refreshState, null, null, null,
+            StateContent.stateContent(viewState.refreshProductsAsync, viewState.observeDataAsync, null, null, null,
                     ComposableLambdas.composableLambda(composerImpl, 749109763, new ScreenBodyContent(viewState, screenPadding,
                             listState, padding, hideSubCategories, topPaddingHolder, scope, events, controller)),
                     composerImpl, 196672, 28);
@@ -245,8 +245,8 @@ public final class CategoryScreenContent extends Lambda implements Function4Acti
                     ComposableLambdas.composableLambda(composerImpl, 773941366, new ScopeLambda(scope, events, 6)),
                     ComposableLambdas.composableLambda(composerImpl, -1519291539, new EventsLambda(scope, events, 1)),
                     null, UiWidgets.appBarColors(backgroundColor, composerImpl, 30), composerImpl, 3462, 80);
-            UiState contentState = viewState.contentState;
-            UiState refreshState = viewState.refreshState;
+            UiState contentState = (UiState) viewState.refreshProductsAsync;
+            UiState refreshState = (UiState) viewState.observeDataAsync;
             ComposableLambda defaultContent = CategoryComposables.defaultContent;
             CategoryListContent listContent = new CategoryListContent(hideSubCategories, backgroundColor, padding, subCategories, scope, events);
             StateContent.stateContent(contentState, refreshState, null, defaultContent, null,

@@ -34,7 +34,7 @@ import rj.e4_2;
 
 import app.compose.lambdas.o0_2;
 
-import state.StateHolder;
+import mvi.ViewState;
 
 import app.support.SupportViewState;
 
@@ -61,13 +61,13 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
    public final AppColors colors;
    public final zm.c_2 onAction;
    public final int id;
-   public final StateHolder state;
+   public final ViewState state;
 
    /**
     * Used by the support, drawer and other screens; kind must be 0, 1 or any other value, and it
     * picks the body rendered in renderContent.
     */
-   public AtomScreenContent(AppColors colors, zm.c_2 onAction, int id, StateHolder state, int kind) {
+   public AtomScreenContent(AppColors colors, zm.c_2 onAction, int id, ViewState state, int kind) {
       // The arity of 4 matches P, which takes scope, content padding, composer and the changed
       // flags.
       super(4);
@@ -103,7 +103,7 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
       w0.i_2 modifier = w0.i_2.s;
       Integer zero = 0;
       int kind = this.kind;
-      StateHolder state = this.state;
+      ViewState state = this.state;
       zm.c_2 onAction = this.onAction;
       int id = this.id;
       AppColors colors = this.colors;

@@ -14,9 +14,12 @@ import app.ui.stripe.StripeComposables;
 public abstract class PromoCodeComposables {
    public static final ComposableContent snackbarContent;
    public static final ComposableContent topBarContent;
+   // The top bar's slot under the name the promo code screen's body reads it by.
+   public static final s0.c_2 topBarTitle;
 
    static {
       topBarContent = ComposableLambdas.create(PromoCodeParts.topBarSlot, false, -1415986169);
+      topBarTitle = (s0.c_2) topBarContent;
       snackbarContent = ComposableLambdas.create(StripeComposables.variant11, false, 834736846);
       // The middle and bottom slots are created here but never stored, so nothing here can reach
       // them.

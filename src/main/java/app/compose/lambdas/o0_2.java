@@ -1,0 +1,26 @@
+package app.compose.lambdas;
+
+/**
+ * A merged one-argument lambda of the app's screens: kind 19 is the promo code field's change,
+ * sent to the screen's action callback as a ChangePromoCode with the typed text. The first commit's
+ * other kinds (the country picker's row click, navigation helpers) are lost with the files that
+ * build them, and do nothing.
+ */
+public final class o0_2 extends an.j_2 implements zm.c_2 {
+    public final int kind;
+    public final zm.c_2 onAction;
+
+    public o0_2(int kind, zm.c_2 onAction) {
+        super(1);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 19) {
+            onAction.invoke(new promocode.ChangePromoCode(String.valueOf(value)));
+        }
+        return mm.t_2.a;
+    }
+}
