@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.Color
  * AtomColors (AtomPalette.LocalAtomColors): primary is its primary colour, textPrimary its black, and
  * the background white.
  */
-class AppColors(val primary: Color, val textPrimary: Color, val background: Color)
-
 object LocalAppColors {
-    val current: AppColors
+    class Colors(val primary: Color, val textPrimary: Color, val background: Color)
+
+    val current: Colors
         get() {
             val atom = AtomPalette.LocalAtomColors.current as AtomColors
-            return AppColors(Color(atom.primaryColor.toULong()), Color(atom.black.toULong()), Color.White)
+            return Colors(Color(atom.primaryColor.toULong()), Color(atom.black.toULong()), Color.White)
         }
 }
