@@ -2,7 +2,7 @@
 // ahead; nothing is composed ahead here.
 package a0;
 
-public class LazyLayoutPrefetchState {
+public class LazyLayoutPrefetchState extends a0_2 {
     public LazyLayoutPrefetchState() {
     }
 }

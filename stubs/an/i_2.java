@@ -116,9 +116,9 @@ public final class i_2 {
     }
 
     /**
-     * The payment SDK's dropdown field (enabled, a change handler, its controller, its item content), merged
-     * in by the minifier; app.support2.ScaffoldContentLambda kind 1 restarts it. The first commit lost its
-     * body and nothing shows what it draws, so it shows nothing.
+     * The payment SDK's account row (selected, its click handler, the account (ri.q3_2), its selector
+     * content), merged in by the minifier; app.support2.ScaffoldContentLambda kind 1 restarts it. The first
+     * commit lost its body and nothing shows what it draws, so it shows nothing.
      */
     public static void a(boolean enabled, zm.c_2 onChange, ri.q3_2 controller, zm.f_2 content, Object composer,
             int changed) {

@@ -2,7 +2,7 @@
 // TextRange).
 package c2;
 
-public final class g0_2 {
+public final class g0_2 implements app.input.InputValue {
     public final v1.e_2 a;
     public final long b;
 

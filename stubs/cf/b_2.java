@@ -47,4 +47,12 @@ public final class b_2 {
     public static float R(Object composer) {
         return 0.74F;
     }
+    /**
+     * LazyLayout(itemProvider, prefetchState, modifier, measurePolicy)$default (Compose foundation): a
+     * LazyLayout node. Its items are composed when it is measured, and nothing measures here, so it holds none.
+     */
+    public static void l(a0.s_2 itemProvider, w0.l_2 modifier, a0.a0_2 prefetchState, zm.e_2 measurePolicy,
+            Object composer, int changed, int mask) {
+        uitoolkit.Nodes.leaf(composer, "LazyLayout", (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier);
+    }
 }

@@ -2,7 +2,7 @@
 // are in navigation.NavigationController, the objects are navigation.NavHostController.
 package d4;
 
-public abstract class NavHostController extends navigation.NavigationController {
+public abstract class NavHostController extends b0_2 {
     protected NavHostController(android.content.Context context) {
         super(context);
     }

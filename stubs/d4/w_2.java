@@ -36,6 +36,11 @@ public class w_2 extends navigation.Destination {
         return route;
     }
 
+    /** The route under its minified name (z). */
+    public final String getZ() {
+        return route;
+    }
+
     public final int getId() {
         return id;
     }

@@ -72,4 +72,26 @@ public class h_2 {
         content.invoke(composer, 0);
         uitoolkit.Nodes.end(composer);
     }
+    /**
+     * The payment SDK's (Financial Connections) content for an error with its close callback, merged in by the
+     * minifier. Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void w(Throwable error, zm.c_2 onCloseFromErrorClick, Object composer, int changed) {
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) step-up verification screen once its payload arrived (the
+     * confirmation's and the resending's async values, the scroll state, the payload and a click
+     * callback), merged in by the minifier. Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void x(Object confirmVerification, Object resendOtp, app.checkout.ui.x2_2 scrollState,
+            gi.g_2 payload, zm.c_2 onClick, Object composer, int changed) {
+    }
+
+    /** Compose foundation's LazyLayoutPrefetcher under this name: ik.ComposeUtils.animateValue's. */
+    public static void m(a0.a0_2 prefetchState, a0.r_2 itemContentFactory, o1.e1_2 subcomposeLayoutState,
+            Object composer, int changed) {
+        ComposeUtils.animateValue((a0.LazyLayoutPrefetchState) prefetchState, itemContentFactory, subcomposeLayoutState,
+                composer, changed);
+    }
 }

@@ -78,4 +78,11 @@ public final class c_2 {
      * draws: it shows nothing. */
     public static void q(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
     }
+    /**
+     * A payment-SDK composable of a vk.e0_2 value, two callbacks and a modifier (merged here). Its body is lost
+     * and nothing that runs calls it: it shows nothing.
+     */
+    public static void G(vk.e0_2 value, zm.a_2 first, zm.a_2 second, w0.l_2 modifier, Object composer, int changed,
+            int mask) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's PopupPositionProvider under the name the callers use.
 package popup;
 
-public interface PositionProvider {
+public interface PositionProvider extends l2.x_2 {
 }

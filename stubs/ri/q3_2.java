@@ -1,5 +1,13 @@
-// Stands in for an element of the payment SDK's form (a dropdown's controller) that an.i_2.a is handed; nothing is drawn, so nothing reads it.
+// Stands in for the payment SDK's Financial Connections PartnerAccount (a bank account to link) under its
+// minified name: d = its name, c() = the end of its account number as shown after the name.
 package ri;
 
-public interface q3_2 {
+public abstract class q3_2 {
+    public final String d;
+
+    protected q3_2(String name) {
+        this.d = name;
+    }
+
+    public abstract String c();
 }

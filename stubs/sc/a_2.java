@@ -70,4 +70,12 @@ public final class a_2 {
     public static int N0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+    /**
+     * The app's theme composable (colours, typography and a map of extra values, then the content)$default:
+     * it composes its content; nothing is styled.
+     */
+    public static void i(r6.a_2 colors, r6.c_2 typography, java.util.Map extras, zm.e_2 content, Object composer,
+            int changed, int mask) {
+        content.invoke(composer, 0);
+    }
 }

@@ -2,5 +2,5 @@
 // (kept as a value; nothing animates here).
 package t;
 
-public interface b0_2 extends m_2 {
+public interface b0_2 extends m_2, app.animation.AnimationSpecType {
 }

@@ -1,7 +1,8 @@
-// Stands in for Compose animation-core's Transition: keeps its current state (nothing animates here).
+// Stands in for Compose animation-core's Transition: keeps its current state (nothing animates here);
+// app.animation.TransitionHolder is its other name.
 package t;
 
-public class p1_2 {
+public class p1_2 implements app.animation.TransitionHolder {
     private Object currentState;
 
     public p1_2(Object initialState) {
@@ -11,5 +12,22 @@ public class p1_2 {
     /** getCurrentState() */
     public Object d() {
         return currentState;
+    }
+
+    @Override
+    public Object getCurrentState() {
+        return currentState;
+    }
+
+    /** The target state: the current one, as nothing animates here. */
+    @Override
+    public Object getTargetState() {
+        return currentState;
+    }
+
+    /** The current segment (from the current state to the target): the transition itself here. */
+    @Override
+    public Object getSegment() {
+        return this;
     }
 }

@@ -3,10 +3,11 @@
 package uitoolkit;
 
 public final class Theme {
-    /** LocalColors, LocalTypography, LocalShapes of the material theme. */
+    /** LocalColors, LocalTypography, LocalShapes of the material theme (typography and shapes default to
+     * material's Typography() and Shapes()). */
     public static final l0.u2_2 LOCAL_COLORS = new l0.u2_2(() -> null);
-    public static final l0.u2_2 LOCAL_TYPOGRAPHY = new l0.u2_2(() -> null);
-    public static final l0.u2_2 LOCAL_SHAPES = new l0.u2_2(() -> null);
+    public static final l0.u2_2 LOCAL_TYPOGRAPHY = new l0.u2_2(() -> new app.support2.s7_2());
+    public static final l0.u2_2 LOCAL_SHAPES = new l0.u2_2(() -> app.support2.Shapes.DEFAULT);
 
     private Theme() {
     }

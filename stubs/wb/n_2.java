@@ -117,4 +117,11 @@ public final class n_2 {
     public static void Z(w0.l_2 modifier, country.Country country, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed) {
     }
+    /**
+     * A composable of a click callback, an e1.c_2 value, a modifier and a j0.j_2 value (app or payment-SDK code
+     * merged here). Its body is lost and nothing that runs calls it: it shows nothing.
+     */
+    public static void m(zm.a_2 onClick, e1.c_2 value, w0.l_2 modifier, j0.j_2 other, Object composer, int changed,
+            int mask) {
+    }
 }

@@ -7,6 +7,15 @@ public final class CrashReporter {
     private CrashReporter() {
     }
 
+    /**
+     * A composable over four flows and a modifier that the app's build merged under this name. Its body is
+     * lost and nothing that runs calls it: it shows nothing.
+     */
+    public static void flowContent(kotlinx.coroutines.flow.i_2 first, kotlinx.coroutines.flow.i_2 second,
+            kotlinx.coroutines.flow.i_2 third, kotlinx.coroutines.flow.i_2 fourth, w0.l_2 modifier, Object composer,
+            int changed, int defaults) {
+    }
+
     public static Spring springSpec(float dampingRatio, Object visibilityThreshold, int mask) {
         return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, 1500.0F, visibilityThreshold);
     }

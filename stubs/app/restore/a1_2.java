@@ -1,16 +1,9 @@
 // Stand-in for Mavericks' Success (an async value that arrived), which the minifier placed under this
-// name: b = the value.
+// name: b = the value (kept by o6.a1_2, the same class under its other name).
 package app.restore;
 
-public class a1_2 extends o6.b_2 {
-    public final Object b;
-
+public class a1_2 extends o6.a1_2 {
     public a1_2(Object value) {
-        this.b = value;
-    }
-
-    @Override
-    public Object value() {
-        return b;
+        super(value);
     }
 }

@@ -2,7 +2,7 @@
 // shapes kept as given.
 package app.support2;
 
-public final class ShapeSet {
+public final class ShapeSet implements c5_2 {
     public final Object small;
     public final Object medium;
     public final Object large;

@@ -3,7 +3,7 @@
 // onSurface, onError) and isLight. Nothing is drawn here; the values are kept.
 package app.support2;
 
-public final class d1_2 {
+public final class d1_2 implements g0.d1_2, ColorPalette {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;

@@ -9,7 +9,7 @@ public class h3_2 {
     public static final kotlin.coroutines.CoroutineContext.Key<?> C = kotlinx.coroutines.Job.Key;
 
     /** navigation-common's NavDestination.hierarchy: the destination, then its parent graphs outward. */
-    public static kotlin.sequences.Sequence u(d4.w_2 destination) {
+    public static kotlin.sequences.Sequence<d4.w_2> u(d4.w_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination,
                 (kotlin.jvm.functions.Function1<d4.w_2, d4.w_2>) d -> d.parent);
     }

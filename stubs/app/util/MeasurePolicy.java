@@ -2,5 +2,5 @@
 // o1.g0_2); the policies the layouts make are of this type.
 package app.util;
 
-public interface MeasurePolicy extends g0_2, measure.MeasurePolicy, StateHolder {
+public interface MeasurePolicy extends g0_2, measure.MeasurePolicy, app.measure.MeasurePolicy, StateHolder {
 }

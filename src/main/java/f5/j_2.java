@@ -13,4 +13,36 @@ public abstract class j_2 {
     public static void k(z0.k_2 focusRequester, wl.a1_2 controller, boolean enabled, Throwable error,
             Object composer, int changed) {
     }
+    /**
+     * The payment SDK's (Financial Connections) save-to-Link verification screen once its payload arrived
+     * (the confirmation's async value, the scroll state, the payload and the skip callback), merged
+     * in by the minifier; app.compose.lambdas.VerificationContent restarts it. The first commit lost its body
+     * and nothing shows what it draws, so it shows nothing.
+     */
+    public static void o(Object confirmVerification, app.checkout.ui.x2_2 scrollState, mi.j_2 payload,
+            zm.a_2 onSkip, Object composer, int changed) {
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) AccountRow(text, subText, iconUrl)$default of the data callout,
+     * merged in by the minifier: a Row node with the institution's icon (its URL as the description), the text
+     * and the sub-text when there is one.
+     */
+    public static void n(String text, String subText, String iconUrl, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.start(composer, "Row", w0.i_2.s);
+        uitoolkit.Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = iconUrl;
+        uitoolkit.Texts.text(composer, text, w0.i_2.s, b1.s_2.i, 0L, null, null, Integer.MAX_VALUE, null);
+        if ((mask & 2) == 0 && subText != null) {
+            uitoolkit.Texts.text(composer, subText, w0.i_2.s, b1.s_2.i, 0L, null, null, Integer.MAX_VALUE, null);
+        }
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) text of the data access notice with its learn-more callback,
+     * merged in by the minifier. The first commit lost its body and nothing shows what it draws, so it shows
+     * nothing.
+     */
+    public static void m(ci.c_2 dataAccessNotice, zm.a_2 onLearnMoreClick, Object composer, int changed) {
+    }
 }

@@ -98,4 +98,15 @@ public abstract class d1_2 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         e0.o1_2.d(enabled, onBack, composer, changed, 0);
     }
+    /**
+     * A composable of a number, a text and two content slots (app code merged here). Its body is lost and
+     * nothing that runs calls it: it shows nothing.
+     */
+    public static void K(Integer number, String text, zm.e_2 first, zm.e_2 second, Object composer, int changed,
+            int defaults) {
+    }
+    /** DisposableEffect(key1, effect) (Compose runtime). */
+    public static void l(Object key1, kotlin.jvm.functions.Function1 effect, Object composer) {
+        compose.Effects.disposable((androidx.compose.runtime.Composer) composer, new Object[]{key1}, effect);
+    }
 }

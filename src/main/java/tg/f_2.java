@@ -80,4 +80,33 @@ public abstract class f_2 {
     public static void i(float thickness, int changed, int defaults, long color, Object composer, w0.l_2 modifier) {
         wb.n_2.t(modifier, color, thickness, 0.0F, composer, changed, defaults);
     }
+    /**
+     * Compose animation's Crossfade(targetState, modifier, animationSpec, content)$default, merged here: a
+     * Crossfade node showing the content of the target state (nothing animates).
+     */
+    public static void f(Object targetState, w0.l_2 modifier, t.b0_2 animationSpec, zm.f_2 content, Object composer,
+            int changed, int defaults) {
+        uitoolkit.Nodes.start(composer, "Crossfade", (defaults & 2) != 0 || modifier == null ? w0.i_2.s : modifier);
+        content.invoke(targetState, composer, 0);
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /**
+     * Compose animation's Transition.Crossfade(modifier, animationSpec, contentKey, content)$default, merged
+     * here: a Crossfade node showing the content of the transition's current state (nothing animates).
+     */
+    public static void animatedScreen(t.p1_2 transition, w0.l_2 modifier, t.b0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey,
+            zm.f_2 content, Object composer, int changed, int defaults) {
+        f(transition.d(), modifier, animationSpec, content, composer, changed, defaults);
+    }
+
+    /**
+     * navigation-compose's NavHost(navController, startDestination, modifier, route, builder)$default, merged
+     * here: the same host as AnimatedNavHost (transitions are not animated here).
+     */
+    public static void navigationItem(d4.b0_2 navController, String startDestination, w0.l_2 modifier, String route,
+            kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(navController, startDestination,
+                (defaults & 8) != 0 ? null : route, builder, composer, changed);
+    }
 }

@@ -48,4 +48,27 @@ public abstract class DeliveryEvent {
     public static void menuItemRow(w0.l_2 modifier, drawer.MenuItemType type, Object onClick, Object composer,
             int changed) {
     }
+    /**
+     * A content for a load state with its three state slots and the content of a loaded value (app code
+     * merged here). Its body is lost and nothing that runs calls it: it shows nothing.
+     */
+    public static void stateContent(app.state2.LoadState state, Object first, Object second, Object third,
+            zm.f_2 content, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * A text field of a text, its change callback, a modifier and leading and trailing slots (app code merged
+     * here). Its body is lost and nothing that runs calls it: it shows nothing.
+     */
+    public static void textField(String text, Object onChange, w0.l_2 modifier, Object leading, Object trailing,
+            Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * An input field over a state with its label, focus requester and change callback (app code merged
+     * here). Its body is lost and nothing that runs calls it: it shows nothing.
+     */
+    public static void inputField(w0.l_2 modifier, l0.e1_2 state, String label, z0.k_2 focusRequester, Object onChange,
+            Object composer, int changed, int defaults) {
+    }
 }

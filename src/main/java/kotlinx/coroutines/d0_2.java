@@ -196,4 +196,33 @@ public abstract class d0_2 {
         }
         return arrowBack;
     }
+    /**
+     * Compose foundation's BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, readOnly,
+     * textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+     * onTextLayout, interactionSource, cursorBrush, decorationBox)$default, merged here: the decoration box
+     * around a TextField node holding the value's text; typing sends the new text, its selection at its end,
+     * to onValueChange. Without a decoration box (mask bit 15) the field stands alone.
+     */
+    public static void d(app.input.InputValue value, kotlin.jvm.functions.Function1 onValueChange, w0.l_2 modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox,
+            Object composer, int changed, int changed1, int mask) {
+        boolean isEnabled = (mask & 8) != 0 || enabled;
+        boolean isReadOnly = (mask & 16) == 0 && readOnly;
+        w0.l_2 fieldModifier = (mask & 4) != 0 || modifier == null ? w0.i_2.s : modifier;
+        kotlin.jvm.functions.Function2 innerTextField = (c, ch) -> {
+            compose.Node node = uitoolkit.Nodes.leaf(c, "TextField", fieldModifier);
+            node.editableText = ((c2.g0_2) value).text();
+            node.enabled = isEnabled && !isReadOnly;
+            node.onValueChange = (kotlin.jvm.functions.Function1) text -> onValueChange.invoke(
+                    new c2.g0_2((String) text, v1.b0_2.pack(((String) text).length(), ((String) text).length()), 0));
+            return kotlin.Unit.INSTANCE;
+        };
+        if ((mask & 0x8000) != 0 || decorationBox == null) {
+            innerTextField.invoke(composer, 0);
+        } else {
+            decorationBox.invoke(innerTextField, composer, 0);
+        }
+    }
 }

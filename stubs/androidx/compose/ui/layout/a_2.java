@@ -41,4 +41,11 @@ public final class a_2 {
     public static ui.Modifier l(l_2 mod, Object onGloballyPositioned) {
         return l_2.with(mod, "onGloballyPositioned", onGloballyPositioned);
     }
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy)$default: a SubcomposeLayout node. Its children are
+     * composed when it is measured, and nothing measures here, so it holds none.
+     */
+    public static void b(o1.e1_2 state, l_2 modifier, zm.e_2 measurePolicy, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.leaf(composer, "SubcomposeLayout", (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier);
+    }
 }

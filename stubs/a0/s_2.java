@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's LazyLayoutItemProvider under its minified name a0.s_2: the number of
+// items a lazy layout has.
+package a0;
+
+public interface s_2 {
+    int getItemCount();
+}

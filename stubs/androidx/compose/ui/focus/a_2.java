@@ -1,0 +1,12 @@
+// Stands in for Compose UI's FocusRequesterModifierKt under its minified name: Modifier.focusRequester(requester),
+// kept on the modifier chain (nothing takes focus here).
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.Modifier k(w0.l_2 mod, app.focus.FocusHandle focusRequester) {
+        return w0.l_2.with(mod, "focusRequester", focusRequester);
+    }
+}

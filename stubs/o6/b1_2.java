@@ -1,0 +1,15 @@
+// Stands in for Mavericks' Uninitialized (an async value not asked for yet) under the name o6.b1_2: b = the
+// one instance.
+package o6;
+
+public final class b1_2 extends b_2 {
+    public static final b1_2 b = new b1_2();
+
+    private b1_2() {
+    }
+
+    @Override
+    public Object value() {
+        return null;
+    }
+}
