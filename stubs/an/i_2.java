@@ -157,4 +157,16 @@ public final class i_2 {
      */
     public static void H(zm.a_2 onClick, Object composer, int changed) {
     }
+
+    /** collectIsFocusedAsState(interactionSource): whether a focus interaction is going on, remembered in
+     * the open group. No focus interactions are followed here, so it stays false. */
+    public static app.address.t2_2 j0(w.l_2 interactionSource, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = c.C();
+        if (!(remembered instanceof l0.e1_2)) {
+            remembered = lf.f_2.L(Boolean.FALSE);
+            c.l0(remembered);
+        }
+        return (l0.e1_2) remembered;
+    }
 }

@@ -72,4 +72,9 @@ public class h_2 {
         content.invoke(composer, 0);
         uitoolkit.Nodes.end(composer);
     }
+
+    /** Modifier.offset(x, y) in dp: kept as a value (nothing is placed here). */
+    public static ui.Modifier u0(w0.l_2 mod, float x, float y) {
+        return w0.l_2.with(mod, "offset", x, y);
+    }
 }

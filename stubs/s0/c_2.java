@@ -17,7 +17,8 @@ public final class c_2 implements ComposableLambda, ComposableLambdaImpl, compos
         composition.ComposableContent,
         runtime.ComposableBlock, lambda.ComposableLambda, app.compose.runtime.ComposableLambda,
         lambdas.ComposableLambdaHolder, composition.ComposableLambda, holders.ComposableHolder, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, materializer.Materializer {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, materializer.Materializer,
+        app.composable.ComposableLambdaHolder, composition.ComposableLambdaHolder {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -70,4 +70,17 @@ public final class a_2 {
     public static int N0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** The payment SDK's clickable badge text (billing; app.ui.stripe.TextFieldSlotLambda's badged box)
+     * (text, onClick, modifier)$default: a Text node with the text that takes the click. */
+    public static void b0(String text, zm.a_2 onClick, w0.l_2 modifier, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Text", modifier == null ? w0.i_2.s : modifier);
+        node.text = text;
+        node.onClick = onClick;
+    }
+
+    /** The payment SDK's badge dot beside it (modifier)$default: a "Badge" node; nothing is drawn. */
+    public static void c0(w0.l_2 modifier, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.leaf(composer, "Badge", modifier == null ? w0.i_2.s : modifier);
+    }
 }

@@ -10,4 +10,9 @@ public final class i_2 {
             Object composer, int changed, int mask) {
         content.invoke(composer, 0);
     }
+
+    /** StripeTheme.colors (billing): the SDK's default light colours (d = onComponent, f = textCursor). */
+    public static StripeColors f(Object composer) {
+        return StripeColors.LIGHT;
+    }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the error in StripeAuthenticationFailed; the throwable is not rethrown here.
  */
-private suspend fun EmitErrorState(flow: FlowCollector<Any>, error: Throwable) =
+suspend fun EmitErrorState(flow: FlowCollector<Any>, error: Throwable) =
     flow.emit(StripeAuthenticationFailed(error))

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the error in GooglePayFailed; the throwable is not rethrown here.
  */
-private suspend fun EmitExceptionState(flow: FlowCollector<Any>, error: Throwable) =
+suspend fun EmitExceptionState(flow: FlowCollector<Any>, error: Throwable) =
     flow.emit(GooglePayFailed(error))

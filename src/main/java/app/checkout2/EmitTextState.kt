@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the text in TextState; an empty string passes unchanged.
  */
-private suspend fun EmitTextState(flow: FlowCollector<Any>, text: String) =
+suspend fun EmitTextState(flow: FlowCollector<Any>, text: String) =
     flow.emit(TextState(text))

@@ -6,5 +6,5 @@ import payment.PaymentMethod
 /**
  * Wraps the chosen method in PaymentMethodChanged before emitting it.
  */
-private suspend fun EmitWrappedState(flow: FlowCollector<Any>, value: PaymentMethod) =
+suspend fun EmitWrappedState(flow: FlowCollector<Any>, value: PaymentMethod) =
     flow.emit(PaymentMethodChanged(value))

@@ -4,9 +4,10 @@ import app.di.modules.Intrinsics;
 import builders.BuildersKt;
 import core.Unit;
 import effects.FocusLostEmitter;
-import focus.FocusState;
-import focus.FocusStateImpl;
+import z0.FocusState;
+import z0.FocusStateImpl;
 import functions.Function1Action;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.Lambda;
 import state.MutableState;
@@ -34,7 +35,7 @@ public final class FocusLaunchHandler extends Lambda implements Function1Action 
                 if (((FocusStateImpl) focusState).isFocused()) {
                     // The trailing 3 leaves the context and start arguments at their defaults, so
                     // the launch runs immediately in the scope's own context.
-                    BuildersKt.launch(coroutineScope, null, 0, new DelayedEmitter(mutableState, null), 3);
+                    BuildersKt.launch(coroutineScope, null, 0, (s, c) -> new DelayedEmitter(mutableState).invoke((Continuation) c), 3);
                     return;
                 }
                 return;

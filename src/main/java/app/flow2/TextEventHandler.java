@@ -1,31 +1,32 @@
 package app.flow2;
 
-import app.checkout2.EmitErrorState;
-import app.checkout2.EmitExceptionState;
+import app.checkout2.EmitErrorStateKt;
+import app.checkout2.EmitExceptionStateKt;
 import app.checkout2.EmitShortTextState;
-import app.checkout2.EmitTextState;
-import app.checkout2.EmitWrappedState;
+import app.checkout2.EmitTextStateKt;
+import app.checkout2.EmitWrappedStateKt;
 import app.di.modules.Intrinsics;
 import app.flow5.ClearCacheFlow;
 import app.flow5.SaveEmailFlow;
 import app.flow5.SaveNameFlow;
 import app.flow5.SaveTokenFlow;
-import app.locale2.EmitEighthState;
-import app.locale2.EmitNamedKey;
-import app.locale2.EmitNamedValue;
-import app.locale2.EmitNinthState;
+import app.locale2.EmitEighthStateKt;
+import app.locale2.EmitNamedKeyKt;
+import app.locale2.EmitNamedValueKt;
+import app.locale2.EmitNinthStateKt;
 import app.search.EmitStringEvent;
 import app.ui.bridge.ActionBridge;
 import app.ui.pointcard.EmitPointCardText;
 import builders.BuildersKt;
 import core.Unit;
-import focus.FocusState;
-import focus.FocusStateImpl;
+import z0.FocusState;
+import z0.FocusStateImpl;
 import functions.Function1Action;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.d1_2;
 import lambdas.Lambda;
-import payment.PaymentEvent;
+import payment.PaymentMethod;
 
 /**
  * One lambda class serves many callbacks. The kind value fixes both the input type that invoke
@@ -49,12 +50,12 @@ public final class TextEventHandler extends Lambda implements Function1Action {
                 // The bridge action runs synchronously, before the coroutine is launched, so it
                 // never waits on the emit.
                 actionBridge.perform(7);
-                BuildersKt.launch(coroutineScope, null, 0, new EmitNinthState(flow, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitNinthStateKt.emitNinthState(flow, (Continuation) c), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(actionBridge, "$this$$receiver");
                 actionBridge.perform(7);
-                BuildersKt.launch(coroutineScope, null, 0, new ClearCacheFlow(flow, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> new ClearCacheFlow(flow).invoke((CoroutineScope) s, (Continuation) c), 3);
                 return;
         }
     }
@@ -83,7 +84,7 @@ public final class TextEventHandler extends Lambda implements Function1Action {
                 }
                 String digits = filterTo.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
-                BuildersKt.launch(coroutineScope, null, 0, new EmitStringState(flow, digits, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> new EmitStringState(flow, digits).invoke((Continuation) c), 3);
                 return;
             }
             case 1:
@@ -92,7 +93,7 @@ public final class TextEventHandler extends Lambda implements Function1Action {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new EmitTextState(flow, text, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitTextStateKt.EmitTextState(flow, text, (Continuation) c), 3);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -104,11 +105,11 @@ public final class TextEventHandler extends Lambda implements Function1Action {
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new EmitNamedValue(flow, text, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitNamedValueKt.emitNamedValue(flow, text, (Continuation) c), 3);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new EmitNamedKey(flow, text, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitNamedKeyKt.emitNamedKey(flow, text, (Continuation) c), 3);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -116,11 +117,11 @@ public final class TextEventHandler extends Lambda implements Function1Action {
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new SaveTokenFlow(flow, text, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> new SaveTokenFlow(flow, text).invoke((CoroutineScope) s, (Continuation) c), 3);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new SaveNameFlow(flow, text, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> new SaveNameFlow(flow, text).invoke((CoroutineScope) s, (Continuation) c), 3);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -136,7 +137,7 @@ public final class TextEventHandler extends Lambda implements Function1Action {
                 }
                 String sb2 = filterTo2.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "filterTo(StringBuilder(), predicate).toString()");
-                BuildersKt.launch(coroutineScope, null, 0, new SaveEmailFlow(flow, sb2, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> new SaveEmailFlow(flow, sb2).invoke((CoroutineScope) s, (Continuation) c), 3);
                 return;
             }
         }
@@ -152,11 +153,11 @@ public final class TextEventHandler extends Lambda implements Function1Action {
         switch (i) {
             case 4:
                 Intrinsics.checkNotNullParameter(th, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new EmitErrorState(flow, th, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitErrorStateKt.EmitErrorState(flow, th, (Continuation) c), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(th, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new EmitExceptionState(flow, th, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitExceptionStateKt.EmitExceptionState(flow, th, (Continuation) c), 3);
                 return;
         }
     }
@@ -177,12 +178,12 @@ public final class TextEventHandler extends Lambda implements Function1Action {
             case 1:
                 onTextChanged((String) obj);
                 return Unit.INSTANCE;
-            // Kind 2 is handled only here. It wraps a payment event and never goes through
+            // Kind 2 is handled only here. It wraps a payment method and never goes through
             // onTextChanged.
             case 2: {
-                PaymentEvent paymentEvent = (PaymentEvent) obj;
+                PaymentMethod paymentEvent = (PaymentMethod) obj;
                 Intrinsics.checkNotNullParameter(paymentEvent, "it");
-                BuildersKt.launch(coroutineScope, null, 0, new EmitWrappedState(flow, paymentEvent, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitWrappedStateKt.EmitWrappedState(flow, paymentEvent, (Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -205,7 +206,7 @@ public final class TextEventHandler extends Lambda implements Function1Action {
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // This is the inverse of FocusLaunchHandler: it emits only when focus is lost.
                 if (!((FocusStateImpl) focusState).isFocused()) {
-                    BuildersKt.launch(coroutineScope, null, 0, new EmitEighthState(flow, null), 3);
+                    BuildersKt.launch(coroutineScope, null, 0, (s, c) -> EmitEighthStateKt.emitEighthState(flow, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

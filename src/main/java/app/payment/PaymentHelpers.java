@@ -98,6 +98,37 @@ public abstract class PaymentHelpers {
         m.s(fourth);
     }
 
+    // The layout outlines below are the ones rj.e4_2 holds, under the names the text field's layout
+    // (app.ui.stripe.TextFieldDecorator) calls them here; F and G are setThreeBooleans/setFourBooleans.
+
+    public static void F(z_2 m, boolean first, boolean second, boolean third) {
+        setThreeBooleans(m, first, second, third);
+    }
+
+    public static void G(z_2 m, boolean first, boolean second, boolean third, boolean fourth) {
+        setFourBooleans(m, first, second, third, fourth);
+    }
+
+    public static Object u(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object updaterComposer) {
+        return rj.e4_2.u(composer, value, setter, updaterComposer);
+    }
+
+    public static void z(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Object composer, int key) {
+        rj.e4_2.z(changed, materializer, updater, composer, key);
+    }
+
+    public static app.util.MeasurePolicy v(Object composer, int boxKey, w0.f_2 alignment, boolean propagateMinConstraints,
+            Object composer2, int layoutKey) {
+        return rj.e4_2.v(composer, boxKey, alignment, propagateMinConstraints, composer2, layoutKey);
+    }
+
+    /** The tail of remember { MutableInteractionSource() }: a new one, stored as the remembered value. */
+    public static w.m_2 w(z_2 composer) {
+        w.m_2 interactionSource = new w.m_2();
+        composer.l0(interactionSource);
+        return interactionSource;
+    }
+
     public static AnnotationEntry createAnnotationEntry(Class<?> type, String widthConstraints,
                                                        String heightConstraints, int alignment,
                                                        AnnotationSource source) {

@@ -49,13 +49,18 @@ public final class ContentLambda extends Lambda implements Function5 {
     public static final ContentLambda OVERVIEW_CONTENT = new ContentLambda(9);
     public static final ContentLambda SESSION_CONTENT = new ContentLambda(10);
     public static final ContentLambda STORES_CONTENT = new ContentLambda(11);
+    /**
+     * The lambda app.flow5.ComposableRegistry keeps beside the country-code preview. The first commit
+     * lost its body, so it shows nothing.
+     */
+    public static final ContentLambda CONTENT = new ContentLambda(12);
     // Selects which body this shared lambda class runs.
     public final int id;
 
     /**
      * Calls the base constructor with 5 because this lambda always takes five arguments. Any id
-     * above 10 falls through to the default branches, so an unknown id runs the stores body in
-     * invoke and the vertical body in arrange.
+     * above 10 other than 12 falls through to the default branches, so an unknown id runs the stores
+     * body in invoke and the vertical body in arrange.
      */
     public ContentLambda(int i) {
         super(5);
@@ -211,6 +216,8 @@ public final class ContentLambda extends Lambda implements Function5 {
                 Screens.SessionEffects(sessionViewState, channel9, composer9, i2);
                 return unit;
             }
+            case 12:
+                return unit;
             // Reached by id 11 and by any other id that no case above handles.
             default: {
                 StoresViewState storesViewState = (StoresViewState) obj;

@@ -686,6 +686,8 @@ class StripeComposables(@JvmField val index: Int) : Lambda<Any?>(3), Function3<A
                 return unit
             }
 
+            30 -> return unit
+
             else -> {
                 buttonContent(first as RowScope, second as Composer, (third as Number).toInt())
                 return unit
@@ -728,6 +730,8 @@ class StripeComposables(@JvmField val index: Int) : Lambda<Any?>(3), Function3<A
         @JvmField val manualEntryLabel = StripeComposables(27)
         @JvmField val successDoneLabel = StripeComposables(28)
         @JvmField val saveToLinkNegativeLabel = StripeComposables(29)
+        /** The body lorvidor.ComposeStates keeps; the first commit lost it, so it shows nothing. */
+        @JvmField val content = StripeComposables(30)
 
         // The same instances under the names the slot holders read (variantN is index N).
         @JvmField val variant10 = emptyModifierContent
