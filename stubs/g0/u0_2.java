@@ -9,6 +9,12 @@ public final class u0_2 {
         this.a = new Swipeable(initialValue);
     }
 
+    /** (initialValue, animationSpec, confirmStateChange): the spec and the check are kept by nothing
+     * here, since nothing swipes. */
+    public u0_2(v0_2 initialValue, t.m_2 animationSpec, zm.c_2 confirmStateChange) {
+        this(initialValue);
+    }
+
     public static final class Swipeable {
         private final Object currentValue;
 

@@ -69,4 +69,9 @@ public class f_2 {
     public static kotlinx.coroutines.flow.Flow b0(Function0 block) {
         return compose.Flows.snapshotFlow(block);
     }
+
+    /** SlotTableKt.isNode(groups, index): whether the group at index is a node group. */
+    public static boolean e(int[] groups, int index) {
+        return index * 5 + 1 < groups.length && (groups[index * 5 + 1] & 0x40000000) != 0;
+    }
 }

@@ -70,4 +70,24 @@ public final class a_2 {
     public static int N0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** PoolingContainer's listener holder of a view (androidx.customview.poolingcontainer): a = the listeners
+     * the view's pooling container calls when it lets the view go; one holder a view. */
+    public static PoolingListeners Q0(View view) {
+        synchronized (POOLING_LISTENERS) {
+            PoolingListeners holder = POOLING_LISTENERS.get(view);
+            if (holder == null) {
+                holder = new PoolingListeners();
+                POOLING_LISTENERS.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    private static final java.util.WeakHashMap<View, PoolingListeners> POOLING_LISTENERS = new java.util.WeakHashMap<>();
+
+    /** PoolingContainerListenerHolder: a = its listeners. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

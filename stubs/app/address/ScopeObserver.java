@@ -1,9 +1,9 @@
 // Stands in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name app.address.ScopeObserver
 // (our own composition runtime): the remembered holder of rememberCoroutineScope's scope, cancelled when it
-// leaves the composition (l0.h0 is the one the runtime makes).
+// leaves the composition (l0.h0 is the one the runtime makes). app.address.ScopeHolder is its other name.
 package app.address;
 
-public class ScopeObserver extends runtime.ScopeHolder implements z1_2 {
+public class ScopeObserver extends ScopeHolder implements z1_2 {
     public ScopeObserver(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }

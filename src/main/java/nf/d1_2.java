@@ -98,4 +98,25 @@ public abstract class d1_2 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         e0.o1_2.d(enabled, onBack, composer, changed, 0);
     }
+
+    /** The payment SDK's String.levenshtein(other) (Stripe's address element): the least count of
+     * one-character insertions, deletions and substitutions that turn first into second. */
+    public static int U0(String first, String second) {
+        int[] previous = new int[second.length() + 1];
+        int[] current = new int[second.length() + 1];
+        for (int j = 0; j <= second.length(); j++) {
+            previous[j] = j;
+        }
+        for (int i = 1; i <= first.length(); i++) {
+            current[0] = i;
+            for (int j = 1; j <= second.length(); j++) {
+                int cost = first.charAt(i - 1) == second.charAt(j - 1) ? 0 : 1;
+                current[j] = Math.min(Math.min(current[j - 1] + 1, previous[j] + 1), previous[j - 1] + cost);
+            }
+            int[] swap = previous;
+            previous = current;
+            current = swap;
+        }
+        return previous[second.length()];
+    }
 }

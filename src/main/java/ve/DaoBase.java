@@ -181,4 +181,15 @@ public abstract class DaoBase {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
         uitoolkit.Nodes.end(composer);
     }
+
+    /**
+     * Compose foundation's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role,
+     * onClick), merged here by the app's build (ve.m_2.f0 does the work; the role only reaches
+     * accessibility, which is not rebuilt).
+     */
+    public static w0.Modifier buildModifier(w0.l_2 modifier, flows.MutableInteractionSource interactionSource,
+            app.checkout.ui.Indication indication, boolean enabled, String onClickLabel, t1.Role role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return ve.m_2.f0(modifier, interactionSource, indication, enabled, onClickLabel, onClick, 0);
+    }
 }

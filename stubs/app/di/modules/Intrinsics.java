@@ -128,4 +128,16 @@ public class Intrinsics extends ek.f_2 {
     public static void categoryItem(w0.l_2 modifier, app.data.Category category, Object onClick, Object composer,
             int changed) {
     }
+
+    /**
+     * A category's card in the categories grid (app code merged here; app.market.ui.LazyItemsLambda kind 0
+     * calls it): the category's picture and name over the modifier, calling onClick when tapped.
+     */
+    public static void card(w0.l_2 modifier, app.data.Category category, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        compose.Node card = uitoolkit.Nodes.start(composer, "Column", modifier);
+        card.onClick = onClick;
+        uitoolkit.Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = category.name;
+        uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = category.name;
+        uitoolkit.Nodes.end(composer);
+    }
 }

@@ -7,7 +7,7 @@ import unnamed.ObjectHelpers;
 /**
  * Category row as shown to the UI. name must be non-null, while picture may be null.
  */
-public final class Category {
+public final class Category implements z8.g_2 {
     public final long id;
     public final String name;
     public final String picture;

@@ -11,7 +11,7 @@ import unnamed.StringUtils;
  * Pickup point with address, hours, an optional fee and a currency. Picture, distance and
  * deliveryFee may be null; the other objects are checked.
  */
-public final class PickUpPoint2 implements Parcelable {
+public final class PickUpPoint2 implements Parcelable, k8.m_2 {
     /**
      * The creator must mirror writeToParcel's exact order, including the 0/1 flag before the fee.
      */

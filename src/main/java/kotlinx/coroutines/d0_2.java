@@ -196,4 +196,9 @@ public abstract class d0_2 {
         }
         return arrowBack;
     }
+
+    /** Compose foundation's Modifier.overscroll(overscrollEffect): a drawing modifier kept as a plain value. */
+    public static ui.Modifier D0(w0.l_2 modifier, app.checkout.ui.Scope overscrollEffect) {
+        return w0.l_2.with(modifier, "overscroll", overscrollEffect);
+    }
 }

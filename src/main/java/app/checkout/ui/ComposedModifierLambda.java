@@ -16,7 +16,7 @@ import w0.ModifierCompanion;
 import app.ui.widgets.DebounceScope;
 import app.ui.widgets.DebouncedAction;
 import app.ui.widgets.Debouncer;
-import zm.Function0;
+import functions.Function0Action;
 import zm.Function3;
 
 /**
@@ -28,7 +28,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
     public final boolean _$_endTime;
     public final String _$_flipCoinScore;
     public final Role _$_scoreChange;
-    public final Function0 _$_duration;
+    public final Function0Action _$_duration;
 
     public final Modifier compose(Modifier modifier, Composer composer) {
         // The sentinel that rememberedValue returns when nothing is stored at this slot yet. It is
@@ -91,7 +91,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
     /**
      * kind is the last argument.
      */
-    public ComposedModifierLambda(boolean z, String str, Role role, Function0 function0Action, int i) {
+    public ComposedModifierLambda(boolean z, String str, Role role, Function0Action function0Action, int i) {
         super(3);
         this.kind = i;
         this._$_endTime = z;

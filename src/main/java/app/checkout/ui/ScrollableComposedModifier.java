@@ -27,7 +27,7 @@ public final class ScrollableComposedModifier extends Lambda implements ContentS
     public final boolean enabled;
 
     @Override
-    public Object create(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();

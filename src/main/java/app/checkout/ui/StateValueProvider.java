@@ -58,7 +58,7 @@ public final class StateValueProvider extends Lambda implements Function0Action 
                 if (!clipboardState.scrollState.isScrollInProgress() && !((Boolean) clipboardState.pressed.getValue())) {
                     isFocused = false;
                     // the effect is only consulted when neither of the other flags is set
-                    Scope coroutineScope = clipboardState.effect;
+                    kotlinx.coroutines.Job coroutineScope = clipboardState.effect;
                     if (coroutineScope != null && coroutineScope.isActive()) {
                         isFocused = true;
                     }

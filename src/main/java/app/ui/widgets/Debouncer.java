@@ -5,7 +5,7 @@ import functions.Function0Action;
 /**
  * Runs the action only when 500 ms or more have passed since the last call.
  */
-public final class Debouncer implements Throttler {
+public final class Debouncer implements DebounceScope {
     public long lastClickTime;
 
     public final void throttle(Function0Action action) {

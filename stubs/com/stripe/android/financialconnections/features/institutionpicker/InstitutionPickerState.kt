@@ -1,6 +1,7 @@
 // Stand-in for Stripe Financial Connections' institution picker screen state: five positional values,
 // the second a flag. As in the SDK (previewText, searchMode, payload, searchInstitutions,
-// selectInstitution), the fifth is the selection's async state, read through f().
+// selectInstitution), the fifth is the selection's async state, read through f(), and d() reads the
+// third (the payload): the getters' letters run in that order.
 package com.stripe.android.financialconnections.features.institutionpicker
 
 data class InstitutionPickerState(
@@ -12,4 +13,7 @@ data class InstitutionPickerState(
 ) {
     /** getSelectInstitution(): the selection's async state. */
     fun f(): Any? = fifth
+
+    /** getPayload(): the third value. */
+    fun d(): Any? = third
 }

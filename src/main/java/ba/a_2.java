@@ -1,0 +1,8 @@
+package ba;
+
+/**
+ * A value of the app's that a click hands to DeliveryRepository kind 12 under the name the minifier
+ * gave it; nothing constructs that kind, and nothing shows what the value is.
+ */
+public interface a_2 {
+}

@@ -1,0 +1,23 @@
+package z9;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine a click launches through DeliveryRepository kind 12. The first commit lost its body and
+ * nothing constructs that kind or shows what it does, so it does nothing.
+ */
+public final class i_2 extends an.j_2 implements zm.e_2 {
+    public final kotlinx.coroutines.flow.d1_2 flow;
+    public final ba.a_2 target;
+
+    public i_2(kotlinx.coroutines.flow.d1_2 flow, ba.a_2 target, Continuation continuation) {
+        super(2);
+        this.flow = flow;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
