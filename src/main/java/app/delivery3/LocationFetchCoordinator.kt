@@ -3,7 +3,7 @@ package app.delivery3
 import app.geo.Coordinates
 import app.logging.LogHolder
 import app.payment.flow2.BaseStateViewModel
-import app.settings2.LocationModel
+import app.core.Location as LocationModel
 import app.tracking.CurrentLocationProvider
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +13,8 @@ class LocationFetchCoordinator(
     suspend operator fun CoroutineScope.invoke() {
         // Both flags are read from the current ui state, which must be a DeliveryState or the cast
         // throws.
-        val permissionsGranted = (viewModel.getUiState().getValue() as DeliveryState).getPermissionsGranted()
-        val locationServicesEnabled = (viewModel.getUiState().getValue() as DeliveryState).getLocationServicesEnabled()
+        val permissionsGranted = (viewModel.getUiState().value as DeliveryState).permissionsGranted
+        val locationServicesEnabled = (viewModel.getUiState().value as DeliveryState).locationServicesEnabled
         LogHolder.logger.tag("LOCATION_FLOW")
         LogHolder.logger.debug("==fetchCurrentLocation permissions = $permissionsGranted, settings = $locationServicesEnabled")
         var location: LocationModel? = null

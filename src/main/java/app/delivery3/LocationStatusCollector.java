@@ -1,7 +1,7 @@
 package app.delivery3;
 
 import app.location.LocationPermissionChecker;
-import location.PermissionStatus;
+import app.location.LocationSetting;
 import app.flow2.ScreenReducer;
 
 /**
@@ -30,9 +30,9 @@ public final class LocationStatusCollector extends tm.h_2 implements zm.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ek.h_2.E1(obj);
-        LocationPermissionChecker checker = (LocationPermissionChecker) this.$owner.permissionChecker;
+        LocationPermissionChecker checker = (LocationPermissionChecker) this.$owner.getPermissionChecker();
         checker.getClass();
-        String[] permissions = LocationPermissionChecker.PERMISSIONS;
+        String[] permissions = LocationPermissionChecker.LOCATION_PERMISSIONS;
         // granted only when every permission is held
         boolean granted = true;
         // Assumes the permission array holds at least two entries; only the first two are checked.
@@ -43,13 +43,14 @@ public final class LocationStatusCollector extends tm.h_2 implements zm.e_2 {
             }
         }
         // Status is published before the view model reacts, so observers see it even on denial.
-        checker.statuses.l(new PermissionStatus(granted));
+        checker.permissionState.l(new LocationSetting(granted));
         MapViewModel owner = this.$owner;
         if (granted) {
-            owner.sendEffect(new PermissionResultEffect(true));
+            owner.sendEffect(new SetPermissionStatus(true));
         } else {
-            // Denial moves the screen to its permission denied state instead of sending an effect.
-            owner.setState(ScreenReducer.PERMISSION_DENIED);
+            // Denial triggers the state's location permission request (STEP_16) instead of sending
+            // an effect.
+            owner.setState(ScreenReducer.STEP_16);
         }
         return mm.t_2.a;
     }

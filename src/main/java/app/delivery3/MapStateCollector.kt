@@ -2,6 +2,7 @@ package app.delivery3
 
 import TypeGuard
 import app.common.runRequest
+import app.geo.Coordinates
 import app.flow2.ScreenReducer
 import app.delivery3.PickUpLocation
 import app.navigation.AppNavigator
@@ -23,7 +24,7 @@ class MapStateCollector(
       0 -> {
         if (value is ClosedPickerState) {
           viewModel.dispatch(MapScreenUpdate(viewModel, 2))
-          viewModel.ticker.l(System.currentTimeMillis())
+          viewModel.ticker.value = System.currentTimeMillis()
           downstream.emit(true)
         } else {
           viewModel.dispatch(MapScreenUpdate(viewModel, 3))
@@ -63,15 +64,15 @@ class MapStateCollector(
         }
       7 ->
         {
-          (viewModel.navigator as AppNavigator).handle.n("drawer_destination", null)
+          (viewModel.navigator as AppNavigator).navigate("drawer_destination", null)
           downstream.emit(Unit)
         }
       8 -> {
-        // This throws ClassCastException if the value is not nm.u_2 or if its b is not
+        // This throws ClassCastException if the value is not an IndexedValue or if its value is not
         // Coordinates.
-        val indexed = value as nm.u_2
-        val index = indexed.a
-        val coords = indexed.b as Coordinates
+        val indexed = value as IndexedValue<*>
+        val index = indexed.index
+        val coords = indexed.value as Coordinates
         // Only the very first emission at the origin (0, 0) is skipped.
         val shouldRipple = index != 0 || coords.latitude != 0.0 || coords.longitude != 0.0
         if (shouldRipple) {
@@ -103,21 +104,21 @@ class MapStateCollector(
       }
       12 -> {
         val selected = value as PlaceSelectedEvent
-        val place = selected.place
+        val place = selected.pickUpPoint
         // Coordinates are stored as [longitude, latitude].
-        val coordinates = place.geometry.coordinates
+        val coordinates = place.address.coordinates
         // Index 1 is passed before index 0, so SelectedPlace receives latitude first. The casts
         // fail if either entry is not a Double.
         val fixedCoords = SelectedPlace(place, coordinates[1] as Double, coordinates[0] as Double)
-        val pickUp = PickUpLocation(fixedCoords.latitude, fixedCoords.longitude)
+        val pickUp = s9.LatLng2(fixedCoords.latitude, fixedCoords.longitude)
         viewModel.dispatch(PlaceSelectionUpdate(selected, fixedCoords, pickUp, 2))
         downstream.emit(Unit)
       }
       13 -> {
-        val event = value as ViewState
-        val currentMode = viewModel.state.value.mode
-        // With withTarget false the update carries a null target.
-        val target = if (event.withTarget) viewModel.state.value.targetLocation else null
+        val event = value as MapMoving
+        val currentMode = viewModel.state.value.orderServiceType
+        // With moving false the update carries a null target.
+        val target = if (event.moving) viewModel.state.value.userLocation else null
         // Mode 1 becomes update kind 0, and any other mode becomes 1.
         if (currentMode == 1) viewModel.dispatch(
           CameraTargetUpdate(target, 0)

@@ -30,4 +30,12 @@ abstract class MapViewModel(dispatcherProvider: Any?, initialState: ViewState) :
 
     /** The location settings check (onResume's). */
     suspend fun checkLocationEnabled() = onResume()
+
+    /**
+     * The location permission check (the first commit's permissionChecker), over the context of the
+     * location settings check.
+     */
+    val permissionChecker: app.location.LocationPermissionChecker by lazy {
+        app.location.LocationPermissionChecker((this as LocationViewModel).permissionManager.context)
+    }
 }

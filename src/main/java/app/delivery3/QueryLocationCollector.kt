@@ -10,7 +10,7 @@ class QueryLocationCollector(
             // instead of letting it propagate.
             BaseStateViewModel.executeSafely(
                 viewModel,
-                PlaceSearchJob(viewModel, query),
+                PlaceSearchJob(viewModel, query, null),
                 PlaceSearchErrorHandler(viewModel)
             )
     }

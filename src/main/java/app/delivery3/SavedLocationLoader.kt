@@ -7,8 +7,8 @@ import kotlinx.coroutines.n0_2
 
 class SavedLocationLoader(
     val viewModel: LocationViewModel,
-)  {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         // Runs ClearCacheTask on the given dispatcher; the cast assumes locationRepository
         // implements CurrentLocationProvider.
         return runOnDispatcher(n0_2.c, ClearCacheTask(viewModel.locationRepository as CurrentLocationProvider))
