@@ -1,8 +1,9 @@
 // Stand-in for the class of Compose runtime's Composer.Empty sentinel (our own composition runtime);
-// ag.Marker, markers.EmptyMarker, markers.Marker and sentinel.EmptyMarker are its other names.
+// ag.Marker, markers.EmptyMarker, markers.Marker, markers.SlotMarker and sentinel.EmptyMarker are its
+// other names.
 package ag;
 
-public final class d_2 implements ag.Marker, markers.EmptyMarker, markers.Marker, sentinel.EmptyMarker {
+public final class d_2 implements ag.Marker, markers.EmptyMarker, markers.Marker, sentinel.EmptyMarker, markers.SlotMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -1,5 +1,6 @@
 // Stands in for kotlinx-coroutines' launch$default under the name the cart bar's callers use; one of
-// the names of builders.BuildersKt.
+// the names of builders.BuildersKt. sizedBox is Compose runtime's LaunchedEffect(key1, block) under the
+// name the cart bar gives it (compose.Effects.launched).
 package effects;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +15,10 @@ public class ComposeUtils extends builders.BuildersKt {
     /** launch$default(scope, context, start, block, mask) */
     public static kotlinx.coroutines.z1_2 launchJob$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** LaunchedEffect(key1, block): block runs in the composition's scope again whenever key changes. */
+    public static void sizedBox(Object key, Function2 block, Object composer) {
+        compose.Effects.launched((androidx.compose.runtime.Composer) composer, new Object[] {key}, block);
     }
 }

@@ -39,4 +39,43 @@ public final class ComposeHelpers {
         rj.e4_2.u(composer, value, setter, updaterComposer);
         materializer.invoke(updater, materializerComposer, changed);
     }
+
+    /** rememberCoroutineScope's tail: a scope canceller under parentContext, remembered in the open group. */
+    public static runtime.ScopeCanceller rememberScopeCanceller(kotlin.coroutines.CoroutineContext parentContext, Object composer) {
+        return rj.e4_2.t(parentContext, composer);
+    }
+
+    /** Three parameter null checks in a row (a change lambda's applier, slots and remember manager). */
+    public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third,
+            String thirdName) {
+        rj.e4_2.B(first, firstName, second, secondName, third, thirdName);
+    }
+
+    /** startReplaceableGroup(boxKey); rememberBoxMeasurePolicy(alignment, propagate); startReplaceableGroup(layoutKey). */
+    public static app.util.MeasurePolicy startBox(Object composer, int boxKey, ui.Alignment alignment, boolean propagateMinConstraints,
+            Object composer2, int layoutKey) {
+        return rj.e4_2.v(composer, boxKey, (w0.f_2) alignment, propagateMinConstraints, composer2, layoutKey);
+    }
+
+    /** Four end(isNode) calls closing a box: content group, node, layout group, outer group. */
+    public static void endBox(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        rj.e4_2.G(composer, first, second, third, fourth);
+    }
+
+    /** Updater.set(configuration), content(SkippableUpdater(composer), composer, changed), startReplaceableGroup(key). */
+    public static void setViewConfigurationAndContent(Object c1, Object configuration, Function2 setConfiguration, Object updaterComposer,
+            Object content, Object composer, Object changed, int key) {
+        rj.e4_2.D(c1, configuration, setConfiguration,
+                new runtime.SkippableUpdater((androidx.compose.runtime.Composer) updaterComposer),
+                (kotlin.jvm.functions.Function3) content, composer, changed, key);
+    }
+
+    /** The four Updater.set calls of a layout node, content(SkippableUpdater(composer), composer, changed) and startReplaceableGroup(key). */
+    public static void setNodeAndContent(Object c1, Object policy, Function2 setPolicy, Object c2, Object density, Function2 setDensity,
+            Object c3, Object direction, Function2 setDirection, Object c4, Object configuration, Function2 setConfiguration,
+            Object updaterComposer, Object content, Object composer, Object changed, int key) {
+        rj.e4_2.E(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration, setConfiguration,
+                new runtime.SkippableUpdater((androidx.compose.runtime.Composer) updaterComposer),
+                (kotlin.jvm.functions.Function3) content, composer, changed, key);
+    }
 }

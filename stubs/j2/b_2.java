@@ -2,7 +2,8 @@
 // turns dp values into pixels.
 package j2;
 
-public interface b_2 extends unit.Density, units.Density, j2.Density, metrics.Density, text.Density, units.DensityInfo {
+public interface b_2 extends unit.Density, units.Density, j2.Density, metrics.Density, text.Density, units.DensityInfo,
+        units.DisplayDensity {
     float getDensity();
 
     float getFontScale();

@@ -4,5 +4,5 @@ package l0;
 
 public interface e1_2 extends app.address.t2_2, app.address.e1_2, app.address.MutableState, app.address.m1_2,
         runtime.MutableState, app.address.MutableValue, app.address.h1_2, runtime.MutableStateHolder,
-        runtime.MutableValueHolder {
+        runtime.MutableValueHolder, runtime.IntState {
 }

@@ -5,7 +5,7 @@ package l0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class h0 extends runtime.ScopeHolder implements app.address.z1_2 {
+public final class h0 extends runtime.ScopeCanceller implements app.address.z1_2 {
     public final CoroutineScope s;
 
     public h0(CoroutineScope scope) {

@@ -2,7 +2,7 @@
 // values (nothing animates here).
 package spec;
 
-public final class SpringSpec implements t.b0_2 {
+public final class SpringSpec implements t.b0_2, animation.SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
 

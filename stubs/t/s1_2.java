@@ -2,7 +2,7 @@
 // (kept as values; nothing animates here).
 package t;
 
-public final class s1_2 {
+public final class s1_2 implements animation.TwoWayConverter {
     public final zm.c_2 a;
     public final zm.c_2 b;
 

@@ -8,4 +8,7 @@ public final class TypeChecks {
 
     public static void requireType(Object value) {
     }
+
+    public static void verify(Object value) {
+    }
 }

@@ -4,7 +4,7 @@
 package w;
 
 public class m_2 implements l_2, flows.MutableEventSource, source.MutableSource, interaction.StateHolder,
-        flows.MutableInteractionSource {
+        flows.MutableInteractionSource, interaction.MutableInteractionSource {
     public final kotlinx.coroutines.flow.d1_2 a = new kotlinx.coroutines.flow.d1_2.Impl(
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
 

@@ -1,8 +1,10 @@
-// Stands in for Compose foundation's BoxScope: align(modifier, alignment) places a child in the box.
+// Stands in for Compose foundation's BoxScope: align(modifier, alignment) places a child in the box;
+// layout.LayoutScope is its other name.
 package x;
 
-public interface u_2 {
+public interface u_2 extends layout.LayoutScope {
     /** Modifier.align(alignment) */
+    @Override
     default ui.Modifier a(w0.l_2 mod, w0.f_2 alignment) {
         return w0.l_2.with(mod, "align", alignment);
     }

@@ -3,4 +3,10 @@
 package app.address;
 
 public abstract class ComposerImpl extends z_2 {
+    /**
+     * positionToParentOf(slots, applier, index): moves the writer and the applier to the parent of the
+     * group at index; the composer follows its own nodes here, so there is nothing to move.
+     */
+    public static void moveToGroup(runtime.SlotWriter slots, runtime.Applier applier, int index) {
+    }
 }

@@ -5,7 +5,7 @@ package app.address;
 
 import java.util.ArrayList;
 
-public final class d0_2 {
+public final class d0_2 implements runtime.RememberManager {
     public ArrayList e;
     private final ArrayList<Object> remembering;
 

@@ -11,6 +11,11 @@ public final class ScreenEvent {
     private ScreenEvent() {
     }
 
+    /** stringResource by the string's name (the app's string lookup, tg.f_2.V). */
+    public static String stringFor(Object composer, String key) {
+        return tg.f_2.V(composer, key);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): a LazyColumn node holding the items content declares.

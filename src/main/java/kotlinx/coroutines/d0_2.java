@@ -17,6 +17,13 @@ import kotlinx.coroutines.flow.k_2;
  */
 public abstract class d0_2 {
 
+    /** Compose runtime's runtimeCheck(value): a failed check is an internal error of the composition. */
+    public static void R0(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
     /** Compose material's LocalTextStyle (uitoolkit.Texts.LOCAL_TEXT_STYLE), which the button label and text-field lambdas read. */
     public static final l0.u2_2 z_3 = uitoolkit.Texts.LOCAL_TEXT_STYLE;
 

@@ -76,7 +76,7 @@ import runtime.SkippableUpdater;
 import runtime.SlotTable;
 import runtime.SlotWriter;
 import app.address.ValueHolder;
-import screens.ScreenActions;
+import theme.AppColors;
 import scrolling.ScrollableScreens;
 import sheets.SheetContentLambda;
 import spans.CustomTypefaceSpan;
@@ -215,7 +215,7 @@ public final class DispatchLambda extends ArityLambda implements ContentSlot {
                     Animatable animatable = (Animatable) remembered;
                     // Keyed on Unit, so the forwarding job starts once and keeps pushing new
                     // targets into the same Animatable for the life of this composition.
-                    Effects.launchedEffect(UnitValue.INSTANCE, new FlowForwardJob(targetPosition, animatable, null), composerImpl);
+                    Effects.launchedEffect(UnitValue.INSTANCE, new FlowForwardJob((runtime.ReadableState) targetPosition, animatable), composerImpl);
                     AnimationState animatedPosition = animatable.state;
                     composerImpl.end(false);
                     Function1Action modifierFactory = (Function1Action) secondaryCapture;
@@ -497,8 +497,8 @@ public final class DispatchLambda extends ArityLambda implements ContentSlot {
                         return;
                     }
                 }
-                MathUtils.titleBar(scope, ((AddPromoCodeViewState) primaryCapture).title, null, null, null, null,
-                        ComposableLambdas.composableLambda(composer, 911533146, new OrderDetailsItemLambda((ScreenActions) secondaryCapture, 0)), composer, 0x180000 | changed & 0xe, 30);
+                MathUtils.titleBar(scope, ((AddPromoCodeViewState) primaryCapture).loading, null, null, null, null,
+                        ComposableLambdas.composableLambda(composer, 911533146, new OrderDetailsItemLambda((AppColors) secondaryCapture, 0)), composer, 0x180000 | changed & 0xe, 30);
                 return;
             case 11:
                 {
@@ -512,7 +512,7 @@ public final class DispatchLambda extends ArityLambda implements ContentSlot {
                     }
                     Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
                     NumberFormat format = (NumberFormat) primaryCapture;
-                    cart.ViewState viewState = (cart.ViewState) secondaryCapture;
+                    app.cart.ViewState viewState = (app.cart.ViewState) secondaryCapture;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = ComposeHelpers.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
@@ -552,7 +552,7 @@ public final class DispatchLambda extends ArityLambda implements ContentSlot {
                     double total = 0.0;
                     // The button total is summed from item totals on each composition; an empty
                     // cart formats 0.0.
-                    for (CartItem item : (List<CartItem>) viewState.cartItems) {
+                    for (CartItem item : (List<CartItem>) viewState.items) {
                         total += item.total;
                     }
                     String formattedTotal;
@@ -576,7 +576,7 @@ public final class DispatchLambda extends ArityLambda implements ContentSlot {
                     }
                     Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
                     Format moneyFormatter = (NumberFormat) primaryCapture;
-                    orders.ViewState viewState = (orders.ViewState) secondaryCapture;
+                    app.cart3.ViewState viewState = (app.cart3.ViewState) secondaryCapture;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Two boxes are nested here: the outer box closes after the label, the inner
                     // one after the amount.

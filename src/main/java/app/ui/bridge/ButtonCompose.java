@@ -237,6 +237,22 @@ public abstract class ButtonCompose {
             float elevation, functions.ContentSlot content, app.address.Composer composer, int changed, int defaults) {
     }
 
+    /**
+     * The app's bottom bar (scope, modifier, colour, flag, elevation, content): its content is composed
+     * in a Box node (e0.o1_2.b).
+     */
+    public static void render(Object scope, w0.l_2 modifier, long color, boolean flag, float elevation,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        e0.o1_2.b(scope, modifier, color, flag, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * The payment SDK's content shown while its scrollable screen content is not (a theme value, composer,
+     * changed). The first commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void content(Object themeValue, Object composer, int changed) {
+    }
+
     public static void renderIcon(Integer resId, app.address.Composer composer, int changed) {
     }
 }

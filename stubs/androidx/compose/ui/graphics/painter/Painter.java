@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Painter: something an Image or Icon shows (kept, nothing is drawn).
 package androidx.compose.ui.graphics.painter;
 
-public abstract class Painter implements app.dispatch.Painter {
+public abstract class Painter implements app.dispatch.Painter, painting.Painter {
     protected Painter() {
     }
 

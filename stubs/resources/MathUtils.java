@@ -1,0 +1,19 @@
+// Stands in for Compose UI's dimensionResource and LocalConfiguration.current under the name
+// resources.MathUtils.
+package resources;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float dimenResource(int id, Object composer) {
+        return cf.b_2.M(id, composer);
+    }
+
+    /** LocalConfiguration.current */
+    public static android.content.res.Configuration currentConfig(Object composer) {
+        return (android.content.res.Configuration) ((androidx.compose.runtime.ComposerImpl) composer).consume(
+                androidx.compose.ui.platform.m0_2.a);
+    }
+}
