@@ -3,7 +3,7 @@
 package j2;
 
 public interface b_2 extends unit.Density, units.Density, j2.Density, metrics.Density, text.Density, units.DensityInfo,
-        app.unit.Density {
+        app.unit.Density, units.DisplayDensity {
     float getDensity();
 
     float getFontScale();

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's dimensionResource under the name resources.MathUtils; it is cf.b_2.M.
+// Stands in for Compose UI's dimensionResource and LocalConfiguration.current under the name
+// resources.MathUtils; dimensionResource is cf.b_2.M.
 package resources;
 
 public final class MathUtils {
@@ -7,5 +8,16 @@ public final class MathUtils {
 
     public static float dimension(int id, Object composer) {
         return cf.b_2.M(id, composer);
+    }
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float dimenResource(int id, Object composer) {
+        return cf.b_2.M(id, composer);
+    }
+
+    /** LocalConfiguration.current */
+    public static android.content.res.Configuration currentConfig(Object composer) {
+        return (android.content.res.Configuration) ((androidx.compose.runtime.ComposerImpl) composer).consume(
+                androidx.compose.ui.platform.m0_2.a);
     }
 }

@@ -2,7 +2,7 @@
 // values (nothing animates here). helpers.Spec is its other name.
 package spec;
 
-public final class SpringSpec implements t.b0_2, helpers.Spec {
+public final class SpringSpec implements t.b0_2, helpers.Spec, animation.SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -3,7 +3,8 @@ package theme;
 /**
  * The app's colour palette under the names the first-commit screen bodies read (colours as packed
  * longs). The palette object is {@link r6.a_2} (through {@link app.common.ScreenCallbacks}), which
- * fills these from its own colours.
+ * fills these from its own colours. The progress indicator takes the action colour and the header
+ * labels the text colour.
  */
 public class AppColors {
     public final long textColor;
@@ -12,6 +13,8 @@ public class AppColors {
     public final long backgroundColor;
     public final long actionColor;
     public final long buttonColor;
+    public final long indicatorColor;
+    public final long labelColor;
 
     public AppColors(long textColor, long contentColor, long secondaryText, long backgroundColor, long actionColor,
             long buttonColor) {
@@ -21,5 +24,7 @@ public class AppColors {
         this.backgroundColor = backgroundColor;
         this.actionColor = actionColor;
         this.buttonColor = buttonColor;
+        this.indicatorColor = actionColor;
+        this.labelColor = textColor;
     }
 }
