@@ -2,9 +2,9 @@ package address
 
 import elements.ButtonFieldSpec
 import elements.CANADA
-import app.ui.phone.CountryPhoneController
+import elements.SimpleTextFieldConfig
 import elements.CountrySelectActivity
-import app.ui.phone.CountrySelectState
+import elements.SimpleTextElement
 import elements.DropdownConfig
 import elements.DropdownController
 import elements.FieldSpecMap
@@ -43,10 +43,10 @@ class CountryAddressLoader(
                     val layout = if (field == AddressField.Phone) {
                         RowFieldSpec(length, desiredCapacity, flags, code)
                     } else {
-                        CountryPhoneController(length, desiredCapacity, flags)
+                        SimpleTextFieldConfig(length, desiredCapacity, flags)
                     }
                     val spec2 = ButtonFieldSpec(layout, required)
-                    val element = CountrySelectState(field.key, spec2)
+                    val element = SimpleTextElement(field.key, spec2)
                     // Only CA and US turn the Special field into a dropdown; other countries keep
                     // the plain element.
                     if (field == AddressField.Special && code in listOf("CA", "US")) {

@@ -19,6 +19,12 @@ public final class FallbackPhoneFormatter extends ResolverRecord {
         return countryCode;
     }
 
+    /** placeholder */
+    @Override
+    public String getTitle() {
+        return "+############";
+    }
+
     @Override
     public String formatNumber(String input) {
         StringBuilder digits = new StringBuilder("+");

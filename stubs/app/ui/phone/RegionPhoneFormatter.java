@@ -20,6 +20,12 @@ public final class RegionPhoneFormatter extends ResolverRecord {
         return metadata.regionCode;
     }
 
+    /** placeholder: the country's pattern with a 5 for each digit, or "" without one. */
+    @Override
+    public String getTitle() {
+        return metadata.pattern != null ? metadata.pattern.replace('#', '5') : "";
+    }
+
     @Override
     public String formatNumber(String input) {
         StringBuilder digits = new StringBuilder();

@@ -1,13 +1,14 @@
 // Stands in for the payment SDK's PhoneNumberFormatter under the name app.ui.phone.ResolverRecord: a
 // country's dial prefix, its region code and the formatting of the national number typed.
 // COUNTRIES is the SDK's metadata by region code; this table holds the calling codes of the
-// countries below, with a number pattern where app.checkout.ui.PhoneFormats has one.
+// countries below, with a number pattern where app.checkout.ui.PhoneFormats has one. sources.ResolverRecord
+// is the same formatter under its other name (its placeholder and visual transformation).
 package app.ui.phone;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ResolverRecord {
+public abstract class ResolverRecord implements sources.ResolverRecord {
     public static final app.formatting.FormatRule SHARED_RULE = new app.formatting.FormatRule();
     public static final Map COUNTRIES = new LinkedHashMap();
 
@@ -76,4 +77,15 @@ public abstract class ResolverRecord {
 
     /** The national number typed, as shown. */
     public abstract String formatNumber(String input);
+
+    /** visualTransformation: the field shows the number typed as formatNumber lays it out. */
+    @Override
+    public c2.r0_2 appearance() {
+        return new c2.r0_2() {
+            @Override
+            public String filter(String text) {
+                return formatNumber(text);
+            }
+        };
+    }
 }
