@@ -4,4 +4,9 @@ package a0;
 
 public interface s_2 {
     int getItemCount();
+
+    /** getItemCount under its minified name. */
+    default int i() {
+        return getItemCount();
+    }
 }

@@ -6,4 +6,9 @@ public class d0_2 {
     public float u;
     public float w;
     public float C;
+    /** scaleX, scaleY */
+    public float s;
+    public float t;
+    /** transformOrigin (packed) */
+    public long E;
 }

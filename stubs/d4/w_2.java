@@ -134,6 +134,23 @@ public class w_2 extends navigation.Destination {
         return names;
     }
 
+    /** addInDefaultArgs(args): the arguments given, with each declared default the args lack; null when there are none. */
+    public Bundle e(Bundle args) {
+        if (args == null && arguments.isEmpty()) {
+            return null;
+        }
+        Bundle result = new Bundle();
+        for (navcore.NamedNavArgument argument : arguments.values()) {
+            if (argument.defaultValue != null) {
+                put(result, argument.name, argument.defaultValue);
+            }
+        }
+        if (args != null) {
+            result.putAll(args);
+        }
+        return result;
+    }
+
     private void put(Bundle args, String name, Object value) {
         navcore.NamedNavArgument argument = arguments.get(name);
         if (value instanceof String && argument != null && argument.type != null) {

@@ -7,9 +7,19 @@ package f5;
 public final class i_2 {
     public final Object t;
     public final int id;
+    /** The value of an undo entry (t is then the entry below it). */
+    public final Object u;
 
     public i_2(Object t, int id) {
         this.t = t;
         this.id = id;
+        this.u = null;
+    }
+
+    /** An undo entry: the entry below it and its value. */
+    public i_2(Object t, Object u) {
+        this.t = t;
+        this.id = 0;
+        this.u = u;
     }
 }

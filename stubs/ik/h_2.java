@@ -31,6 +31,24 @@ public class h_2 {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
+    /** findParagraphByIndex(paragraphInfoList, index): the paragraph (v1.l_2) holding the offset. */
+    public static int P(int index, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            v1.l_2 paragraph = (v1.l_2) paragraphs.get(mid);
+            if (paragraph.b > index) {
+                high = mid - 1;
+            } else if (paragraph.c <= index) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphs.size() - 1));
+    }
+
     public static s0.c_2 L(Object block, boolean tracked, int key) {
         return new s0.c_2(key, tracked, block);
     }

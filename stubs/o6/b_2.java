@@ -3,4 +3,8 @@
 package o6;
 
 public abstract class b_2 extends app.restore.b_2 {
+    /** invoke(): the value it holds, null when none. */
+    public final Object a() {
+        return value();
+    }
 }

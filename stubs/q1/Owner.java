@@ -2,5 +2,5 @@
 // androidx.compose.ui.platform.AndroidComposeView is one.
 package q1;
 
-public interface Owner {
+public interface Owner extends h1_2 {
 }

@@ -8,6 +8,12 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** dismiss(action): the action accessibility runs to dismiss the element (a Function0 answering true
+     * when handled). */
+    public static void a(s_2 receiver, zm.a_2 action) {
+        receiver.set("Dismiss", action);
+    }
+
     /** contentDescription = value */
     public static void c(s_2 receiver, String value) {
         receiver.set("contentDescription", value);

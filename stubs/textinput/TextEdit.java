@@ -2,4 +2,8 @@
 package textinput;
 
 public interface TextEdit {
+    /** The value after the command is applied to it (EditCommand.applyTo on the edit buffer). */
+    default c2.g0_2 apply(c2.g0_2 value) {
+        return value;
+    }
 }

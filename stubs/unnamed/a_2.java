@@ -21,6 +21,20 @@ public final class a_2 {
 
     /** Outline of a data class's hashCode step: (hash + value.hashCode()) * multiplier. */
     /** A null check (checkNotNull) that R8 outlined: throws NullPointerException when value is null. */
+    /** A string builder started with prefix, value and suffix (the compiler's string-template helper). */
+    public static StringBuilder s(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** Path.addPath(path) of Compose UI graphics: appends the second path to the first. */
+    public static void f(b1.g_2 target, b1.g_2 path) {
+        target.a.addPath(path.a);
+    }
+
     public static void z(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -5,6 +5,8 @@ package v;
 
 public class e_2 implements b0.i_2 {
     public long B;
+    /** reverseDirection */
+    public boolean v_3;
 
     /** relocationOffset(containerSize, childBounds) */
     public long n(long containerSize, a1.d_2 childBounds) {

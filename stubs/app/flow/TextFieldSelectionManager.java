@@ -5,4 +5,16 @@ package app.flow;
 public class TextFieldSelectionManager {
     public TextFieldSelectionManager() {
     }
+
+    /** copy$foundation_release(cancelSelection): no clipboard is kept here, so nothing is copied. */
+    public void d(boolean cancelSelection) {
+    }
+
+    /** paste$foundation_release: no clipboard is kept here, so nothing is pasted. */
+    public void l() {
+    }
+
+    /** cut$foundation_release: no clipboard is kept here, so nothing is cut. */
+    public void f() {
+    }
 }

@@ -4,6 +4,9 @@
 package app.support2;
 
 public final class i3_2 {
+    /** The menu's elevation in dp (MenuElevation), read by the menu's graphics layer. */
+    public static final float a = 8.0F;
+
     private i3_2() {
     }
 

@@ -6,6 +6,15 @@ package ek;
  */
 public abstract class h_2 {
 
+    /**
+     * Compose foundation's CrossAxisAlignment.align(size, layoutDirection, placeable), merged into this
+     * name by the minifier: where a child starts on the cross axis within the space left (size). This
+     * base aligns to the start.
+     */
+    public int c0(int size, j2.j_2 layoutDirection, app.util.w0_2 placeable) {
+        return 0;
+    }
+
     /** ResultKt.throwOnFailure */
     public static void E1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -6,6 +6,22 @@ package f5;
 public abstract class j_2 {
 
     /**
+     * Compose UI's TextPainter.paint(canvas, textLayoutResult), merged in by the minifier: the text is
+     * drawn on the canvas. Nothing is drawn here.
+     */
+    public static void p0(b1.p_2 canvas, v1.a0_2 textLayoutResult) {
+    }
+
+    /**
+     * Mavericks' persistMavericksState(state, validation), merged in by the minifier: a bundle of the
+     * state's persisted fields (persistence.StateBundles restores it); no state field is marked
+     * persisted, so the bundle is empty.
+     */
+    public static android.os.Bundle t0(com.airbnb.mvrx.MavericksState state, boolean validation) {
+        return new android.os.Bundle();
+    }
+
+    /**
      * The payment SDK's form element with its error (a focus requester, its controller, enabled, the
      * error), merged in by the minifier; app.support2.ScaffoldContentLambda kind 2 restarts it. The first
      * commit lost its body and nothing shows what it draws, so it shows nothing.

@@ -1112,7 +1112,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 {
                     i0_2 gridScope = (i0_2) arg;
                     ek.f_2.K(gridScope, "$this$LazyVerticalGrid");
-                    Object loaded = ((ViewState) captured0).items.a();
+                    Object loaded = ((ViewState) captured0).observeCategoriesAsync.getValue();
                     // The items must already be loaded. A null value fails here.
                     ek.f_2.G(loaded);
                     List list = (List) loaded;

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Path(): a new empty path. */
+    public static b1.g_2 g() {
+        return new b1.g_2(new android.graphics.Path());
+    }
+
     /** Color(long argb) */
     public static long c(long argb) {
         return b1.s_2.pack(argb);

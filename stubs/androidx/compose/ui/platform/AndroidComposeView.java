@@ -38,6 +38,17 @@ public class AndroidComposeView extends ViewGroup implements q1.Owner {
         composition.setContent(content);
     }
 
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The view group holding the Android views shown in the composition, made and added on first use. */
+    public final AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
     public Composition getComposition() {
         return composition;
     }
