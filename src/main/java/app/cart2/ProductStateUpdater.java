@@ -58,6 +58,22 @@ public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
      * Index 29, and any higher index, falls to the StartupViewState default in invoke.
      */
     public static final ProductStateUpdater STARTUP_CLEAR_FLAG = new ProductStateUpdater(29);
+    /**
+     * The profile updates (indexes 8 to 18) under the names app.locale2.StageCollector and the
+     * language continuations use: B to K in index order, skipping the two duplicates (10, 17),
+     * which the delete-account and save-language continuations push first.
+     */
+    public static final ProductStateUpdater orderUpdateB = PROFILE_THIRD_FLAG_OFF;
+    public static final ProductStateUpdater orderUpdateC = PROFILE_THIRD_FLAG_ON;
+    public static final ProductStateUpdater orderUpdateD = PROFILE_SECOND_FLAG_OFF;
+    public static final ProductStateUpdater orderUpdateE = PROFILE_FOURTH_FLAG_OFF;
+    public static final ProductStateUpdater orderUpdateF = PROFILE_RESET_SECOND_ASYNC;
+    public static final ProductStateUpdater orderUpdateG = PROFILE_RESET_FIFTH_ASYNC;
+    public static final ProductStateUpdater orderUpdateH = PROFILE_RESET_FOURTH_ASYNC;
+    public static final ProductStateUpdater orderUpdateI = PROFILE_CLEAR_FOURTH_ASYNC;
+    public static final ProductStateUpdater orderUpdateK = PROFILE_FOURTH_FLAG_ON;
+    public static final ProductStateUpdater orderUpdateReset = PROFILE_THIRD_FLAG_CLEARED;
+    public static final ProductStateUpdater orderUpdateLanguage = PROFILE_SECOND_FLAG_CLEARED;
     public final int index;
 
     /**

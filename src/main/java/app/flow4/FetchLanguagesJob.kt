@@ -1,6 +1,7 @@
 package app.flow4
 
 import app.entity.Language
+import com.lorrovia.market.networking.api.user.response.LanguagesResponse
 
 class FetchLanguagesJob(
     private val repository: UserRepository,
@@ -8,15 +9,15 @@ class FetchLanguagesJob(
 
     suspend operator fun invoke() {
         val response = repository.apiHandler.withAuth {
-            repository.userApi.getLanguages()
+            repository.userApiService.getLanguages()
         }
-        val languages = response.languages.map { dto ->
-            Language(id = dto.id, name = dto.name, code = dto.code)
+        val languages = (response.languages as List<LanguagesResponse.Language>).map { dto ->
+            Language(dto.id, dto.name, dto.code)
         }
         repository.run {
             // The whole stored language list is replaced with the fetched one, so languages the
             // server omits are dropped.
-            dao4.replaceAll(languages)
+            atomDatabase.orderItemDao.replaceAll(languages)
         }
     }
 }

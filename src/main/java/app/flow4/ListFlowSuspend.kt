@@ -9,7 +9,7 @@ import app.entity.SystemLanguageEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import app.flow3.LinkRecord
-import merge.FlowMapper
+import combine.CombinedFlow as FlowMapper
 import productrepo.Product
 import app.settings2.AppSettingsModel
 import app.settings2.Colors
@@ -18,7 +18,7 @@ import app.settings2.SystemLanguage
 import util.OptionRecord
 import util.ResolverRecord
 import util.SourceItem
-import util.SourceScope
+import sources.SourceScope
 
 object ListFlowSuspend {
 
@@ -30,8 +30,8 @@ object ListFlowSuspend {
         // When two entities share a key, associateBy keeps the last one.
         val languageMap = languages.associateBy { it.key }.mapValues {
             SystemLanguage(
-                title = it.value.title,
-                isLink = it.value.isLink
+                it.value.title,
+                it.value.isLink
             )
         }
 
@@ -39,23 +39,23 @@ object ListFlowSuspend {
         // discarded.
         return settings?.let {
             AppSettingsModel(
-                logo = settings.logo,
-                colors = Colors(
-                    primaryColor = settings.colors.primaryColor,
-                    notActiveButton = settings.colors.notActiveButton,
-                    buttonTextColor = settings.colors.buttonTextColor,
-                    zoneColor = settings.colors.zoneColor
+                settings.logo,
+                Colors(
+                    settings.colors.buttonTextColor,
+                    settings.colors.notActiveButton,
+                    settings.colors.primaryColor,
+                    settings.colors.zoneColor
                 ),
-                faq = settings.faq,
-                multiOrdering = settings.multiOrdering,
-                support = Support(
-                    email = settings.support.email,
-                    phoneNumber = settings.support.phoneNumber
+                settings.faq,
+                settings.privacyPolicy,
+                Support(
+                    settings.support.email,
+                    settings.support.phoneNumber
                 ),
-                languages = languageMap,
-                termsAndConditions = settings.termsAndConditions.orEmpty(),
-                privacyPolicy = settings.privacyPolicy,
-                oneSignalAppId = settings.oneSignalAppId
+                languageMap,
+                settings.termsAndConditions.orEmpty(),
+                settings.active,
+                settings.oneSignalAppId
             )
         }
     }
@@ -72,14 +72,14 @@ object ListFlowSuspend {
         // groupBy keeps first-seen order, so categories and their products follow the input order.
         // A product with no price entry pairs with a null cart item.
         products.map { it to prices[it.productModel.id] }
-            .groupBy { it.first.category }
+            .groupBy { it.first.categoryName }
             .forEach { (title, list) ->
                 result3.add(SubCategoryItem(title))
                 result3.addAll(list.map {
                     ProductItem(
-                        title = title,
-                        product = it.first,
-                        cartItem = it.second
+                        title,
+                        it.first,
+                        it.second
                     )
                 })
                 // Only the first category added gets the true flag, because result2 is still empty

@@ -1,7 +1,6 @@
 package app.locale2
 
 import app.cart2.ProductStateUpdater
-import app.payment.flow2.PaymentOrderState
 import app.settings.AppRepository
 import app.settings.LanguageItem
 import app.settings.delayAction
@@ -13,16 +12,16 @@ import location.LastLocationStore
 suspend fun saveLanguage(viewModel: ProfileViewModel, language: LanguageItem) {
     viewModel.updateState(ProductStateUpdater.orderUpdateLanguage)
 
-    // Throws ClassCastException unless the current UI state is a PaymentOrderState.
-    val state = viewModel.uiState.value as PaymentOrderState
+    // Throws ClassCastException unless the current UI state is a ProfileViewState.
+    val state = viewModel.uiState.value as ProfileViewState
     // Lowercased so the repository, stored value and preference all get one form, e.g. "EN"
     // becomes "en".
     val languageCode = language.code.lowercase()
 
     val repository = viewModel.languageUseCase as AppRepository
     repository.updateLanguage(
-        state.country,
-        state.region,
+        state.name,
+        state.email,
         languageCode
     )
 
@@ -30,10 +29,10 @@ suspend fun saveLanguage(viewModel: ProfileViewModel, language: LanguageItem) {
         saveValue(repository, languageCode)
     }
 
-    // The delay step runs only when an order is cached, using its timeout.
+    // The store's products are refreshed (delayAction) only when an order is cached.
     viewModel.orderCache.order?.let { order ->
         withContext(Dispatchers.IO) {
-            delayAction(repository, order.timeoutMillis)
+            delayAction(repository, order.storeId)
         }
     }
 

@@ -1,14 +1,18 @@
 package app.locale2
 
 import app.cart2.ProductStateUpdater
-import app.common.FlagStateUpdate
-import app.reducer.EventStateUpdate
+import app.navigation.NavigationLambda as EventStateUpdate
+import app.ui.toggle.SetCheckedAction as FlagStateUpdate
 import app.settings.LanguageItem
 import app.startup.StartupViewModel
 import app.payment.flow2.BaseStateViewModel
 import app.validation.EmailValidator
 import com.onesignal.OneSignal
 import kotlinx.coroutines.flow.FlowCollector
+import app.locale2.DeleteAccountDismissed as ProfileEvent
+import app.locale2.LogoutClicked as ProfileRequest
+import app.locale2.LogoutConfirmed as LogoutRequest
+import app.locale2.SaveProfileClicked as CopyStoreRequest
 
 // Handles each incoming profile event according to [stage], then forwards Unit downstream.
 class StageCollector(private val upstream: FlowCollector<Any?>, private val viewModel: ProfileViewModel, private val stage: Int) : FlowCollector<Any?> {
@@ -70,14 +74,14 @@ class StageCollector(private val upstream: FlowCollector<Any?>, private val view
             }
             9 -> {
                 val copyStoreRequest = value as CopyStoreRequest
-                // Reads the current uiState, which must be a PaymentOrderState here, so the email
+                // Reads the current uiState, which must be a ProfileViewState here, so the email
                 // check sees the latest entered value.
                 val state = state(viewModel)
                 val email = state.email
                 val validator = viewModel.userDataSource as EmailValidator
                 val valid = validator.isValid(email)
-                // Stores the validity of the current email under flag 1, replacing the previous
-                // result rather than accumulating.
+                // Kind 1 shows the email error when the current email is invalid, replacing the
+                // previous result rather than accumulating.
                 val update = FlagStateUpdate(1, valid)
                 viewModel.updateState(update)
                 upstream.emit(Unit)
@@ -88,8 +92,8 @@ class StageCollector(private val upstream: FlowCollector<Any?>, private val view
                 // StoreSaveT2 instead of escaping this collector.
                 BaseStateViewModel.executeSafely(
                     viewModel,
-                    SaveLanguageContinuation(viewModel, item),
-                    StoreSaveT2(viewModel)
+                    suspend { saveLanguage(viewModel, item) },
+                    StoreSaveT2(viewModel, null)
                 )
                 upstream.emit(Unit)
             }
@@ -102,8 +106,8 @@ class StageCollector(private val upstream: FlowCollector<Any?>, private val view
                 val tracker = value as ProfileTracker
                 BaseStateViewModel.executeSafely(
                     viewModel,
-                    ResetLocaleContinuation(viewModel),
-                    NameChangedStoreR2(viewModel)
+                    suspend { resetLocale(viewModel) },
+                    NameChangedStoreR2(viewModel, null)
                 )
                 upstream.emit(Unit)
             }
@@ -141,8 +145,8 @@ class StageCollector(private val upstream: FlowCollector<Any?>, private val view
     }
 
     /**
-     * Throws if uiState holds anything other than a PaymentOrderState.
+     * Throws if uiState holds anything other than a ProfileViewState.
      */
-    private fun state(viewModel: ProfileViewModel): PaymentOrderState =
-        viewModel.uiState.value as PaymentOrderState
+    private fun state(viewModel: ProfileViewModel): ProfileViewState =
+        viewModel.uiState.value as ProfileViewState
 }

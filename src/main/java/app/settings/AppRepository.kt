@@ -15,6 +15,10 @@ class AppRepository(
     @JvmField val productRepository: app.product.repository.StoreRepository,
 ) : LanguageUseCase {
     @JvmField val protoWriter = AccountReader(userRepository)
+
+    /** Sends the account again with the given language (UpdateUserAccountRequest{name, email, language}). */
+    suspend fun updateLanguage(name: String, email: String, language: String) =
+        app.flow4.UpdateUserAccountAction(name, email, language, userRepository)()
 }
 
 /** The signed-in user's account and the app settings, as the backend gives them now. */

@@ -54,4 +54,20 @@ public final class OrderItemDao extends DaoBase {
         // Kind 1 sends the list to the delete adapter, so this call removes rows.
         return CoroutineRunner.run(this.db, new OrderItemListCallable(this, arrayList, 1), transactionContinuation);
     }
+
+    /**
+     * Replaces every language row with the given ones in one transaction (suspend, seen from
+     * Kotlin as replaceAll(items)).
+     */
+    public final Object replaceAll(List items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.db.beginTransaction();
+        try {
+            this.db.compileStatement("DELETE FROM language").executeUpdateDelete();
+            this.insertAdapter.insert((Iterable<?>) items);
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
