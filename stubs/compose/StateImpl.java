@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public final class StateImpl implements l0.e1_2 {
+public final class StateImpl implements l0.e1_2, app.address.j2_2 {
     private volatile Object value;
     private final app.address.k2_2 policy;
     private final Set<Group> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
@@ -22,6 +22,12 @@ public final class StateImpl implements l0.e1_2 {
     public Object getValue() {
         Composition.onRead(this);
         return value;
+    }
+
+    /** The mutation policy (structural equality when none was given). */
+    @Override
+    public app.address.k2_2 getS() {
+        return policy != null ? policy : app.address.w2_2.a;
     }
 
     @Override

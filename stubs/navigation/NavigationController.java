@@ -2,7 +2,8 @@
 // stack of a graph's destinations. navigate(route, options) finds the destination whose pattern
 // matches the route, parses its arguments and pushes an entry (after popUpTo, or in place of the top
 // one when singleTop); popBackStack pops; the composition reading the back stack composes again when
-// it changes. The objects are navigation.NavHostController; d4.NavHostController is another name.
+// it changes; a(...) = addEntryToBackStack. The objects are navigation.NavHostController;
+// d4.NavHostController and d4.p_2 are other names.
 package navigation;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
 
-public class NavigationController {
+public class NavigationController implements d4.p_2 {
     public final Context context;
     public final androidx.navigation.NavigatorProvider navigatorProvider = new androidx.navigation.NavigatorProvider();
     protected DestinationGraph graph;
@@ -176,6 +177,18 @@ public class NavigationController {
             }
         }
         return false;
+    }
+
+    /** addEntryToBackStack(destination, args, entry, restoredEntries): the entry goes on top. */
+    @Override
+    public void a(d4.w_2 destination, Bundle args, d4.k_2 entry, List<d4.k_2> restoredEntries) {
+        d4.NavBackStackEntry previous = getCurrentBackStackEntry();
+        if (previous != null) {
+            previous.moveTo(Lifecycle.State.CREATED);
+        }
+        backStack.add((d4.NavBackStackEntry) entry);
+        ((d4.NavBackStackEntry) entry).moveTo(Lifecycle.State.RESUMED);
+        changed();
     }
 
     private void push(d4.w_2 destination, Bundle args) {

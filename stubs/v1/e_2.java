@@ -47,4 +47,11 @@ public final class e_2 implements CharSequence, app.text.RichText {
     public String toString() {
         return s;
     }
+    /**
+     * getStringAnnotations(tag, start, end): the annotations under tag that overlap the range. No
+     * annotation is kept by this stand-in, so there are none.
+     */
+    public List<Object> b(String tag, int start, int end) {
+        return Collections.emptyList();
+    }
 }

@@ -71,4 +71,11 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         uitoolkit.LazyList.list(composer, "LazyVerticalGrid", modifier == null ? w0.i_2.s : modifier, content);
     }
+    /**
+     * forEachFragmentContainerView(group, block) as view-binding inflation calls it: collects the
+     * FragmentContainerViews under group. No fragment library runs here, so there are none and the
+     * list is left as it is.
+     */
+    public static void x0(android.view.ViewGroup group, java.util.List fragmentContainers) {
+    }
 }

@@ -130,4 +130,32 @@ public abstract class d1_2 {
         }
         return previous[second.length()];
     }
+    /** copy() of an animation vector (t.r_2 keeps no component, so a new vector of its kind). */
+    public static t.r_2 k0(t.r_2 vector) {
+        return vector == null ? null : vector.c();
+    }
+
+    /** The duration scale of a context's MotionDurationScale; none is provided here, so 1. */
+    public static float E0(CoroutineContext context) {
+        return 1.0f;
+    }
+
+    /** updateState(scope, state): the state takes the value and running flag of the frame. */
+    public static void s1(t.l_2 scope, t.n_2 state) {
+        state.t.setValue(scope.b());
+        state.x = scope.running;
+    }
+
+    /**
+     * animate(state, animation, startTimeNanos, block): nothing is drawn, so the animation runs as
+     * one frame at its end value; block sees that frame and the state takes its value.
+     */
+    public static void S(t.n_2 state, t.i_2 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+        t.l_2 scope = new t.l_2(state.s, animation.e(), state.u);
+        state.v = startTimeNanos;
+        state.x = true;
+        block.invoke(scope);
+        scope.a();
+        s1(scope, state);
+    }
 }

@@ -1,6 +1,6 @@
 package t
 
-import account.AccountInfo
+import app.settings2.AppSettingsModel as AccountInfo
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Ref
 import app.address.j2_2
 import app.address.t2_2
 import app.address.w2_2
-import lists.ItemKeyLambda
-import location.LocationSelection
-import location.LocationState
-import location.LocationViewModel
+import app.market.ui.ListItemLambda as ItemKeyLambda
+import uc.DeliveryEvent as LocationSelection
+import app.delivery3.ViewState as LocationState
+import app.delivery3.LocationViewModel
 import location.PermissionResultAction
 import notification.NotificationFragment
-import phone.PhoneNumber
+import app.ui.phone.RequestSignal as PhoneNumber
 import app.ui.phone.PhoneNumberFieldState
-import places.Place
-import profile.ProfileData
+import s9.LatLng2 as Place
+import auth.AuthState as ProfileData
 import app.settings2.AppSettingsModel
 import app.startup.StartupViewModel
 import app.startup.StartupViewState
@@ -122,7 +122,7 @@ class a_2(
                 c.c_2(7, entry)
             }
             else -> {
-                val target = first as dd.c_2
+                val target = first as maps.delegate.MapViewContainer
                 val previousState = second as l0.e1_2
                 val observer = androidx.lifecycle.b0_2(previousState, 2, target)
                 val callbacks = lg.b0_2(target)
@@ -332,7 +332,7 @@ class a_2(
                 // params without being attached.
                 val binding = factory.z(inflater, FrameLayout(context), false) as u4.a_2
                 (third as q1.m1_2).a = binding
-                val fragmentContainers = fourth as u0.t_2
+                val fragmentContainers = fourth as u0.t_2<*>
                 // Containers from an earlier inflation are cleared before the new view tree is
                 // scanned.
                 fragmentContainers.clear()
@@ -370,7 +370,7 @@ class a_2(
                 val state = arg as LocationState
                 val text = first as String
                 LocationState.copy(
-                    state, false, null, t6.e_2.c, null, null, null, null, null, 0,
+                    state, false, null, app.state2.Idle.IDLE, null, null, null, null, null, 0,
                     text, text, null, text, second as Place?, third as LocationSelection?, fourth as Place?,
                     true, false, null, false, false, null, null, 8260091,
                 )
@@ -395,7 +395,7 @@ class a_2(
                     // the intent, goes to dq.c_2.a.b instead of propagating.
                     runCatching {
                         val intent = Intent("android.intent.action.VIEW")
-                        intent.data = Uri.parse(settings.termsUrl)
+                        intent.data = Uri.parse(settings.termsAndConditions)
                         (context as Activity).startActivity(intent)
                     }.exceptionOrNull()?.let { dq.c_2.a.b(it) }
                 }
@@ -404,7 +404,7 @@ class a_2(
                     val context = fourth as Context
                     runCatching {
                         val intent = Intent("android.intent.action.VIEW")
-                        intent.data = Uri.parse(settings.privacyUrl)
+                        intent.data = Uri.parse(settings.privacyPolicy)
                         (context as Activity).startActivity(intent)
                     }.exceptionOrNull()?.let { dq.c_2.a.b(it) }
                 }
@@ -412,14 +412,14 @@ class a_2(
             }
             12 -> {
                 val state = arg as StartupViewState
-                val profileId = ((first as StartupViewModel).store.b.value as ProfileData).id
+                val profileId = ((first as StartupViewModel).sessionManager.stateView.value as ProfileData).userId
                 // A missing profile id gives null text.
                 val profileIdText = profileId?.toString()
-                val accountRequest = second as t6.a_2
-                val account = accountRequest.a() as AccountInfo?
+                val accountRequest = second as app.state2.LoadState
+                val account = accountRequest.invoke() as AccountInfo?
                 StartupViewState.copy(
-                    state, profileIdText, account?.label, null, null, accountRequest,
-                    third as r6.a_2, fourth as Map<*, *>, null, false, 396,
+                    state, profileIdText, account?.oneSignalAppId, null, null, accountRequest,
+                    third as theme.AtomColors, fourth as Map<*, *>, null, false, 396,
                 )
             }
             13 -> {
@@ -447,7 +447,7 @@ class a_2(
                 val currentValue = (fourth as t2_2).value as String
                 // A complete number only accepts edits that do not make it longer
                 if (!phoneNumber.isComplete() || newValue.length <= currentValue.length) {
-                    val parsed = (first as PhoneNumberFieldState).parse(newValue)
+                    val parsed = (first as PhoneNumberFieldState).getPhoneState(newValue)
                     // Input that fails to parse is dropped without notifying the callback.
                     if (parsed != null) {
                         (third as (Any?) -> Any?).invoke(parsed)
@@ -463,7 +463,7 @@ class a_2(
                 // The listener only hears real focus changes. The stored state is updated on every
                 // event.
                 if (wasFocused != focus.a()) {
-                    (first as PhoneNumberFieldState).onFocusChanged(focus.a())
+                    (first as PhoneNumberFieldState).setFocused(focus.a())
                 }
                 focusedState.value = focus.a()
                 val autofill = second as x0.c_2?
@@ -479,10 +479,10 @@ class a_2(
                                 "requestAutofill called before onChildPositioned()"
                             }
                             val rect = Rect(
-                                kotlinx.coroutines.d0_2.O0(bounds.a),
-                                kotlinx.coroutines.d0_2.O0(bounds.b),
-                                kotlinx.coroutines.d0_2.O0(bounds.c),
-                                kotlinx.coroutines.d0_2.O0(bounds.d),
+                                kotlinx.coroutines.d0_2.O0(bounds.left),
+                                kotlinx.coroutines.d0_2.O0(bounds.top),
+                                kotlinx.coroutines.d0_2.O0(bounds.right),
+                                kotlinx.coroutines.d0_2.O0(bounds.bottom),
                             )
                             // The view is reported with its bounds rounded to a Rect.
                             androidAutofill.c.notifyViewEntered(androidAutofill.a, autofillId, rect)

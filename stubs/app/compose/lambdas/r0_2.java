@@ -2,7 +2,7 @@
 // animates here).
 package app.compose.lambdas;
 
-public class r0_2 {
+public class r0_2 extends s.r0_2 {
     public final TransitionData a;
 
     public r0_2(TransitionData data) {

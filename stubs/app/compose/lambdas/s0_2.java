@@ -2,7 +2,7 @@
 // animates here).
 package app.compose.lambdas;
 
-public class s0_2 {
+public class s0_2 extends s.s0_2 {
     public final TransitionData a;
 
     public s0_2(TransitionData data) {

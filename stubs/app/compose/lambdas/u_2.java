@@ -4,7 +4,7 @@
 // n_2.Scope is one.
 package app.compose.lambdas;
 
-public class u_2 {
+public class u_2 implements s.u_2 {
     public final w0.c_2 b;
     public final java.util.Map e = new java.util.LinkedHashMap();
     /** The states the transition runs from and to. */

@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's LegacyTextFieldState (the state of a core text field) under the
+// name app.ui.bridge.m2_2: b() = hasFocus, c = its edit processor, d = its input session (null while
+// none is open), r = onValueChange, s = onImeActionPerformed. No IME runs here, so it never has focus.
+package app.ui.bridge;
+
+public class m2_2 {
+    public final Object c;
+    public Object d;
+    public final zm.c_2 r;
+    public final zm.c_2 s;
+
+    public m2_2(Object editProcessor, zm.c_2 onValueChange, zm.c_2 onImeActionPerformed) {
+        this.c = editProcessor;
+        this.r = onValueChange;
+        this.s = onImeActionPerformed;
+    }
+
+    /** hasFocus */
+    public boolean b() {
+        return false;
+    }
+}
