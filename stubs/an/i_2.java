@@ -169,4 +169,16 @@ public final class i_2 {
         }
         return (l0.e1_2) remembered;
     }
+
+    /** A payment SDK Financial Connections composable merged here (a column scope and an institution);
+     * RenderedContentLambda's kind 12 restarts it. The first commit lost its body and nothing shows what it drew, so
+     * it shows nothing. */
+    public static void E(x.u_2 scope, ri.l1_2 institution, Object composer, int changed) {
+    }
+
+    /** A payment SDK Financial Connections composable merged here (a click handler and an institution);
+     * RenderedContentLambda's kind 13 restarts it. The first commit lost its body and nothing shows what it drew, so
+     * it shows nothing. */
+    public static void F(zm.c_2 onClick, ri.l1_2 institution, Object composer, int changed) {
+    }
 }

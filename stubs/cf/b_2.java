@@ -55,4 +55,9 @@ public final class b_2 {
             Object composer, int changed, int mask) {
         uitoolkit.Nodes.leaf(composer, "LazyLayout", (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier);
     }
+
+    /** A payment SDK sheet composable merged here (a sheet value and the sheet's view model); RenderedContentLambda's
+     * kind 22 restarts it. The first commit lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void j(pk.e_2 value, yk.l_2 viewModel, Object composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@
 // side when percent is set), kept as values; nothing is drawn.
 package d0;
 
-public final class f_2 implements b1.g0_2, app.shape.RoundedShape {
+public final class f_2 implements b1.g0_2, app.shape.RoundedShape, d0.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

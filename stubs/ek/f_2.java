@@ -9,7 +9,8 @@ public class f_2 {
     protected f_2() {
     }
 
-    /** The product image (Coil AsyncImage with a placeholder drawable) (UI toolkit): an Image node with its description. */
+    /** The product image (Coil AsyncImage with a placeholder drawable) (UI toolkit): an Image node with its
+     * description. */
     public static void c(w0.l_2 modifier, Object request, int placeholder, String contentDescription,
             contentscale.ContentScale contentScale, Object composer, int changed, int mask) {
         compose.Node node = uitoolkit.Nodes.leaf(composer, "Image", modifier);
@@ -96,5 +97,12 @@ public class f_2 {
      */
     public static void n(qk.a_2 item, boolean enabled, zm.c_2 onChange, kotlinx.coroutines.flow.i_2 flow,
             lm.a_2 entries, w0.l_2 modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's sign-up route composable merged here (a saved-state handle and the sign-up navigator);
+     * RenderedContentLambda's kind 4 restarts it. The first commit lost its body and nothing shows what it drew, so it
+     * shows nothing. */
+    public static void r(androidx.lifecycle.o1_2 savedStateHandle, va.SignUpNavigator navigator, Object composer,
+            int changed) {
     }
 }

@@ -3,4 +3,6 @@
 package g0;
 
 public interface d1_2 {
+    /** getPrimary */
+    long g();
 }

@@ -15,4 +15,9 @@ public final class ComposeSupport {
     public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return ik.h_2.L(block, tracked, key);
     }
+
+    /** composableLambda(composer, key, block): ik.h_2.K's. */
+    public static s0.c_2 composableLambda(Object composer, int key, Object block) {
+        return h_2.K((androidx.compose.runtime.Composer) composer, key, block);
+    }
 }

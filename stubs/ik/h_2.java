@@ -99,4 +99,29 @@ public class h_2 {
     public static ui.Modifier u0(w0.l_2 mod, float x, float y) {
         return w0.l_2.with(mod, "offset", x, y);
     }
+
+    /** The app's store screen composable merged here (the store view state and its event flow); RenderedContentLambda's
+     * kind 1 restarts it. The first commit lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void y(app.category.StoreViewState viewState, kotlinx.coroutines.flow.d1_2 intentChannel, Object composer,
+            int changed) {
+    }
+
+    /** The app's products list composable merged here (the order cache and the list's view model);
+     * RenderedContentLambda's kind 2 restarts it. The first commit lost its body and nothing shows what it drew, so it
+     * shows nothing. */
+    public static void r(order.OrderCache orderCache, app.category.ProductsListViewModel viewModel, Object composer,
+            int changed) {
+    }
+
+    /** A payment SDK composable merged here (a text and a pair); RenderedContentLambda's kind 8 restarts it. The first
+     * commit lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void b(String text, mm.f_2 pair, Object composer, int changed) {
+    }
+
+    /** The payment SDK's Financial Connections screen for no account eligible for the payment method (the error and an
+     * action); RenderedContentLambda's kind 9 restarts it. The first commit lost its body and nothing shows what it
+     * drew, so it shows nothing. */
+    public static void q(com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError error,
+            zm.a_2 onAction, Object composer, int changed) {
+    }
 }

@@ -121,4 +121,16 @@ public final class a_2 {
     public static final class PoolingListeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
+
+    /** The payment SDK's Link button, LinkButton(modifier, email, enabled, onClick): its body, lost with the
+     * SDK, is the button in the Link theme, which kind 2 of app.checkout2.AtomComposables (its lambdas) composes. */
+    public static void a0(w0.l_2 modifier, String email, boolean enabled, zm.a_2 onClick, Object composer, int changed) {
+        new app.checkout2.AtomComposables(onClick, modifier, enabled, changed, email, 2).invoke(composer, 0);
+    }
+
+    /** An app screen composable merged here (a saved-state handle and the screen's navigator); RenderedContentLambda's
+     * kind 0 restarts it. The first commit lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void A(androidx.lifecycle.o1_2 savedStateHandle, app.navigation.ScreenNavigator navigator, Object composer,
+            int changed) {
+    }
 }

@@ -2,5 +2,5 @@
 package t0;
 
 public interface n_2 extends kotlin.jvm.functions.Function0, nodefactory.NodeConstructor, factory.ComposeNodeFactory, factory.NodeFactory, InteractiveLayer,
-        app.factory.NodeFactory, factories.NodeFactory {
+        app.factory.NodeFactory, factories.NodeFactory, t0.NodeFactory {
 }

@@ -57,4 +57,11 @@ public final class f_2 {
     public static void V(drawer.DrawerViewState state, Object onItemClick, Object onLogout, Object composer,
             int changed) {
     }
+
+    /** Compose animation Crossfade(targetState, modifier, animationSpec, label, content)$default: the content for
+     * the target state (nothing animates here). */
+    public static void N(Object targetState, w0.l_2 modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        content.invoke(targetState, composer, 0);
+    }
 }

@@ -12,7 +12,8 @@ public final class n_2 {
 
     // kotlinx-coroutines
 
-    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask): mask bits 1, 2, 4 take the default. */
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask): mask bits 1, 2, 4 take the
+     * default. */
     public static d1_2 I(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return new d1_2.Impl<Object>(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
                 (mask & 2) != 0 ? 0 : extraBufferCapacity,
@@ -41,12 +42,24 @@ public final class n_2 {
         uitoolkit.Nodes.leaf(composer, "ProgressIndicator", (mask & 1) != 0 || modifier == null ? w0.i_2.s : modifier);
     }
 
-    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)$default */
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     * content)$default */
     public static void j(kotlin.jvm.functions.Function0 onClick, w0.l_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
         uitoolkit.Buttons.button(composer, onClick, (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier,
                 (mask & 4) != 0 || enabled, content);
+    }
+
+    /** A text button of the app's (onClick, modifier, text, color, fontSize, fontWeight): a Button node holding a
+     * Text node with the label. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, w0.l_2 modifier, String text, long color, long fontSize,
+            a2.e0_2 fontWeight, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.start(composer, "Button", modifier == null ? w0.i_2.s : modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        uitoolkit.Texts.text(composer, text, w0.i_2.s, color, fontSize, fontWeight, null, Integer.MAX_VALUE, null);
+        uitoolkit.Nodes.end(composer);
     }
 
     /** MaterialTheme(colors, typography, shapes, content)$default: the content with the theme's values provided. */
@@ -123,5 +136,10 @@ public final class n_2 {
      */
     public static void m(zm.a_2 onClick, e1.c_2 value, w0.l_2 modifier, j0.j_2 other, Object composer, int changed,
             int mask) {
+    }
+
+    /** A payment SDK composable merged here (a content slot and a three-argument slot); RenderedContentLambda's kind 19
+     * restarts it. The first commit lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void x(kotlin.jvm.functions.Function2 content, zm.f_2 slot, Object composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@
 // onSurface, onError) and isLight. Nothing is drawn here; the values are kept.
 package app.support2;
 
-public final class d1_2 implements g0.d1_2, ColorPalette {
+public final class d1_2 implements g0.d1_2, ColorPalette, Colors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -34,5 +34,17 @@ public final class d1_2 implements g0.d1_2, ColorPalette {
         this.onSurface = onSurface;
         this.onError = onError;
         this.isLight = isLight;
+    }
+
+    /** getPrimary, under g0.d1_2's minified name */
+    @Override
+    public long g() {
+        return primary;
+    }
+
+    /** getPrimary, under app.support2.Colors' name */
+    @Override
+    public long primary() {
+        return primary;
     }
 }

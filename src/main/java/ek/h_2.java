@@ -59,4 +59,23 @@ public abstract class h_2 {
      */
     public static void FlowEmitIndexedTransformedLambda(Object modifier, int totalAmount, Object composer, int changed, int defaultFlags) {
     }
+
+    /** A payment SDK Financial Connections composable merged here (an account and a click handler);
+     * RenderedContentLambda's kind 11 restarts it. The first commit lost its body and nothing shows what it drew, so
+     * it shows nothing. */
+    public static void f(aj.a_2 account, zm.c_2 onClick, Object composer, int changed) {
+    }
+
+    /** A payment SDK Financial Connections composable merged here (the changed flags and composer first, then a
+     * microdeposit verification method and a text); RenderedContentLambda's kind 14 restarts it. The first commit lost
+     * its body and nothing shows what it drew, so it shows nothing. */
+    public static void P(int changed, Object composer,
+            com.stripe.android.financialconnections.model.LinkAccountSessionPaymentAccount.MicrodepositVerificationMethod method,
+            String text) {
+    }
+
+    /** A payment SDK sheet composable merged here (a sheet value and the sheet's view model); RenderedContentLambda's
+     * default kind restarts it. The first commit lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void H(rk.z_2 value, yk.l_2 viewModel, Object composer, int changed) {
+    }
 }

@@ -130,4 +130,9 @@ public abstract class d1_2 {
         }
         return previous[second.length()];
     }
+
+    /** A composable merged here (a provider and a text); RenderedContentLambda's kind 21 restarts it. The first commit
+     * lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void f(lm.a_2 provider, String text, Object composer, int changed) {
+    }
 }

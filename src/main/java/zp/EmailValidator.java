@@ -7,8 +7,16 @@ import android.util.Patterns;
  * rule of app.utils.EmailValidator.isValidEmail.
  */
 public final class EmailValidator implements app.validation.EmailValidator {
+    /** The instance under its minified name; the minifier merged a divider composable into this class. */
+    public static final EmailValidator z = new EmailValidator();
+
     @Override
     public final boolean isValid(String value) {
         return Patterns.EMAIL_ADDRESS.matcher(value).matches();
+    }
+
+    /** A divider composable merged here (Compose material Divider at the given alpha and thickness): a Divider node. */
+    public final void h(float alpha, int thickness, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.leaf(composer, "Divider", w0.i_2.s);
     }
 }

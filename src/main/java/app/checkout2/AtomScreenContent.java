@@ -141,7 +141,7 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
 
                 e4_2.D(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materialized, composerImpl, zero, 2058660585);
 
-                s0.c_2 paymentIcon = CheckoutTheme.a;
+                s0.c_2 paymentIcon = CheckoutTheme.appTheme;
 
                 // Top padding of 8 with side padding 16 for the toolbar row; the last argument
                 // marks which padding values were given.
@@ -193,9 +193,9 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
 
                 e4_2.E(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl, materialized2, composerImpl, zero, 2058660585);
 
-                // Content switches on the view state's first field; the lambda receives the
+                // Content switches on the view state's order-creation state; the lambda receives the
                 // ready-state holder so it can react when Stripe reports readiness.
-                uc.f_2.N(viewState.b, null, null, null, ik.h_2.K(composerImpl, -289830823, new app.flow2.ScreenContentLambda(viewState, repository, atomStripeReady, coroutineScope, flow, callbacks, 2)), composerImpl, 24584, 14);
+                uc.f_2.N(viewState.createOrderAsync, null, null, null, ik.h_2.K(composerImpl, -289830823, new app.flow2.ScreenContentLambda(viewState, repository, atomStripeReady, coroutineScope, flow, callbacks, 2)), composerImpl, 24584, 14);
 
                 // Closes the inner scrolling column before the bottom box is opened as its
                 // sibling.
@@ -320,7 +320,7 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
 
                 e4_2.D(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materialized, composerImpl, zero, 2058660585);
 
-                j0.i_2.b(app.locale2.ProfileComposables.b, an.i_2.n1(base, 10, 0.0f, 2), ik.h_2.K(composerImpl, -446457109, new app.market.ui.ScreenSectionLambda(coroutineScope, flow2, 7)), ik.h_2.K(composerImpl, -2144968108, new app.checkout3.ScreenBars(callbacks, coroutineScope, flow2, 1)), null, null, composerImpl, 3510, 112);
+                j0.i_2.b(app.locale2.ProfileComposables.languageScreenLambda, an.i_2.n1(base, 10, 0.0f, 2), ik.h_2.K(composerImpl, -446457109, new app.market.ui.ScreenSectionLambda(coroutineScope, flow2, 7)), ik.h_2.K(composerImpl, -2144968108, new app.checkout3.ScreenBars(callbacks, coroutineScope, flow2, 1)), null, null, composerImpl, 3510, 112);
 
                 String screenTitle = tg.ScreenEvent.V(composerImpl, "menu_profile_button");
 
@@ -368,7 +368,7 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
 
                 e4_2.E(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl, materialized2, composerImpl, zero, 2058660585);
 
-                uc.f_2.N(profileState.a, null, null, null, ik.h_2.K(composerImpl, 227780654, new app.flow2.ScreenContentLambda(profileState, callbacks, coroutineScope, flow2, context)), composerImpl, 24576, 14);
+                uc.f_2.N(profileState.observeProfileDataAsync, null, null, null, ik.h_2.K(composerImpl, 227780654, new app.flow2.ScreenContentLambda(profileState, callbacks, coroutineScope, flow2, context)), composerImpl, 24576, 14);
 
                 e4_2.G(composerImpl, false, true, false, false);
 

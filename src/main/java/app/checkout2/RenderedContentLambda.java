@@ -10,9 +10,9 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 
 import app.navigation.ScreenNavigator;
 import order.OrderCache;
-import app.screens.ScreenViewState;
+import overview.OverviewViewState;
 import app.search.SearchViewState;
-import app.signup.SignUpNavigator;
+import va.SignUpNavigator;
 import app.category.ProductsListViewModel;
 import app.category.StoreViewState;
 import app.stores.StoresComposables;
@@ -81,7 +81,7 @@ public final class RenderedContentLambda extends Lambda implements Function2 {
                 ek.f_2.r((androidx.lifecycle.o1_2) first, (SignUpNavigator) second, composer, lf.f_2.g0(this.changed | 1));
                 return;
             case 5:
-                ek.f_2.u((ScreenViewState) first, (kotlinx.coroutines.flow.d1_2) second, composer, lf.f_2.g0(this.changed | 1));
+                ek.f_2.u((OverviewViewState) first, (kotlinx.coroutines.flow.d1_2) second, composer, lf.f_2.g0(this.changed | 1));
                 return;
             case 6:
                 StoresComposables.StoresScreen((StoresViewState) first, (kotlinx.coroutines.flow.d1_2) second, composer, lf.f_2.g0(this.changed | 1));

@@ -25,6 +25,26 @@ public final class ScreenContentLambda extends an.j_2 implements zm.f_2 {
         this.timeFormatter = timeFormatter;
     }
 
+    /**
+     * The payment screen's content for its order state (given the view state, the Stripe manager, the
+     * ready-state holder, the scope, the event flow and the callbacks; kind 2 of the merged lambda
+     * class). Its body is lost too: it shows nothing.
+     */
+    public ScreenContentLambda(app.checkout2.CheckoutViewState checkoutState, app.payment.flow.StripeManager stripeManager,
+            l0.e1_2 stripeReady, kotlinx.coroutines.c0_2 scope, kotlinx.coroutines.flow.d1_2 events, r6.a_2 callbacks,
+            int kind) {
+        this(null, null, null, null, null, null);
+    }
+
+    /**
+     * The profile screen's content for its profile data (given the view state, the callbacks, the
+     * scope, the event flow and the Context). Its body is lost too: it shows nothing.
+     */
+    public ScreenContentLambda(app.locale2.ProfileViewState profileState, r6.a_2 callbacks, kotlinx.coroutines.c0_2 scope,
+            kotlinx.coroutines.flow.d1_2 events, android.content.Context context) {
+        this(null, null, null, null, null, null);
+    }
+
     @Override
     public final Object z(Object values, Object composer, Object changed) {
         return mm.t_2.a;

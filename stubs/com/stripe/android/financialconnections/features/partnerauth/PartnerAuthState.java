@@ -3,4 +3,9 @@
 package com.stripe.android.financialconnections.features.partnerauth;
 
 public class PartnerAuthState {
+
+    /** A flag of the state that the partner-auth top bar takes (the state holds no values here: false). */
+    public boolean d() {
+        return false;
+    }
 }

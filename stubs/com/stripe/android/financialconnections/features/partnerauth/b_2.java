@@ -15,4 +15,9 @@ public final class b_2 {
                          androidx.compose.runtime.Composer composer, int changed) {
         uitoolkit.Nodes.leaf(composer, "PartnerAuth", w0.i_2.s);
     }
+
+    /** A partner-auth composable (a modifier and a text); RenderedContentLambda's kind 16 restarts it. The first commit
+     * lost its body and nothing shows what it drew, so it shows nothing. */
+    public static void b(w0.l_2 modifier, String text, Object composer, int changed) {
+    }
 }
