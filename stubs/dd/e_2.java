@@ -24,4 +24,14 @@ public abstract class e_2 {
     public static java.util.Set l0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** A delivery address screen's suggestion list (the suggestions and the click callback), app code merged
+     * here. Its body is lost and nothing shows what a row held: it shows nothing. */
+    public static void v(java.util.List suggestions, zm.c_2 onClick, Object composer, int changed) {
+    }
+
+    /** A loading placeholder (modifier and one int, then changed and default flags) merged here. Its body is
+     * lost and nothing shows what it draws: it shows nothing. */
+    public static void i(w0.l_2 modifier, int value, Object composer, int changed, int mask) {
+    }
 }

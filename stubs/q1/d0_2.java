@@ -1,8 +1,9 @@
 // Stands in for Compose UI's LayoutNode under its minified name, with the members the layout passes
 // read: z() = its children, R = its layout delegate, v() = its inner coordinator, M/N = place order
 // and previous place order, c0/d0 = how the parent lays it out and measures it, O = the next child's
-// place order; N() and C() ask for a new layout, K() notes that a child was not placed. Nothing is
-// measured or placed here (the node tree is compose.Node); no layout node has children.
+// place order, B = its depth in the tree (the depth-sorted set orders by it); N() and C() ask for a
+// new layout, K() notes that a child was not placed. Nothing is measured or placed here (the node
+// tree is compose.Node); no layout node has children.
 package q1;
 
 public class d0_2 {
@@ -12,6 +13,7 @@ public class d0_2 {
     public int M = Integer.MAX_VALUE;
     public int N = Integer.MAX_VALUE;
     public int O;
+    public int B;
     public int c0 = 3;
     public int d0 = 3;
 

@@ -1,5 +1,6 @@
 // Stands in for the payment SDK's Financial Connections PartnerAccount (a bank account to link) under its
-// minified name: d = its name, c() = the end of its account number as shown after the name.
+// minified name: d = its name, c() = the end of its account number as shown after the name, b() = whether
+// it may be selected (allowSelection; the account lists put those first).
 package ri;
 
 public abstract class q3_2 {
@@ -10,4 +11,6 @@ public abstract class q3_2 {
     }
 
     public abstract String c();
+
+    public abstract boolean b();
 }

@@ -57,4 +57,30 @@ public final class f_2 {
     public static void V(drawer.DrawerViewState state, Object onItemClick, Object onLogout, Object composer,
             int changed) {
     }
+
+    /**
+     * A text field (its text, the change callback, a modifier, then styling values and a content slot) of a
+     * delivery address screen, app code merged here; only its text and change callback are known: a
+     * TextField node with them.
+     */
+    public static void R(String value, zm.c_2 onValueChange, w0.l_2 modifier, boolean flag, long firstColor,
+            long secondColor, Object first, Object second, int count, long thirdColor, Object third, s0.c_2 content,
+            boolean secondFlag, boolean thirdFlag, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object composer, int changed, int changedSecond, int mask) {
+        uitoolkit.TextFields.basicTextField(composer, value, onValueChange, modifier == null ? w0.i_2.s : modifier,
+                true, false, true, null);
+    }
+
+    /**
+     * The country picker's search field (modifier, the query's state, the hint, the focus requester and the
+     * change callback), the app's own composable merged here: a TextField node over the query with the hint
+     * as its description.
+     */
+    public static void P(w0.l_2 modifier, app.address.e1_2 query, String hint, z0.k_2 focusRequester,
+            zm.c_2 onValueChange, Object composer, int changed, int mask) {
+        Object value = query.getValue();
+        compose.Node node = uitoolkit.TextFields.basicTextField(composer, value == null ? "" : String.valueOf(value),
+                onValueChange, modifier, true, false, true, null);
+        node.contentDescription = hint;
+    }
 }

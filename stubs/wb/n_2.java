@@ -124,4 +124,52 @@ public final class n_2 {
     public static void m(zm.a_2 onClick, e1.c_2 value, w0.l_2 modifier, j0.j_2 other, Object composer, int changed,
             int mask) {
     }
+
+    /** The country picker's list (modifier, countries, onItemClick), the app's own composable merged here: a
+     * lazy column with a row (Z) per country, whose click hands the country to onItemClick. */
+    public static void Y(w0.l_2 modifier, java.util.List countries, zm.c_2 onItemClick, Object composer, int changed) {
+        uitoolkit.LazyList.list(composer, "LazyColumn", modifier, (kotlin.jvm.functions.Function1) scope -> {
+            ((uitoolkit.LazyList) scope).a(countries.size(), null, null,
+                    (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                        Object entry = countries.get((Integer) index);
+                        Z(w0.i_2.s, (country.Country) entry, () -> onItemClick.invoke(entry), c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The payment SDK's (Financial Connections) LoadingContent(modifier, title, content)$default, merged here: a
+     * Column node with a progress indicator, the title and the content text. */
+    public static void A(w0.l_2 modifier, String title, String content, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.start(composer, "Column", (mask & 1) != 0 || modifier == null ? w0.i_2.s : modifier);
+        B(null, 0L, composer, 0, 1);
+        uitoolkit.Texts.text(composer, title, w0.i_2.s, b1.s_2.i, 0L, null, null, Integer.MAX_VALUE, null);
+        uitoolkit.Texts.text(composer, content, w0.i_2.s, b1.s_2.i, 0L, null, null, Integer.MAX_VALUE, null);
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) attach-payment error content (the error, select-another-bank,
+     * enter-details-manually and close callbacks), merged here. Its body is lost and nothing shows what it
+     * draws: it shows nothing.
+     */
+    public static void a0(Throwable error, zm.a_2 onSelectAnotherBank, zm.a_2 onEnterDetailsManually,
+            zm.c_2 onCloseFromErrorClick, Object composer, int changed) {
+    }
+
+    /** The product cell's control that takes one out of the cart (onClick, modifier)$default, app code merged
+     * here: a Button node that takes clicks. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, w0.l_2 modifier, Object composer, int changed, int mask) {
+        uitoolkit.Buttons.button(composer, onClick, (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier, true, null)
+                .contentDescription = "Remove from cart";
+    }
+
+    /** The product cell's control that adds one to the cart (onClick, modifier, colors)$default, app code merged
+     * here: a Button node that takes clicks. */
+    public static void l(kotlin.jvm.functions.Function0 onClick, w0.l_2 modifier, Object colors, Object composer, int changed,
+            int mask) {
+        uitoolkit.Buttons.button(composer, onClick, (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier, true, null)
+                .contentDescription = "Add to cart";
+    }
 }

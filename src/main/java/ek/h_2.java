@@ -59,4 +59,28 @@ public abstract class h_2 {
      */
     public static void FlowEmitIndexedTransformedLambda(Object modifier, int totalAmount, Object composer, int changed, int defaultFlags) {
     }
+
+    /**
+     * The payment SDK's (Financial Connections) FinancialConnectionsButton(onClick, modifier, type, size,
+     * enabled, loading, content)$default, merged in by the minifier: a Button node that takes clicks while
+     * enabled and not loading, with its content composed in it.
+     */
+    public static void n(zm.a_2 onClick, w0.l_2 modifier, Object type, Object size, boolean enabled, boolean loading,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        uitoolkit.Buttons.button(composer, onClick, modifier == null ? w0.i_2.s : modifier, enabled && !loading, content);
+    }
+
+    /** The payment SDK's (Financial Connections) loading content, merged in by the minifier: a progress indicator. */
+    public static void W(Object composer, int changed) {
+        wb.n_2.B(null, 0L, composer, 0, 1);
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) Link login warm-up content once its payload arrived (the scroll
+     * state, the payload, the clickable-text and continue callbacks), merged in by the minifier. The first
+     * commit lost its body and nothing shows what it draws, so it shows nothing.
+     */
+    public static void V(app.checkout.ui.x2_2 scrollState, ji.c_2 payload, zm.c_2 onClickableTextClick,
+            zm.a_2 onContinueClick, Object composer, int changed) {
+    }
 }

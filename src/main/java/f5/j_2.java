@@ -59,4 +59,13 @@ public abstract class j_2 {
     public static gn.g_2 P0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new gn.g_2(1, 0) : new gn.g_2(from, to - 1);
     }
+
+    /**
+     * The payment SDK's (Financial Connections) accessible-data callout (its model and the learn-more
+     * callback), merged in by the minifier; app.util2.ComposableHelpers keeps it.
+     */
+    public static void a(dordevik.ui.AccessibleDataCalloutModel model, zm.a_2 onLearnMoreClick, Object composer,
+            int changed) {
+        app.util2.ComposableHelpers.render(model, onLearnMoreClick, composer, changed);
+    }
 }

@@ -2,11 +2,12 @@ package r6;
 
 /**
  * The app's colour palette as its screens read it (colours as packed longs); theme.AppColors is the
- * same object under its other name. Its letters follow the palette theme.AtomColors (b black, c gray,
- * d light gray, g green, h red, m primary): the theme.AppColors names read text and content in
- * black, secondary text in gray, backgrounds in light gray and actions and buttons in the primary colour.
+ * same object under its other name, and resources.ResourceProvider under a third. Its letters follow
+ * the palette theme.AtomColors (b black, c gray, d light gray, g green, h red, m primary): the
+ * theme.AppColors names read text and content in black, secondary text in gray, backgrounds in light
+ * gray and actions and buttons in the primary colour.
  */
-public class a_2 extends app.common.ScreenCallbacks {
+public class a_2 extends app.common.ScreenCallbacks implements resources.ResourceProvider {
     public final long b;
     public final long c;
     public final long d;

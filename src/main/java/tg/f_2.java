@@ -58,6 +58,20 @@ public abstract class f_2 {
         return new app.ui.stripe.v1_2(containerColor, scrolledContainerColor);
     }
 
+    /** A card (modifier, background colour, content)$default, the app's own composable merged here: a Card
+     * node with its content composed in it. */
+    public static void b(w0.l_2 modifier, long backgroundColor, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed, int mask) {
+        uitoolkit.Nodes.start(composer, "Card", modifier == null ? w0.i_2.s : modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        uitoolkit.Nodes.end(composer);
+    }
+
+    /** Compose UI's resources() (LocalContext.current.resources): the resources of the composition's context. */
+    public static android.content.res.Resources y0(Object composer) {
+        return uitoolkit.Res.resources(composer);
+    }
+
     /** The app's localized text of key (theme.AtomStrings). */
     public static String V(Object composer, String key) {
         return theme.AtomStrings.text(composer, key);

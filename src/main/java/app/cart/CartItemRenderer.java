@@ -216,13 +216,13 @@ public final class CartItemRenderer extends an.j_2
                 columnContent.z(new c2_2(composer), composer, zero);
                 composerImpl2.a0(2058660585);
 
-                String name = cartItem.productModel.name;
+                String name = cartItem.product.name;
                 long nameColor = j1.c_2.a0(R.color.chinese_black, composer);
                 // Name is capped at one line (the value 1 near the end).
                 j0.u1_2.c(name, null, nameColor, o1_2.l0(15), null, a2.e0_2.w, null, 0L,
                         null, null, o1_2.l0(24), 2, false, 1, null, null, composer, 199680, 3126, 54226);
                 spacing.i(4, composer, 6);
-                double price = cartItem.productModel.price;
+                double price = cartItem.product.price;
                 NumberFormat numberFormat = this.moneyFormatter;
                 // Unit price, not the line total: 2 x 9.99 still shows 9.99 formatted.
                 String formattedPrice = numberFormat.format(price);
@@ -302,7 +302,7 @@ public final class CartItemRenderer extends an.j_2
                     e4_2.C(gridComposer, headerConfiguration, q1.g_2.g, headerComposer, gridComposer, headerContent,
                             gridComposer, zero);
                     headerComposer.a0(2058660585);
-                    String title = listItem.title();
+                    String title = listItem.getCategory();
                     long titleColor = j1.c_2.a0(R.color.chinese_black, gridComposer);
                     w0.f_2 titleAlignment = nf.w_2.J;
                     r7_2.b(title, new x.n_2(titleAlignment), titleColor, o1_2.l0(16), null, a2.e0_2.C, null, 0L, null,
@@ -397,7 +397,7 @@ public final class CartItemRenderer extends an.j_2
                     CartItem productCartItem = productItem.cartItem;
                     // A missing cartItem counts as quantity 0, so the product falls through to the
                     // price-and-add layout.
-                    int quantity = productCartItem != null ? productCartItem.quantity : 0;
+                    int quantity = productCartItem != null ? productCartItem.count : 0;
                     NumberFormat moneyFormatter = this.moneyFormatter;
                     // In the cart: an action-1 control, the quantity and line total in a centered
                     // column, then an action-2 control.
@@ -434,7 +434,7 @@ public final class CartItemRenderer extends an.j_2
                         w0.l_2 quantityModifier = k1_2.q(baseModifier);
                         // productCartItem cannot be null here because quantity is positive, so the
                         // text is never the literal word null.
-                        r7_2.b(String.valueOf(productCartItem != null ? Integer.valueOf(productCartItem.quantity) : null),
+                        r7_2.b(String.valueOf(productCartItem != null ? Integer.valueOf(productCartItem.count) : null),
                                 quantityModifier, j1.c_2.a0(R.color.chinese_black, gridComposer), o1_2.l0(17), null,
                                 a2.e0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gridComposer, 199728, 0,
                                 131024);

@@ -5,9 +5,9 @@ import app.di.modules.Intrinsics;
 import strings.StringUtils;
 
 /**
- * List entry that stands for a sub-category heading.
+ * List entry that stands for a sub-category heading (the product grid's listing.HeaderItem).
  */
-public final class SubCategoryItem extends ListItem {
+public final class SubCategoryItem extends ListItem implements listing.HeaderItem {
 
     public final String category;
     public SubCategoryItem(String category) {

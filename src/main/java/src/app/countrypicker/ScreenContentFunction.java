@@ -339,7 +339,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                     }
                     composerImpl.s(false);
                     zm.c_2 onItemClick = (zm.c_2) onCountryClick;
-                    wb.n_2.Y(listModifier, viewState.countries, onItemClick, composerImpl, 64);
+                    wb.n_2.Y(listModifier, viewState.items, onItemClick, composerImpl, 64);
                     // These four calls close the groups and node opened above, and their order
                     // must mirror the openings.
                     composerImpl.s(false);
