@@ -2,7 +2,7 @@
 // its clients are found by and the builder that makes them.
 package api;
 
-public final class Api {
+public final class Api implements ApiDescriptor {
     public final String name;
     public final keys.ClientKey clientKey;
     public final ClientBuilder clientBuilder;

@@ -3,7 +3,7 @@ package mm;
 
 // kotlin.Result, boxed. The real box cannot be made from Java (final, box-impl), so a finished
 // value or a failure from ek.h_2.H0 is boxed here.
-public final class h_2 {
+public class h_2 {
 
     public final Object a;
 

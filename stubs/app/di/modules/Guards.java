@@ -6,4 +6,9 @@ public class Guards extends Preconditions {
 
     protected Guards() {
     }
+
+    /** Play services' Objects.equal: null-tolerant equality. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return equal(first, second);
+    }
 }

@@ -28,10 +28,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class FusedLocationDataSource(
     private val context: Context,
-    private val mapper: ImageLoader
+    @JvmField val mapper: ImageLoader
 ) : LocationSource {
 
-    private val fusedClient = LocationServices.getFusedLocationProviderClient(context)
+    @JvmField val fusedClient = LocationServices.getFusedLocationProviderClient(context)
 
     @SuppressLint("MissingPermission")
     override suspend fun getLocation(minAccuracy: Float): Result<Location> =
@@ -168,5 +168,10 @@ class FusedLocationDataSource(
          * One minute, which is 60,000 ms. Fixes older than this are treated as stale.
          */
         val MAX_LOCATION_AGE_MILLIS = TimeUnit.MINUTES.toMillis(1)
+
+        /** The fix check for [FusedLocationCallback]. */
+        @JvmStatic
+        fun isFreshAndAccurate(source: FusedLocationDataSource, location: Location?, minAccuracy: Float): Boolean =
+            source.isFreshAndAccurate(location, minAccuracy)
     }
 }

@@ -60,6 +60,11 @@ public final class FusedLocationProviderClient {
         return Tasks.forResult(null);
     }
 
+    /** removeLocationUpdates under its minified name. */
+    public Task<Void> d(LocationCallback callback) {
+        return removeLocationUpdates(callback);
+    }
+
     private static Location freshFix() {
         Location position = devicePosition;
         if (position == null) {
