@@ -169,4 +169,19 @@ public final class i_2 {
         }
         return (l0.e1_2) remembered;
     }
+
+    /**
+     * The payment SDK's (Financial Connections) placeholder of an institution without a logo, in its box
+     * (app.payload.ItemsContentLambda). Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void E(x.v_2 boxScope, ri.l1_2 institution, Object composer, int changed) {
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) search result row of an institution, whose click goes to
+     * onSelect (app.payload.ItemsContentLambda). Its body is lost and nothing shows what it draws: it shows
+     * nothing.
+     */
+    public static void F(zm.c_2 onSelect, ri.l1_2 institution, Object composer, int changed) {
+    }
 }

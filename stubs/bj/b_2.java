@@ -11,6 +11,8 @@ public final class b_2 {
     public final long d = b1.s_2.i;
     /** The border colour (unspecified, as the others). */
     public final long c = b1.s_2.i;
+    /** The ripple colour of pressed tiles (unspecified, as the others). */
+    public final long h = b1.s_2.i;
 
     public b_2(long g, long i) {
         this.g = g;

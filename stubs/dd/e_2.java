@@ -24,4 +24,17 @@ public abstract class e_2 {
     public static java.util.Set l0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /**
+     * The payment SDK's StripeImage(url, imageLoader, contentDescription, modifier, contentScale, ...,
+     * errorContent, loadingContent): an image node with its description and URL (nothing is loaded or
+     * drawn, so neither the loading nor the error content shows).
+     */
+    public static void u(String url, zl.s_2 imageLoader, String contentDescription, w0.l_2 modifier,
+            Object contentScale, Object colorFilter, Object debugPainter, Object errorContent, Object loadingContent,
+            Object composer, int changed, int defaults) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Image", modifier);
+        node.contentDescription = contentDescription;
+        node.extras.put("url", url);
+    }
 }

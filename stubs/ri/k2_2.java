@@ -1,5 +1,6 @@
 // Stand-in for a Stripe list page, which the minifier placed under this name: a = whether more items
-// follow, b = the items.
+// follow (the search response: whether manual entry is shown), b = the items; model.InstitutionResponse
+// is it under the institution picker's name.
 package ri;
 
 import java.util.Collections;

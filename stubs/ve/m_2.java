@@ -71,4 +71,10 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         uitoolkit.LazyList.list(composer, "LazyVerticalGrid", modifier == null ? w0.i_2.s : modifier, content);
     }
+
+    /** Modifier.composed(inspectorInfo, factory): mod followed by a composed element (w0.h_2) whose
+     * factory makes the real modifier when the chain is materialized (K0). */
+    public static ui.Modifier j0(l_2 mod, Object inspectorInfo, zm.f_2 factory) {
+        return (ui.Modifier) mod.F(new w0.h_2(inspectorInfo, factory));
+    }
 }

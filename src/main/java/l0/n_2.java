@@ -17,6 +17,18 @@ public final class n_2 extends an.j_2 implements zm.f_2 {
         this.state = state;
     }
 
+    /**
+     * Kind 3, which the minifier merged into this class: the payment SDK's institution search row shown
+     * when no institution matches (given the search's async page and the manual entry callback). Its
+     * body is lost too and shows nothing; id keeps the kind.
+     */
+    public n_2(Object page, zm.a_2 onManualEntryClick, int changed, int kind) {
+        super(3);
+        this.onAction = null;
+        this.id = kind;
+        this.state = null;
+    }
+
     @Override
     public final Object z(Object boxScope, Object composer, Object changed) {
         return mm.t_2.a;

@@ -84,4 +84,14 @@ public final class ScreenEvent {
      * nothing. */
     public static void render(app.connections.TextProvider text, Object composer, int changed) {
     }
+
+    /** A screen of the payment SDK (Financial Connections: the link account picker, given its title, the
+     * async state, the picker state, its callbacks and the scroll state), merged here
+     * (dordevik.ui.SectionComposable restarts it). Its body is lost and nothing shows what it draws: it shows
+     * nothing. */
+    public static void renderScreen(String title, app.restore.RestoreState state,
+            app.linkaccountpicker.LinkAccountPickerState pickerState, functions.Function0 content, functions.Function0 first,
+            functions.Function0 second, functions.Function1 onSelect, app.checkout.ui.DraggableScrollState scrollState,
+            Object composer, int changed) {
+    }
 }

@@ -16,6 +16,16 @@ public final class u1_2 {
         return w0.l_2.Chain.of(element, other);
     }
 
+    /**
+     * LazyListScope.item(key, contentType, content) with its defaults (mask 3: no key, no content type):
+     * one item whose content runs as content(itemScope, composer, changed).
+     */
+    public static void l(y.k0_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.a(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
+                        changed) -> content.invoke(itemScope, composer, changed));
+    }
+
     /** builder.append(value).append(end).toString() */
     public static String p(StringBuilder builder, int value, char end) {
         builder.append(value);

@@ -2,8 +2,8 @@ package app.payload;
 
 import java.util.List;
 
-import app.restore.a1_2;
-import app.restore.b1_2;
+import o6.a1_2;
+import o6.b1_2;
 
 import ri.k2_2;
 
@@ -27,13 +27,13 @@ public final class LazyListBuilder extends an.j_2 implements zm.c_2 {
         k0_2 scope = (k0_2) obj;
         ek.f_2.K(scope, "$this$LazyColumn");
         o6.b_2 state = (o6.b_2) this.$stateProvider.invoke();
-        // Loading covers both the b1_2.b value and any o6.h_2 state.
-        boolean isLoading = ek.f_2.A(state, b1_2.b) || (state instanceof o6.h_2);
+        // Loading covers both the b1_2.b value and any o6.n_2 state.
+        boolean isLoading = ek.f_2.A(state, b1_2.b) || (state instanceof o6.n_2);
         zm.a_2 visible = this.$visible;
         int changed = this.$$changed;
         if (isLoading) {
             u1_2.l(scope, null, ik.h_2.L(new ai.j_2(this.$useColumnLayout, visible, changed, 1), true, 593499383), 3);
-        } else if (state instanceof o6.n_2) {
+        } else if (state instanceof o6.h_2) {
             u1_2.l(scope, null, LazyListSlots.errorContent, 3);
         } else if (state instanceof a1_2) {
             a1_2 success = (a1_2) state;

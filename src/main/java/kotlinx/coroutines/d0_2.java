@@ -237,4 +237,9 @@ public abstract class d0_2 {
     public static ui.Modifier D0(w0.l_2 modifier, app.checkout.ui.Scope overscrollEffect) {
         return w0.l_2.with(modifier, "overscroll", overscrollEffect);
     }
+
+    /** Compose foundation's Modifier.border(width, color, shape): a plain value on the chain (nothing is drawn). */
+    public static w0.l_2 E(w0.l_2 modifier, float width, long color, b1.g0_2 shape) {
+        return w0.l_2.with(modifier, "border", width, color, shape);
+    }
 }

@@ -686,7 +686,7 @@ class StripeComposables(@JvmField val index: Int) : Lambda<Any?>(3), Function3<A
                 return unit
             }
 
-            30 -> return unit
+            30, 31 -> return unit
 
             else -> {
                 buttonContent(first as RowScope, second as Composer, (third as Number).toInt())
@@ -732,6 +732,8 @@ class StripeComposables(@JvmField val index: Int) : Lambda<Any?>(3), Function3<A
         @JvmField val saveToLinkNegativeLabel = StripeComposables(29)
         /** The body lorvidor.ComposeStates keeps; the first commit lost it, so it shows nothing. */
         @JvmField val content = StripeComposables(30)
+        /** The body dordevik.ui2.DordeVikTheme wraps; the first commit lost it, so it shows nothing. */
+        @JvmField val contentLambda = StripeComposables(31)
 
         // The same instances under the names the slot holders read (variantN is index N).
         @JvmField val variant10 = emptyModifierContent

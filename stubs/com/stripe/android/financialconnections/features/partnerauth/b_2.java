@@ -1,5 +1,5 @@
 // Stands in for the payment SDK's Financial Connections partner-auth composables (minified statics);
-// the screen's body is lost: e adds a PartnerAuth node.
+// the screen's body is lost: e adds a PartnerAuth node; a (ErrorContent) shows nothing.
 package com.stripe.android.financialconnections.features.partnerauth;
 
 import kotlin.jvm.functions.Function0;
@@ -14,5 +14,13 @@ public final class b_2 {
                          Function0 onSubmit, Function1 onToggle, Function0 onAction,
                          androidx.compose.runtime.Composer composer, int changed) {
         uitoolkit.Nodes.leaf(composer, "PartnerAuth", w0.i_2.s);
+    }
+
+    /**
+     * ErrorContent(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromErrorClick): the content of a
+     * pane whose load failed. Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void a(Throwable error, Function0 onSelectAnotherBank, Function0 onEnterDetailsManually,
+                         Function1 onCloseFromErrorClick, Object composer, int changed) {
     }
 }

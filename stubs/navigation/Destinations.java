@@ -1,0 +1,10 @@
+// Stands in for the payment SDK's (Financial Connections) destinations, with the one its callers use:
+// institutionSelected = the pane opened once an institution is chosen (partner auth).
+package navigation;
+
+public final class Destinations {
+    public static final String institutionSelected = "partner-auth";
+
+    private Destinations() {
+    }
+}
