@@ -176,7 +176,15 @@ public final class i_2 {
     public static void E(x.u_2 scope, ri.l1_2 institution, Object composer, int changed) {
     }
 
-    /** A payment SDK Financial Connections composable merged here (a click handler and an institution);
+    /**
+     * The payment SDK's (Financial Connections) placeholder of an institution without a logo, in its box
+     * (app.payload.ItemsContentLambda). Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void E(x.v_2 boxScope, ri.l1_2 institution, Object composer, int changed) {
+    }
+
+    /** A payment SDK Financial Connections composable merged here (a click handler and an institution): the
+     * search result row of an institution, whose click goes to onSelect (app.payload.ItemsContentLambda);
      * RenderedContentLambda's kind 13 restarts it. The first commit lost its body and nothing shows what it drew, so
      * it shows nothing. */
     public static void F(zm.c_2 onClick, ri.l1_2 institution, Object composer, int changed) {

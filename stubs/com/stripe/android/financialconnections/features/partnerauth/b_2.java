@@ -1,5 +1,5 @@
 // Stands in for the payment SDK's Financial Connections partner-auth composables (minified statics);
-// the screen's body is lost: e adds a PartnerAuth node.
+// the screen's body is lost: e adds a PartnerAuth node; a (ErrorContent) shows nothing.
 package com.stripe.android.financialconnections.features.partnerauth;
 
 import kotlin.jvm.functions.Function0;
@@ -19,5 +19,13 @@ public final class b_2 {
     /** A partner-auth composable (a modifier and a text); RenderedContentLambda's kind 16 restarts it. The first commit
      * lost its body and nothing shows what it drew, so it shows nothing. */
     public static void b(w0.l_2 modifier, String text, Object composer, int changed) {
+    }
+
+    /**
+     * ErrorContent(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromErrorClick): the content of a
+     * pane whose load failed. Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void a(Throwable error, Function0 onSelectAnotherBank, Function0 onEnterDetailsManually,
+                         Function1 onCloseFromErrorClick, Object composer, int changed) {
     }
 }
