@@ -2,7 +2,8 @@
 // those of FontWeight.Companion in declaration order (W100..W900, Thin..Black).
 package a2;
 
-public class e0_2 extends app.reducer.e0_2 implements fonts.FontWeight, app.reducer.FontWeight, app.reducer.Weight, app.reducer.FontWeightSpec {
+public class e0_2 extends app.reducer.e0_2 implements fonts.FontWeight, app.reducer.FontWeight, app.reducer.Weight, app.reducer.FontWeightSpec,
+        text.TextWeight {
     public e0_2(int weight) {
         super(weight);
     }

@@ -157,4 +157,9 @@ public final class i_2 {
      */
     public static void H(zm.a_2 onClick, Object composer, int changed) {
     }
+
+    /** Compose UI addLayoutNodeChildren(stack, node): pushes the modifier nodes of the node's layout
+     * children; nothing is laid out here, so a node has none. */
+    public static void L(m0.g_2 stack, w0.k_2 node) {
+    }
 }

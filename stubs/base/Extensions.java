@@ -34,4 +34,24 @@ public final class Extensions {
     public static kotlinx.coroutines.c0_2 getViewModelScope(androidx.lifecycle.v1_2 viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Compose foundation's background(color) (an.i_2.Y) */
+    public static ui.Modifier background(w0.l_2 mod, long color) {
+        return an.i_2.Y(mod, color);
+    }
+
+    /** Compose foundation's padding(all) (an.i_2.l1) */
+    public static ui.Modifier padding(w0.l_2 mod, float all) {
+        return an.i_2.l1(mod, all);
+    }
+
+    /** Compose foundation's padding(horizontal, vertical) (an.i_2.m1) */
+    public static ui.Modifier paddingSymmetric(w0.l_2 mod, float horizontal, float vertical) {
+        return an.i_2.m1(mod, horizontal, vertical);
+    }
+
+    /** Compose foundation's padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
+    public static ui.Modifier paddingWithDefaults(w0.l_2 mod, float start, float top, float end, float bottom, int mask) {
+        return an.i_2.p1(mod, start, top, end, bottom, mask);
+    }
 }

@@ -10,4 +10,19 @@ public final class Modifiers {
     public static ui.Modifier clipCorners(w0.l_2 mod, float radius) {
         return androidx.compose.ui.draw.a_2.b(mod, shape.CornerShapes.rounded(radius));
     }
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
+    public static ui.Modifier paddingSides(w0.l_2 mod, float start, float top, float end, float bottom, int mask) {
+        return an.i_2.p1(mod, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical); mask bits 1, 2 leave that pair at 0. */
+    public static ui.Modifier paddingSymmetric(w0.l_2 mod, float horizontal, float vertical, int mask) {
+        return an.i_2.n1(mod, horizontal, vertical, mask);
+    }
+
+    /** background(color) */
+    public static ui.Modifier background(w0.l_2 mod, long color) {
+        return an.i_2.Y(mod, color);
+    }
 }

@@ -6,5 +6,10 @@ public class i0_2 {
 
     public i0_2(Object platformTextInputService) {
         this.platformTextInputService = platformTextInputService;
+        this.a = platformTextInputService;
     }
+
+    /** The platform text input service (a) and the current input session (b, none here). */
+    public final Object a;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -10,4 +10,8 @@ public final class l0_2 {
         this.view = view;
         this.platformTextInput = platformTextInput;
     }
+
+    /** sendInputCommand(command): no input method is attached here, so a command changes nothing. */
+    public void a(j0_2 command) {
+    }
 }

@@ -3,4 +3,8 @@
 package composition;
 
 public interface ComposableContent extends composables.ComposableContent {
+    /** invoke(p1, p2, p3) under the name the pickup point card calls it by. */
+    default Object render(Object p1, Object p2, int p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -2,6 +2,6 @@
 // full type is w.m_2; tryEmit = hand an interaction to its collectors without waiting).
 package flows;
 
-public interface MutableInteractionSource extends MutableEventSource {
+public interface MutableInteractionSource extends MutableEventSource, app.ui.interaction.InteractionSource {
     boolean tryEmit(Object interaction);
 }

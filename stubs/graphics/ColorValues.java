@@ -7,4 +7,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The pickup point card's surface colour (Color.White) */
+    public static final long surfaceColor = b1.s_2.e;
 }

@@ -39,4 +39,14 @@ public final class ComposeHelpers {
         rj.e4_2.u(composer, value, setter, updaterComposer);
         materializer.invoke(updater, materializerComposer, changed);
     }
+
+    /** invalidApplier() */
+    public static void throwInvalidApplier() {
+        runtime.ComposeRuntime.invalidApplier();
+    }
+
+    /** Updater.set(value, setter) */
+    public static void setNodeValue(Object composer, Object value, Function2 setter) {
+        lf.f_2.Z((androidx.compose.runtime.Composer) composer, value, setter);
+    }
 }

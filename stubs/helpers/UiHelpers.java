@@ -17,4 +17,9 @@ public class UiHelpers extends ek.f_2 {
      */
     public static void simpleBlock(ui.Modifier modifier, app.address.Composer composer, int changed, int defaults) {
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression) */
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -78,4 +78,15 @@ public final class c_2 {
      * draws: it shows nothing. */
     public static void q(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
     }
+
+    /**
+     * Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick):
+     * a Text node whose tap hands onClick the offset 0 (nothing is laid out to find the tapped character).
+     */
+    public static void e(v1.e_2 text, w0.l_2 modifier, v1.c0_2 style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Texts.text(composer, text, modifier == null ? w0.i_2.s : modifier, 0L, 0L, null,
+                null, maxLines == 0 ? Integer.MAX_VALUE : maxLines, style);
+        node.onClick = () -> onClick.invoke(0);
+    }
 }

@@ -5,7 +5,7 @@ package lg;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public class h_2 extends com.google.maps.android.compose.CameraPositionState {
+public class h_2 extends com.google.maps.android.compose.CameraPositionState implements app.map.lambdas.MapState {
     public h_2(CameraPosition position) {
         super(position);
     }

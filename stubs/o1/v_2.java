@@ -24,4 +24,9 @@ public final class v_2 {
     public static int l(g0_2 policy, q1.y0_2 scope, List measurables, int width) {
         return 0;
     }
+
+    /** StringBuilder outline: a builder starting with text. */
+    public static StringBuilder D(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -8,4 +8,8 @@ public final class Dimensions {
     public static float dimensionResource(int id, Object composer) {
         return cf.b_2.M(id, composer);
     }
+
+    public static float dimension(int id, Object composer) {
+        return cf.b_2.M(id, composer);
+    }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function6;
 public final class c_2 implements ComposableLambda, ComposableLambdaImpl, composables.ComposableLambda,
         lambdas.ComposableLambda, lambdas.ComposableBlock, composables.ComposableBlock, composables.ComposableContent,
         composition.ComposableContent,
+        materialize.Materialized,
+        lambda.ComposableContent,
         runtime.ComposableBlock, lambda.ComposableLambda, app.compose.runtime.ComposableLambda,
         lambdas.ComposableLambdaHolder, composition.ComposableLambda, holders.ComposableHolder, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, materializer.Materializer {

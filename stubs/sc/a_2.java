@@ -70,4 +70,12 @@ public final class a_2 {
     public static int N0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** The SMS confirmation screen's code box (a digit, with the box's modifier): a Box node holding the digit's
+     * Text. */
+    public static void T(String digit, w0.l_2 modifier, Object composer, int changed, int mask) {
+        uitoolkit.Nodes.start(composer, "Box", modifier == null ? w0.i_2.s : modifier);
+        uitoolkit.Texts.text(composer, digit, w0.i_2.s, 0L, 0L, null, null, 1, null);
+        uitoolkit.Nodes.end(composer);
+    }
 }

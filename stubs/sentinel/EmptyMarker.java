@@ -2,5 +2,5 @@
 // the sentinel is ag.d_2 (app.support2.h3_2.F).
 package sentinel;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends app.marker.EmptyToken {
 }

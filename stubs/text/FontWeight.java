@@ -13,4 +13,9 @@ public class FontWeight extends a2.e0_2 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** The pickup point card's title weight (SemiBold, as ProductsScreens.kt's store name) */
+    public static final FontWeight titleWeight = SemiBold;
+    /** The pickup point card's body weight (Normal) */
+    public static final FontWeight bodyWeight = Normal;
 }

@@ -10,7 +10,7 @@ import compose.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyList implements y.k0_2, y.h_2 {
+public final class LazyList implements y.k0_2, y.h_2, lazy.LazyListScope {
     private static final int ITEM_KEY = -1537416524;
 
     private static final class Items {

@@ -40,4 +40,9 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** StringBuilder outline: a builder holding first, second and third. */
+    public static StringBuilder t(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

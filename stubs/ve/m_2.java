@@ -71,4 +71,9 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         uitoolkit.LazyList.list(composer, "LazyVerticalGrid", modifier == null ? w0.i_2.s : modifier, content);
     }
+
+    /** Compose foundation's Modifier.bringIntoViewRequester(requester): kept on the modifier chain. */
+    public static ui.Modifier b0(l_2 mod, b0.e_2 requester) {
+        return l_2.with(mod, "bringIntoViewRequester", requester);
+    }
 }

@@ -9,4 +9,9 @@ public final class EnumOrdinals {
     public static int[] values(int count) {
         return arrays.ArrayUtils.ordinals(count);
     }
+
+    /** The ordinal of an int-enum value (t.j_2.i). */
+    public static int ordinal(int value) {
+        return t.j_2.i(value);
+    }
 }

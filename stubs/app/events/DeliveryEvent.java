@@ -11,4 +11,9 @@ public abstract class DeliveryEvent extends uc.DeliveryEvent {
     public static Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
     }
+
+    /** The map toolbar's icon (Icons.Default.Menu): it opens the side menu. */
+    public static app.ui.vector.VectorIcon toolbarIcon() {
+        return new app.ui.vector.VectorIcon("Menu");
+    }
 }

@@ -4,7 +4,7 @@ package app.support2;
 
 public class AppHelpers {
     /** Composer.Empty: what rememberedValue answers before anything is remembered. */
-    public static final Object EMPTY = h3_2.F;
+    public static final ag.d_2 EMPTY = h3_2.F;
 
     /** Composer.Empty under the name keyComparator. */
     public static final ag.d_2 keyComparator = h3_2.F;

@@ -2,5 +2,5 @@
 // one of the names of the toolkit's modifier values (ui.Modifier).
 package app.ui;
 
-public interface Modifier extends w0.l_2 {
+public interface Modifier extends w0.l_2, app.ui.modifier.Modifier {
 }

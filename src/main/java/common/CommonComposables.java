@@ -40,4 +40,14 @@ public final class CommonComposables {
     public static void selectableSlot(Function0Action onClick, boolean selected, Function2Action content,
             Composer composer, int changed, int defaults) {
     }
+
+    /** Compose foundation's padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
+    public static ui.Modifier paddingWithDefaults(w0.l_2 mod, float start, float top, float end, float bottom, int mask) {
+        return an.i_2.p1(mod, start, top, end, bottom, mask);
+    }
+
+    /** Compose foundation's padding(horizontal, vertical); mask bits 1, 2 leave that pair at 0. */
+    public static ui.Modifier horizontalPadding(w0.l_2 mod, float horizontal, float vertical, int mask) {
+        return an.i_2.n1(mod, horizontal, vertical, mask);
+    }
 }

@@ -59,4 +59,11 @@ public abstract class h_2 {
      */
     public static void FlowEmitIndexedTransformedLambda(Object modifier, int totalAmount, Object composer, int changed, int defaultFlags) {
     }
+
+    /** The app's back button (its tint and click): an IconButton node described "back". */
+    public static void L(int changed, int mask, long tint, Object composer, w0.l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "IconButton", modifier == null ? w0.i_2.s : modifier);
+        node.contentDescription = "back";
+        node.onClick = onClick;
+    }
 }

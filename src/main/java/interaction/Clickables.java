@@ -14,4 +14,10 @@ public final class Clickables {
 
     public static void simpleIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
     }
+
+    /** The clickable modifier (a ripple clickable, clickable$default): mask bit 1 leaves it enabled. */
+    public static ui.Modifier clickable(w0.l_2 modifier, boolean enabled, float radius, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int mask) {
+        return ve.m_2.g0(modifier, enabled, null, onClick, mask & 1);
+    }
 }

@@ -18,4 +18,9 @@ public final class ListUtils {
     public static void actionPanel(String title, List items, long color, int flags, boolean enabled,
             Function1Action onAction, Function0Action onDismiss, Composer composer, int changed, int defaults) {
     }
+
+    /** List.lastIndex */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

@@ -79,4 +79,22 @@ public final class ScreenEvent {
      * nothing. */
     public static void render(app.connections.TextProvider text, Object composer, int changed) {
     }
+
+    /** The tab list: a LazyColumn (the same parameters as lazyColumn). */
+    public static void tabList(w0.l_2 modifier, Object state, x.z0_2 contentPadding, boolean reverseLayout,
+            x.i_2 verticalArrangement, w0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, (l0.j_2) composer, changed, defaults);
+    }
+
+    /** The app's localized-string lookup (tg.f_2.V) under the name the save button's label calls it by. */
+    public static String testTag(Object composer, String key) {
+        return tg.f_2.V(composer, key);
+    }
+
+    /** Divider(thickness, ..., color, modifier): Material's Divider (wb.n_2.t). */
+    public static void divider(float thickness, int changed, int defaults, long color, Object composer, w0.l_2 modifier) {
+        wb.n_2.t(modifier, color, thickness, 0.0F, composer, changed, 0);
+    }
 }

@@ -128,4 +128,14 @@ public class Intrinsics extends ek.f_2 {
     public static void categoryItem(w0.l_2 modifier, app.data.Category category, Object onClick, Object composer,
             int changed) {
     }
+
+    /** RectangleShape, the default shape of background(color). */
+    public static final b1.g0_2 defaultShape = d0.g_2.b;
+
+    /** Coil's AsyncImage(model, placeholder, contentDescription, contentScale): an Image node with its
+     * description and what it loads; nothing is loaded or drawn. */
+    public static void asyncImage(w0.l_2 modifier, Object model, int placeholder, String contentDescription,
+            Object contentScale, Object composer, int changed, int mask) {
+        uc.f_2.L(model, contentDescription, modifier, null, null, null, contentScale, 1.0F, null, 0, composer, changed, 0);
+    }
 }

@@ -163,4 +163,33 @@ public class Preconditions {
     public static byte[] intToBytes(int value) {
         return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
     }
+
+    /** IconButton(onClick) { Icon(icon, tint) }: an IconButton node naming its icon. */
+    public static void clickableIcon(int changed, int changed1, int mask, long background, long tint, Object composer,
+            w0.l_2 modifier, app.ui.vector.VectorIcon icon, kotlin.jvm.functions.Function0 onClick) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "IconButton", modifier == null ? w0.i_2.s : modifier);
+        node.contentDescription = icon.name;
+        node.onClick = onClick;
+    }
+
+    /**
+     * A store's opening hours as the pickup point card shows them (ProductsScreens.kt's workTimeText): its
+     * status while it takes no orders or is open around the clock, otherwise its start and end times.
+     */
+    public static String workTimeText(app.delivery2.WorkTime workTime, Object composer) {
+        if (workTime.currentlyNotAcceptingOrders || workTime.allDayOperate) {
+            return workTime.status;
+        }
+        if (workTime.startTime != null && workTime.endTime != null) {
+            return workTime.startTime + " - " + workTime.endTime;
+        }
+        return workTime.status;
+    }
+
+    /** The colour of the opening hours (ProductsScreens.kt's workTimeColor): the theme's red while the store
+     * takes no orders, its green otherwise. */
+    public static long workTimeColor(app.delivery2.WorkTime workTime, Object composer) {
+        theme.AtomColors colors = (theme.AtomColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(theme.AtomPalette.LocalAtomColors);
+        return workTime.currentlyNotAcceptingOrders ? colors.red : colors.green;
+    }
 }

@@ -6,4 +6,7 @@ public final class Arrangement {
     }
 
     public static final x.h_2 Top = x.k_2.c;
+
+    /** Arrangement.Start */
+    public static final x.h_2 Start = x.k_2.a;
 }

@@ -18,4 +18,9 @@ public final class Arrangements {
             position += sizes[i];
         }
     }
+
+    /** Arrangement.Start: the children placed in order from the start. */
+    public static final HorizontalArrangement start = HORIZONTAL;
+    /** Arrangement.Top */
+    public static final x.h_2 top = x.k_2.c;
 }

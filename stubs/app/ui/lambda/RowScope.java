@@ -3,4 +3,7 @@
 package app.ui.lambda;
 
 public interface RowScope extends layout.RowScope {
+
+    /** RowScopeInstance */
+    RowScope INSTANCE = x.i1_2.a;
 }

@@ -62,4 +62,14 @@ public final class SizeModifiers {
     public static ui.Modifier wrapSize(l_2 mod, Object align, int mask) {
         return x.k1_2.r(mod, align, mask);
     }
+
+    /** fillMaxWidth(fraction) */
+    public static ui.Modifier fillWidth(l_2 mod, float fraction) {
+        return x.k1_2.h(mod, fraction);
+    }
+
+    /** fillMaxWidth() */
+    public static ui.Modifier fillMaxWidth(l_2 mod) {
+        return x.k1_2.i(mod);
+    }
 }

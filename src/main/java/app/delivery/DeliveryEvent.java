@@ -28,4 +28,12 @@ public final class DeliveryEvent {
     public static void DeliveryEventRow(w0.l_2 modifier, app.model.DeliveryItem entry, zm.a_2 onClick, l0.j_2 composer,
             int changed) {
     }
+
+    /**
+     * A text composable that app.compose.content.ContentLambda2 restarts, whose body the first commit lost:
+     * it shows its text as a Text node; nothing shows how it was styled.
+     */
+    public static void content(int changed, Object composer, String text) {
+        uitoolkit.Texts.text(composer, text, w0.i_2.s, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+    }
 }

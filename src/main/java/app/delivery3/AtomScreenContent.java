@@ -78,7 +78,9 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
             }
             s0.c_2 content = ik.h_2.K(composer, -196574407, new AccountPickerContent(screenPadding, sheetState, this.state, changed, screenState, focusState, scope, this.scaffoldState));
             g0.t0_2 scaffoldState = this.scaffoldState;
-            DeliveryScreen sheetContent = new DeliveryScreen(repository, this.state, screenPadding, keyboardState, resultHandler, context, scope, sheetState, scaffoldState, screenState, viewModel);
+            // DeliveryScreen's CameraState is the screen's step gate, which this lambda does not hold (its
+            // scaffold state is the sheet's), so none is passed.
+            DeliveryScreen sheetContent = new DeliveryScreen(repository, this.state, screenPadding, keyboardState, resultHandler, context, scope, sheetState, null, screenState, viewModel);
             // The trailing integers are Compose parameter and default masks. They must stay in
             // step with the argument list of g0.r0_2.a.
             g0.r0_2.a(content, null, scaffoldState, null, null, null, 0, false, sheetShape, 0.0F, 0L, 0L, sheetPeekHeight, null, false, null, 0.0F, 0L, 0L,

@@ -16,7 +16,7 @@ import app.address.NodeSetter;
 import app.base.DaoBase;
 import app.common.Lambda;
 import app.common.Modifiers;
-import app.address.ComposableLambda;
+import composables.ComposableLambda;
 import app.core.CoroutineSingletons;
 import app.di.modules.Intrinsics;
 import app.di.modules.Preconditions;
@@ -28,10 +28,10 @@ import app.map.lambdas.MapProperties;
 import app.map.lambdas.MapState;
 import app.map.lambdas.MapUiSettings;
 import app.marker.EmptyToken;
-import app.model.SelectedAddress;
+import app.delivery2.PickUpPoint2;
 import app.runtime.ComposeOps;
 import app.screen.ScreenEvent;
-import app.state.LoadingState;
+import app.state2.Loading;
 import app.support2.AppHelpers;
 import app.support2.CameraState;
 import app.support2.IconComposable;
@@ -151,7 +151,7 @@ public final class DeliveryScreen extends Lambda implements ContentSlot {
         UiNode.companion.getClass();
         NodeConstructor constructor = NodeFactory.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(mapBoxModifier);
-        Applier applier = composerImpl.applier;
+        Object applier = composerImpl.applier;
         // Nodes can only be emitted through the expected applier type. Any other applier fails
         // here before a node is created.
         if (!(applier instanceof Applier)) {
@@ -189,7 +189,7 @@ public final class DeliveryScreen extends Lambda implements ContentSlot {
         MapComposables.googleMap(mapModifier, cameraPositionState, null, null, properties, uiSettings, null, null, null, null, null, null, null, null, mapContent, composerImpl, 32774,
                 196608, 32684);
         composerImpl.startReplaceableGroup(433056426);
-        int selectedType = viewState.deliveryType;
+        int selectedType = viewState.orderServiceType;
         Alignment center = Alignments.center;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         kotlinx.coroutines.flow.d1_2 effectFlow;
@@ -289,8 +289,8 @@ public final class DeliveryScreen extends Lambda implements ContentSlot {
         composerImpl.startReplaceableGroup(84206731);
         // The toggle needs both lists to be non-empty. With only one kind of point there is
         // nothing to switch between, and the row holds just the toolbar icon.
-        boolean hasDeliveryPoints = !((Collection) viewState.deliveryPoints).isEmpty();
-        int type = viewState.deliveryType;
+        boolean hasDeliveryPoints = !((Collection) viewState.deliveryZones).isEmpty();
+        int type = viewState.orderServiceType;
         // Delivery / pickup toggle, shown only when both kinds of points exist
         if (hasDeliveryPoints && !((Collection) viewState.pickupPoints).isEmpty()) {
             Modifier toggleModifier = Modifiers.background(SizeModifiers.fillMaxHeight(NodeUpdates.weight(rowScope, modifierRoot, 1.0F)), white, Shapes.rounded(MathUtils.dimension(R.dimen.corner_size_view, composerImpl)));
@@ -396,7 +396,7 @@ public final class DeliveryScreen extends Lambda implements ContentSlot {
         // Type 0 maps to -1 and never goes through the ordinal table. Other types are looked up by
         // ordinal.
         int modeIndex = type == 0 ? -1 : ModeSwitchMap.typeMap[EnumOrdinals.ordinal(type)];
-        SelectedAddress selectedAddress = viewState.selectedAddress;
+        PickUpPoint2 selectedAddress = viewState.selectedPickupPoint;
         int bottomPadding;
         // With no address selected outside mode index 1, the column is lifted 260 from the bottom.
         // Otherwise it sits at the bottom edge.
@@ -452,8 +452,8 @@ public final class DeliveryScreen extends Lambda implements ContentSlot {
             Object interactionSource = remembered == empty ? LayoutHelpers.rememberSource(composerImpl) : remembered;
             composerImpl.end(false);
             // The panel accepts clicks only while the load state is not a loading state.
-            AddressPanel.show(DaoBase.clickable(pickupPanelModifier, (InteractionSource) interactionSource, null, !(viewState.loadState instanceof LoadingState), null,
-                    new ScreenActionLambda(clickScope, clickFlow, clickCamera, marker, 2), 24), viewState.panelState,
+            AddressPanel.show(DaoBase.clickable(pickupPanelModifier, (InteractionSource) interactionSource, null, !(viewState.confirmAddressAsync instanceof Loading), null,
+                    new ScreenActionLambda(clickScope, clickFlow, clickCamera, marker, 2), 24), viewState.address,
                     ComposeFunctions.composableLambda(composerImpl, -1613505548, new ContentLambda(viewState, clickScope, clickFlow, 3)), composerImpl, 384, 0);
             composerImpl.end(false);
         } else {
@@ -466,7 +466,7 @@ public final class DeliveryScreen extends Lambda implements ContentSlot {
         LayoutHelpers.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(123834970);
         // Dimmed overlay with a loader that swallows clicks while loading
-        if (viewState.isLoading) {
+        if (viewState.loading) {
             // A full-screen translucent scrim drawn above everything else in the box.
             Modifier overlayModifier = SizeModifiers.fillMaxSize(Modifiers.background(modifierRoot, androidx.compose.ui.graphics.a_2.c(2150444080L), Intrinsics.defaultShape));
             composerImpl.startReplaceableGroup(-492369756);

@@ -3,7 +3,7 @@ package app.delivery3;
 /**
  * Pickup mode with a single value.
  */
-public enum PickupMode {
+public enum PickupMode implements ScreenMode {
 
     PICKUP
 }

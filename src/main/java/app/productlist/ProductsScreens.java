@@ -56,6 +56,24 @@ public final class ProductsScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * One store's card as ProductsScreens.kt's ProductItem lowers it (that file is Compose source the
+     * build cannot compile): its picture, name, delivery fee and distance, calling onClick when tapped.
+     */
+    public static void ProductItem(PickUpPoint2 store, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        Node card = Nodes.start(composer, "Column", w0.i_2.s);
+        card.onClick = onClick;
+        Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = store.name;
+        Nodes.leaf(composer, "Text", w0.i_2.s).text = store.name;
+        if (store.deliveryFee != null) {
+            Nodes.leaf(composer, "Text", w0.i_2.s).text = store.deliveryFee.feeFmt;
+        }
+        if (store.distance != null) {
+            Nodes.leaf(composer, "Text", w0.i_2.s).text = store.distance;
+        }
+        Nodes.end(composer);
+    }
+
     private static void button(Object composer, String tag, d1_2 intentChannel, Object event) {
         Node button = Nodes.leaf(composer, "IconButton", w0.i_2.s);
         button.testTag = tag;

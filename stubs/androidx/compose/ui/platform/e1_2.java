@@ -24,4 +24,7 @@ public final class e1_2 implements SoftwareKeyboardController {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** The text input service of the host view; no input session is started here, so none is active. */
+    public c2.i0_2 a = new c2.i0_2(null);
 }

@@ -13,4 +13,14 @@ public interface Insets {
     float getStart(LayoutDirection layoutDirection);
 
     float getTop();
+
+    /** The top distance (getTop). */
+    default float top() {
+        return getTop();
+    }
+
+    /** The bottom distance (getBottom). */
+    default float bottom() {
+        return getBottom();
+    }
 }

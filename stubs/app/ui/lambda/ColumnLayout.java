@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's ColumnKt (columnMeasurePolicy) under the name app.ui.lambda.ColumnLayout;
+// it is x.a0_2.a.
+package app.ui.lambda;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static app.util.MeasurePolicy columnMeasurePolicy(x.i_2 verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Object composer) {
+        return x.a0_2.a(verticalArrangement, (w0.d_2) horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ComposeUiNode under the name node.ComposeUiNode: companion is its Companion
+// (q1.h_2.i).
+package node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final Object companion = q1.h_2.i;
+}
