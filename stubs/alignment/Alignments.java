@@ -14,4 +14,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Center, the alignment of a button's label in its box */
+    public static final w0.c_2 labelAlignment = nf.w_2.K;
+    /** TopStart, the alignment of a button box's content (Box's default) */
+    public static final w0.c_2 contentAlignment = nf.w_2.G;
 }

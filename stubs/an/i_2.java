@@ -189,4 +189,8 @@ public final class i_2 {
      * it shows nothing. */
     public static void F(zm.c_2 onClick, ri.l1_2 institution, Object composer, int changed) {
     }
+    /** Compose UI addLayoutNodeChildren(stack, node): pushes the modifier nodes of the node's layout
+     * children; nothing is laid out here, so a node has none. */
+    public static void L(m0.g_2 stack, w0.k_2 node) {
+    }
 }

@@ -78,4 +78,13 @@ public final class ComposeHelpers {
                 new runtime.SkippableUpdater((androidx.compose.runtime.Composer) updaterComposer),
                 (kotlin.jvm.functions.Function3) content, composer, changed, key);
     }
+    /** invalidApplier() */
+    public static void throwInvalidApplier() {
+        runtime.ComposeRuntime.invalidApplier();
+    }
+
+    /** Updater.set(value, setter) */
+    public static void setNodeValue(Object composer, Object value, Function2 setter) {
+        lf.f_2.Z((androidx.compose.runtime.Composer) composer, value, setter);
+    }
 }

@@ -13,4 +13,30 @@ public final class g_2 {
         this.a = content;
         this.s = content;
     }
+
+    /** isNotEmpty */
+    public boolean k() {
+        return c != 0;
+    }
+
+    /** add(element); s and u follow a and c. */
+    public boolean b(Object element) {
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
+        }
+        a[c++] = element;
+        s = a;
+        u = c;
+        return true;
+    }
+
+    /** removeAt(index); s and u follow a and c. */
+    public Object m(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
+        s = a;
+        u = c;
+        return removed;
+    }
 }

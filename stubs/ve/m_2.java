@@ -84,4 +84,9 @@ public final class m_2 {
     public static ui.Modifier j0(l_2 mod, Object inspectorInfo, zm.f_2 factory) {
         return (ui.Modifier) mod.F(new w0.h_2(inspectorInfo, factory));
     }
+
+    /** Compose foundation's Modifier.bringIntoViewRequester(requester): kept on the modifier chain. */
+    public static ui.Modifier b0(l_2 mod, b0.e_2 requester) {
+        return l_2.with(mod, "bringIntoViewRequester", requester);
+    }
 }

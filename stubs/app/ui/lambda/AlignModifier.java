@@ -1,11 +1,9 @@
-// Stands in for Compose foundation's BoxChildDataElement (BoxScope.align) under the name
-// app.ui.lambda.AlignModifier: the alignment kept on the modifier chain.
+// Stands in for Compose foundation's alignment modifier element (BoxScope.align) under the name
+// app.ui.lambda.AlignModifier; it is x.n_2.
 package app.ui.lambda;
 
-public final class AlignModifier implements ui.Modifier {
-    public final w0.Alignment alignment;
-
-    public AlignModifier(w0.Alignment alignment) {
-        this.alignment = alignment;
+public class AlignModifier extends x.n_2 {
+    public AlignModifier(Object alignment) {
+        super(alignment);
     }
 }

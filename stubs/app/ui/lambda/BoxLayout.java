@@ -10,4 +10,13 @@ public final class BoxLayout {
     public static void box(w0.l_2 modifier, Object composer, int changed) {
         x.t_2.a(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (x.t_2.c) */
+    public static app.util.MeasurePolicy boxMeasurePolicy(w0.f_2 alignment, boolean propagateMinConstraints, Object composer) {
+        return x.t_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    public static app.util.MeasurePolicy rememberMeasurePolicy(app.ui.modifier.Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return x.t_2.c((w0.f_2) alignment, propagateMinConstraints, composer);
+    }
 }

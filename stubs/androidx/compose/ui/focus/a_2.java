@@ -1,5 +1,6 @@
 // Stands in for Compose UI's FocusRequesterModifierKt under its minified name: Modifier.focusRequester(requester),
-// kept on the modifier chain (nothing takes focus here).
+// kept on the modifier chain (nothing takes focus here); y = focus event propagation
+// (FocusEventModifierNodeKt.refreshFocusEventNodes): no focus event node listens here.
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -8,5 +9,8 @@ public final class a_2 {
 
     public static ui.Modifier k(w0.l_2 mod, app.focus.FocusHandle focusRequester) {
         return w0.l_2.with(mod, "focusRequester", focusRequester);
+    }
+
+    public static void y(z0.p_2 target) {
     }
 }
