@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's SerialDescriptor (kotlinx-serialization-core, not on the
-// class path) under the minified name the app uses: a serial name and its kind.
+// class path) under the minified name the app uses: a serial name and its kind, and, where given, its
+// elements' descriptors, which of them are optional, and whether it is nullable.
 package qn;
 
 public class g_2 {
@@ -8,9 +9,35 @@ public class g_2 {
     /** kind */
     public final Object b;
 
+    public final g_2[] elements;
+    public final boolean[] optional;
+    public final boolean nullable;
+
     public g_2(String serialName, Object kind) {
+        this(serialName, kind, new g_2[0], new boolean[0], false);
+    }
+
+    public g_2(String serialName, Object kind, g_2[] elements, boolean[] optional, boolean nullable) {
         this.a = serialName;
         this.b = kind;
+        this.elements = elements;
+        this.optional = optional;
+        this.nullable = nullable;
+    }
+
+    /** isNullable */
+    public boolean i() {
+        return nullable;
+    }
+
+    /** getElementDescriptor */
+    public g_2 k(int index) {
+        return elements[index];
+    }
+
+    /** isElementOptional */
+    public boolean l(int index) {
+        return optional[index];
     }
 
     @Override

@@ -55,6 +55,11 @@ public final class a_2 {
         return sb.toString();
     }
 
+    /** String concatenation outline: first, second and third joined. */
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** StringBuilder outline: a builder holding first, second and third. */
     public static StringBuilder t(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);

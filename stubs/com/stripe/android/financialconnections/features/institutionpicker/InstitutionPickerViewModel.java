@@ -1,12 +1,12 @@
 // Stands in for the payment SDK's (Financial Connections) institution picker view model with the members
 // its jobs use: the analytics tracker, the navigation manager, the search use case (its repository), the
 // sheet configuration (the session's client secret) and updateLocalManifest, which applies an update to
-// the manifest it keeps.
+// the manifest it keeps. It is a Mavericks view model (app.restore.q0_2) over an InstitutionPickerState.
 package com.stripe.android.financialconnections.features.institutionpicker;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
-public class InstitutionPickerViewModel {
+public class InstitutionPickerViewModel extends app.restore.q0_2 {
     /** The search use case: the repository it asks. */
     public static final class SearchInstitutions {
         public final Object repository;
@@ -33,6 +33,7 @@ public class InstitutionPickerViewModel {
 
     public InstitutionPickerViewModel(SearchInstitutions searchInstitutions, Configuration configuration,
             FinancialConnectionsSessionManifest manifest) {
+        super(null, new InstitutionPickerState(null, false, null, null, null));
         this.searchInstitutions = searchInstitutions;
         this.configuration = configuration;
         this.manifest = manifest;
