@@ -3,7 +3,7 @@
 // other names.
 package ag;
 
-public final class d_2 implements ag.Marker, markers.EmptyMarker, markers.Marker, sentinel.EmptyMarker, markers.SlotMarker {
+public final class d_2 implements ag.Marker, slots.EmptySlot, markers.EmptyMarker, markers.Marker, sentinel.EmptyMarker, markers.SlotMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -5,4 +5,7 @@ package animation;
 
 public interface AnimatedValue {
     void animateTo(geometry.Position target, Object animationSpec);
+
+    /** value: the current value. */
+    Object getValue();
 }

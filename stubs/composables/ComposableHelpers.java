@@ -3,4 +3,11 @@
 package composables;
 
 public class ComposableHelpers extends runtime.ComposeRuntime {
+    /**
+     * An app composable the minifier merged into this name: a page drawn from two texts and one value (a
+     * padded box's content in app.ui.bridge.OrdersContentLambda). Its body is lost and nothing shows what it
+     * draws, so it shows nothing.
+     */
+    public static void contentPage(String firstText, String secondText, Object composer, Object value) {
+    }
 }

@@ -4,7 +4,7 @@ package d4;
 
 import android.os.Bundle;
 
-public abstract class k_2 extends androidx.navigation.NavBackStackEntry {
+public abstract class k_2 extends navigation.RouteEntry {
     public final w_2 t;
     public final Bundle u;
 

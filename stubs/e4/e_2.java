@@ -2,7 +2,7 @@
 // is the animated variant the app's nav host uses): its destinations are composables.
 package e4;
 
-public class e_2 extends d4.p0_2 {
+public class e_2 extends d4.p0_2 implements navstate.NavigatorState {
     public e_2() {
         super("composable");
     }

@@ -13,6 +13,12 @@ public final class Alignments {
     public static final w0.c_2 LABEL_ALIGNMENT = nf.w_2.K;
     /** CenterEnd */
     public static final w0.c_2 AMOUNT_ALIGNMENT = nf.w_2.L;
+    /** Center */
+    public static final w0.c_2 center = nf.w_2.K;
+    /** TopStart */
+    public static final w0.c_2 topStart = nf.w_2.G;
+    /** CenterHorizontally */
+    public static final w0.a_2 centerHorizontally = nf.w_2.T;
 
     private Alignments() {
     }

@@ -45,6 +45,21 @@ public final class Effects {
         compose.Effects.launched((androidx.compose.runtime.Composer) composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffectFor(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        compose.Effects.launched((androidx.compose.runtime.Composer) composer, new Object[] {key1, key2}, block);
+    }
+
+    /** Animatable(initialValue) of a Float */
+    public static animation.AnimatedFloat animatable(float initialValue) {
+        return new animation.AnimatedFloat(initialValue);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static animation.TimedSpec tween(int durationMillis, int delayMillis, Object easing) {
+        return new animation.TimedSpec(durationMillis, delayMillis, easing);
+    }
+
     /** LaunchedEffect(keys..., block) */
     public static void launchedEffectWithKeys(Object[] keys, kotlin.jvm.functions.Function2 block, Object composer) {
         compose.Effects.launched((androidx.compose.runtime.Composer) composer, keys, block);

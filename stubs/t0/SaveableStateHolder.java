@@ -2,7 +2,7 @@
 // content under key; nothing is saved across a process here.
 package t0;
 
-public interface SaveableStateHolder extends d_2 {
+public interface SaveableStateHolder extends d_2, factories.StateKeeper {
     default void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

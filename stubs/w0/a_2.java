@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BiasAlignment.Horizontal.
 package w0;
 
-public final class a_2 implements d_2, modifiers.HorizontalAlignment {
+public final class a_2 implements d_2, modifiers.HorizontalAlignment, modifiers.HorizontalAlign {
     public final float bias;
     private final String name;
 

@@ -2,7 +2,7 @@
 // bias from -1 (start/top) to 1 (end/bottom).
 package w0;
 
-public final class c_2 implements f_2, ui.BoxAlignment, modifiers.Alignment {
+public final class c_2 implements f_2, ui.BoxAlignment, modifiers.Alignment, modifiers.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

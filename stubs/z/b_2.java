@@ -2,7 +2,7 @@
 // (kept; nothing is laid out).
 package z;
 
-public final class b_2 {
+public class b_2 {
     public final int count;
 
     public b_2(int count) {

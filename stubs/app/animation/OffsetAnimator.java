@@ -16,6 +16,11 @@ public class OffsetAnimator implements animation.AnimatedValue {
         return value;
     }
 
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
     public void snapTo(PackedOffset target) {
         value = target;
     }

@@ -11,6 +11,11 @@ public final class ScreenEvent {
     private ScreenEvent() {
     }
 
+    /** The app's string lookup by key (ui.ScreenEvent.localizedString). */
+    public static String localizedString(Object composer, String key) {
+        return ui.ScreenEvent.localizedString(composer, key);
+    }
+
     /** stringResource by the string's name (the app's string lookup, tg.f_2.V). */
     public static String stringFor(Object composer, String key) {
         return tg.f_2.V(composer, key);

@@ -1,13 +1,14 @@
 package theme;
 
 /**
- * The text styles the SMS confirmation screen's body reads (its title's), a theme class the first commit
- * lost; nothing in the first commit makes one.
+ * The text styles the SMS confirmation screen's body and the orders list read: title and body (the app's
+ * body style, which its titles are drawn in too). The typography object is {@link r6.c_2}, which extends this.
  */
-public final class AppTypography {
-    public final v1.c0_2 title;
+public class AppTypography extends app.common.AppTypography {
+    public final v1.c0_2 body;
 
     public AppTypography(v1.c0_2 title) {
-        this.title = title;
+        super(title);
+        this.body = title;
     }
 }

@@ -117,6 +117,46 @@ public abstract class PaymentHelpers {
         rj.e4_2.z(changed, materializer, updater, composer, key);
     }
 
+    // The same outlines under the names app.ui.bridge.OrdersContentLambda calls them by.
+
+    /** Updater.set(configuration), materializer(SkippableUpdater(composer), composer, changed), startReplaceableGroup(key). */
+    public static void updateAndStart(Object c1, Object configuration, kotlin.jvm.functions.Function2 setConfiguration,
+            Object updaterComposer, Object materializer, Object composer, Object changed, int key) {
+        rj.e4_2.D(c1, configuration, setConfiguration,
+                new runtime.SkippableUpdater((androidx.compose.runtime.Composer) updaterComposer),
+                (kotlin.jvm.functions.Function3) materializer, composer, changed, key);
+    }
+
+    /** The four Updater.set calls of a layout node, materializer(SkippableUpdater(composer), composer, changed), startReplaceableGroup(key). */
+    public static void updateColumnAndStart(Object c1, Object policy, kotlin.jvm.functions.Function2 setPolicy, Object c2,
+            Object density, kotlin.jvm.functions.Function2 setDensity, Object c3, Object direction,
+            kotlin.jvm.functions.Function2 setDirection, Object c4, Object configuration,
+            kotlin.jvm.functions.Function2 setConfiguration, Object updaterComposer, Object materializer, Object composer,
+            Object changed, int key) {
+        rj.e4_2.E(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
+                setConfiguration, new runtime.SkippableUpdater((androidx.compose.runtime.Composer) updaterComposer),
+                (kotlin.jvm.functions.Function3) materializer, composer, changed, key);
+    }
+
+    /** Updater.set(configuration), then materializer(SkippableUpdater(composer), composer, changed). */
+    public static void updateAndMaterialize(Object c1, Object configuration, kotlin.jvm.functions.Function2 setConfiguration,
+            Object c2, Object updaterComposer, Object materializer, Object composer, Object changed) {
+        rj.e4_2.C(c1, configuration, setConfiguration, c2,
+                new runtime.SkippableUpdater((androidx.compose.runtime.Composer) updaterComposer),
+                (kotlin.jvm.functions.Function3) materializer, composer, changed);
+    }
+
+    /** Four end(isNode) calls closing a layout: content group, node, layout group, outer group. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        rj.e4_2.G(composer, first, second, third, fourth);
+    }
+
+    /** Three parameter null checks in a row (a change lambda's applier, slots and remember manager). */
+    public static void checkArguments(Object first, String firstName, Object second, String secondName, Object third,
+            String thirdName) {
+        rj.e4_2.B(first, firstName, second, secondName, third, thirdName);
+    }
+
     public static app.util.MeasurePolicy v(Object composer, int boxKey, w0.f_2 alignment, boolean propagateMinConstraints,
             Object composer2, int layoutKey) {
         return rj.e4_2.v(composer, boxKey, alignment, propagateMinConstraints, composer2, layoutKey);

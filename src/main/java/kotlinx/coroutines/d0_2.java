@@ -17,6 +17,12 @@ import kotlinx.coroutines.flow.k_2;
  */
 public abstract class d0_2 {
 
+    /** Compose runtime's composeRuntimeError(message): an internal error of the composition; it always throws. */
+    public static void R(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
+
     /** Compose runtime's runtimeCheck(value): a failed check is an internal error of the composition. */
     public static void R0(boolean value) {
         if (!value) {

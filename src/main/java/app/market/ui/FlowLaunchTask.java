@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument callback that starts one coroutine on the shared flow, picked by kind, each time
  * it is invoked.
  */
-public final class FlowLaunchTask extends an.Lambda implements zm.Function0 {
+public class FlowLaunchTask extends an.Lambda implements zm.Function0 {
     /**
      * Picks the coroutine to launch; 0 to 28 map to fixed tasks, and any other value, negative
      * included, falls to the default branch.

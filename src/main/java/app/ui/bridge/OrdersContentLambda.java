@@ -23,8 +23,6 @@ import buttons.ButtonBars;
 import callbacks.MultiDrawLambda;
 import app.lambda.MultiLambda;
 
-import cart.CartState;
-
 import collections.CollectionHelpers;
 
 import colors.ColorHelpers;
@@ -39,14 +37,14 @@ import factories.StateKeeper;
 
 import fonts.FontWeights;
 
-import foundation.AlignModifier;
+import layout.AlignModifier;
 import foundation.Arrangements;
 import foundation.BoxContentScope;
 import foundation.BoxLayouts;
 import foundation.ColumnLayouts;
 import app.ui.lambda.ComposeSwitchLambda;
 import foundation.PaddingInsets;
-import foundation.PaddingSpec;
+import layout.PaddingSpec;
 import foundation.SizeModifiers;
 
 import functions.ContentSlot;
@@ -76,7 +74,7 @@ import lambdas.ComposableBlock;
 import layouts.LayoutHelpers;
 
 import market.ScopedAction;
-import market.ViewState;
+import app.market.ui.ViewState;
 
 import measure.LayoutPolicy;
 
@@ -401,7 +399,7 @@ public final class OrdersContentLambda extends Lambda<Object> implements Content
                 Values.use(arg0);
                 Values.use(arg1);
                 // The comparison of null with null is true, so visible is true in this code.
-                boolean visible = Intrinsics.areEqual(null, null);
+                boolean visible = Intrinsics.areEqual((Object) null, null);
                 int duration;
                 // Visible gives a duration of 150 and a delay of 75, except when the list in arg2
                 // has exactly one element, where the delay is 0. Not visible gives 75 with no
@@ -497,7 +495,7 @@ public final class OrdersContentLambda extends Lambda<Object> implements Content
                 // also yields null, composition stops with "Could not resolve state for movable
                 // content".
                 if (snapshot == null) {
-                    ParentContext parent = ((ComposerCore) arg1).parentContext;
+                    ParentContext parent = (ParentContext) ((ComposerCore) arg1).parentContext;
                     Values.use(arg2);
                     snapshot = parent.resolveMovableSnapshot();
                     if (snapshot == null) {
@@ -654,7 +652,7 @@ public final class OrdersContentLambda extends Lambda<Object> implements Content
                 kotlinx.coroutines.flow.d1_2 events = (kotlinx.coroutines.flow.d1_2) arg2;
                 ScopedAction action = new ScopedAction(scope, events, 8);
                 UiModifier buttonModifier = bar.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(motion, 1.0F), DimenHelpers.dimensionResource(R.dimen.button_height, composer)), Alignments.center);
-                CartState cart = (CartState) arg0;
+                app.cart.ViewState cart = (app.cart.ViewState) arg0;
                 // The button is enabled only when the cart holds at least one item.
                 boolean hasItems = !((Collection) cart.items).isEmpty();
                 NumberFormat format = (NumberFormat) arg3;
