@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's JsonBuilder, which the minifier placed under this name: the
-// option flags a configuration block sets (h, c, d, a).
+// option flags a configuration block sets (h, c, d, a) and the class discriminator (j).
 package tn;
 
 public class g_2 {
@@ -7,4 +7,5 @@ public class g_2 {
     public boolean c;
     public boolean d;
     public boolean a;
+    public String j;
 }

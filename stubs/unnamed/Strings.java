@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** a, b and c joined. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String buildWithCapacity(int capacity, String text, String message) {
         return new StringBuilder(capacity).append(text).toString();
     }

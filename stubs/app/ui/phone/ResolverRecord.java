@@ -11,6 +11,8 @@ import java.util.Map;
 public abstract class ResolverRecord implements sources.ResolverRecord {
     public static final app.formatting.FormatRule SHARED_RULE = new app.formatting.FormatRule();
     public static final Map COUNTRIES = new LinkedHashMap();
+    /** The formatters' companion object. */
+    public static final regions.RegionConfig Companion = regions.RegionDefaults.instance;
 
     static {
         put("US", "+1");
@@ -74,6 +76,18 @@ public abstract class ResolverRecord implements sources.ResolverRecord {
 
     /** countryCode */
     public abstract String countryCode();
+
+    /** userInputFilter: the digits of the input, as the field stores them. */
+    public String format(String input) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            char c = input.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
 
     /** The national number typed, as shown. */
     public abstract String formatNumber(String input);

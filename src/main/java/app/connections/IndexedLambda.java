@@ -9,6 +9,7 @@ import d4.f0_2;
 import d4.r0_2;
 
 import items.ItemEntry;
+import items.ToggleItem;
 
 import java.util.NoSuchElementException;
 
@@ -23,7 +24,6 @@ import regions.RegionDefaults;
 
 import state.StateEvent;
 import state.StateResult;
-import state.UiState;
 
 import text.CountryText;
 import text.StringBuilders;
@@ -69,6 +69,9 @@ public final class IndexedLambda extends Lambda implements Function1 {
     public static final IndexedLambda IGNORE_BOOLEAN = new IndexedLambda(27);
     public static final IndexedLambda IGNORE_COUNTRY = new IndexedLambda(28);
     public static final IndexedLambda IGNORE_COUNTRY_ID = new IndexedLambda(29);
+    /** The phone element's country dropdown labels: collapsed (flag and code), expanded (flag, name, code). */
+    public static final IndexedLambda COLLAPSED_LABEL = COUNTRY_CODE_LABEL;
+    public static final IndexedLambda EXPANDED_LABEL = COUNTRY_FULL_LABEL;
 
     /**
      * Read by invoke and the typed helpers; any index not listed in a helper's switch falls
@@ -246,17 +249,17 @@ public final class IndexedLambda extends Lambda implements Function1 {
                 navOptions.a("Loading", LOADING_POP_UP_TO);
                 return unit;
             case 10:
-                UiState state = (UiState) obj;
-                UiState copy = null;
+                ToggleItem state = (ToggleItem) obj;
+                ToggleItem copy = null;
                 // A null state passes through as null instead of throwing.
                 if (state != null) {
-                    copy = UiState.copyWith(state, false);
+                    copy = ToggleItem.copy(state, false);
                 }
                 return copy;
             case 11:
                 ValueHolder holder = (ValueHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
-                return holder.value;
+                return holder.getValue();
             case 12:
                 return null;
             case 13:

@@ -129,6 +129,38 @@ public abstract class d0_2 {
         }
     }
 
+    /**
+     * Three composables of the payment SDK's Financial Connections sign-up form (its email and phone
+     * fields, the phone controller, its configuration, the last field's identifier, its style, the
+     * sign-up step and a callback), one for each kind of field spec, that the build merged here;
+     * dordevik.ui2.ComposableLambda draws them again. Their bodies are lost and nothing shows what
+     * they draw, so they show nothing.
+     */
+    public static void o(forms.FormSpec form, boolean enabled, fields.BasicFieldSpec spec, app.ui.phone.PhoneNumberFieldState emailField,
+            app.ui.phone.PhoneNumberFieldState nameField, app.ui.phone.PhoneNumberController phoneController, app.ui.phone.PhoneConfig config,
+            app.ui.phone.SourceScope lastFieldIdentifier, app.ui.phone.PhoneFieldStyle style, app.flow3.FlowStep step,
+            functions.Function0Action callback, Object composer, int changed, int changed1) {
+    }
+
+    /** See {@link #o}: the form for an extended field spec. */
+    public static void u(forms.FormSpec form, boolean enabled, fields.ExtendedFieldSpec spec, app.ui.phone.PhoneNumberFieldState emailField,
+            app.ui.phone.PhoneNumberFieldState nameField, app.ui.phone.PhoneNumberController phoneController, app.ui.phone.PhoneConfig config,
+            app.ui.phone.SourceScope lastFieldIdentifier, app.ui.phone.PhoneFieldStyle style, app.flow3.FlowStep step,
+            functions.Function0Action callback, Object composer, int changed, int changed1) {
+    }
+
+    /** See {@link #o}: the form for a compact field spec. */
+    public static void x(forms.FormSpec form, boolean enabled, fields.CompactFieldSpec spec, app.ui.phone.PhoneNumberFieldState emailField,
+            app.ui.phone.PhoneNumberFieldState nameField, app.ui.phone.PhoneNumberController phoneController, app.ui.phone.PhoneConfig config,
+            app.ui.phone.SourceScope lastFieldIdentifier, app.ui.phone.PhoneFieldStyle style, app.flow3.FlowStep step,
+            functions.Function0Action callback, Object composer, int changed, int changed1) {
+    }
+
+    /** stateFlowOf(value): a flow holding value alone. */
+    public static k_2 i0(Object value) {
+        return new k_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     /** combine(flow1, flow2, flow3, transform) */
     @SuppressWarnings("unchecked")
     public static k_2 P(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {

@@ -11,14 +11,15 @@ import java.util.List;
 /**
  * The app build's merged suspend lambdas used as flow transforms, picked by kind; first and second
  * are the captured values (which one a kind uses is up to the kind). Kind 1 makes each loaded
- * country list the flow of the countries matching the picker's search query as it changes.
+ * country list the flow of the countries matching the picker's search query as it changes; kind 7
+ * tells whether a phone number is complete.
  */
 public final class PaymentInputFlow extends tm.h_2 implements zm.e_2, zm.f_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public Object value;
-    /** Kinds 9 and 10 (combine's transform): the downstream collector and the resume point. */
+    /** Kinds 9 and 10 (combine's transform): the downstream collector and the resume point; kind 7: its first value. */
     public Object collector;
     public int label;
 
@@ -45,10 +46,12 @@ public final class PaymentInputFlow extends tm.h_2 implements zm.e_2, zm.f_2 {
         return ((PaymentInputFlow) create(obj, (rm.d_2) obj2)).invokeSuspend(mm.t_2.a);
     }
 
-    /** Kinds 9 and 10: combine's transform, called with the downstream collector and the latest values. */
+    /** Kinds 9 and 10: combine's transform, called with the downstream collector and the latest values; kind 7: with
+     * the two latest values. */
     @Override
     public final Object invoke(Object collector, Object values, Object continuation) {
-        PaymentInputFlow lambda = new PaymentInputFlow(this.first, this.second, this.kind, (rm.d_2) continuation);
+        // Kind 7 is called by kotlinx-coroutines' combine, with the library's own continuation.
+        PaymentInputFlow lambda = new PaymentInputFlow(this.first, this.second, this.kind, rm.Continuations.of((kotlin.coroutines.Continuation) continuation));
         lambda.collector = collector;
         lambda.value = values;
         return lambda.invokeSuspend(mm.t_2.a);
@@ -66,6 +69,12 @@ public final class PaymentInputFlow extends tm.h_2 implements zm.e_2, zm.f_2 {
                         rm.Continuations.of((kotlin.coroutines.Continuation) continuation));
                 return kotlinx.coroutines.flow.FlowKt.map(new kotlinx.coroutines.flow.f1_2(
                         ((com.lorrovia.market.feature.countrypicker.CountryPickerViewModel) this.second).searchQuery), byQuery);
+            }
+            case 7: {
+                // The phone element's isComplete (combine's transform with the phone text and the
+                // selected country's digit count, null when unknown): the text is at least that long.
+                Integer minLength = (Integer) this.value;
+                return Boolean.valueOf(((String) this.collector).length() >= (minLength != null ? minLength.intValue() : 0));
             }
             case 9: {
                 // second maps the latest values to one result, which goes downstream.

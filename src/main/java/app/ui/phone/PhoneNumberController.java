@@ -22,7 +22,7 @@ import java.util.Set;
  * Holds phone text, focus and selected country as flows; every other flow here is derived from
  * those three.
  */
-public final class PhoneNumberController implements PhoneFieldContent, PhoneFieldSource {
+public final class PhoneNumberController implements PhoneFieldContent, PhoneFieldSource, app.checkout.ui.PickerHolder {
     public final String initialPhoneNumber;
     public final boolean allowsCountryChange;
     public final kotlinx.coroutines.flow.k_2 labelState;
@@ -34,7 +34,7 @@ public final class PhoneNumberController implements PhoneFieldContent, PhoneFiel
     public final kotlinx.coroutines.flow.v1_2 selectedCountryCode;
     public final kotlinx.coroutines.flow.c1_2 fieldStateFlow;
     public final kotlinx.coroutines.flow.c1_2 validationFlow;
-    public final FlowDispatcher combinedState;
+    public final kotlinx.coroutines.flow.k_2 combinedState;
     public final MappedFlow formatterFlow;
     public final MappedFlow countryCodeFlow;
 
@@ -78,7 +78,7 @@ public final class PhoneNumberController implements PhoneFieldContent, PhoneFiel
         // countries or get throws IndexOutOfBoundsException.
         this.selectedCountryCode = an.i_2.p(EmailValidator.findCountry(((CountryItem) countries.get(((Number) selectedIndex.getValue()).intValue())).code.value));
         FlowDispatcher countryFlow = new FlowDispatcher(selectedIndex, 14, this);
-        new ListFlowSuspend(23, null);
+        ListFlowSuspend unusedLambda = ListFlowSuspend.INSTANCE;
         PaymentInputFlow paymentInputFlow = new PaymentInputFlow(this, null, 7);
         // fieldStateFlow joins the phone text with the country flow; it is built before
         // validationFlow and combinedState because both read it.
@@ -117,6 +117,12 @@ public final class PhoneNumberController implements PhoneFieldContent, PhoneFiel
         // The stored text is the input formatted for the country selected at this moment, not the
         // raw input.
         this.phoneNumberState.l(((ResolverRecord) this.selectedCountryCode.getValue()).format(rawValue));
+    }
+
+    /** The country list, as the selected-country collector (FlowDispatcher kind 14) reads it. */
+    @Override
+    public final app.checkout.ui.PickerHolder.Adapter getAdapter() {
+        return this.countryCodeState;
     }
 
     @Override
