@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition extends app.address.e0_2 implements l0.d_2, app.address.d_2, app.address.Applier, runtime.Applier, runtime.NodeApplier,
         composer.NodeApplier,
-        androidx.compose.runtime.Applier {
+        androidx.compose.runtime.Applier, androidx.compose.runtime.CompositionContext {
     private static Composition active;
     private static final ThreadLocal<ArrayList<StateImpl>> readObservers = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();

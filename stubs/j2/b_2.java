@@ -3,7 +3,8 @@
 package j2;
 
 public interface b_2 extends unit.Density, units.Density, j2.Density, metrics.Density, text.Density, units.DensityInfo,
-        app.unit.Density, units.DisplayDensity {
+        app.unit.Density, units.DisplayDensity,
+        androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -80,4 +80,10 @@ public interface Composer {
 
     /** The composition this composer runs. */
     compose.Composition getComposition();
+
+    /** The applier the composer emits nodes through (the composition, unless a child composition was
+     * given its own). */
+    default Object getApplier() {
+        return getComposition();
+    }
 }

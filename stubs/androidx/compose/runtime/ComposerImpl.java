@@ -71,6 +71,11 @@ public abstract class ComposerImpl implements Composer, l0.j_2, app.address.j_2,
     }
 
     @Override
+    public final Object getApplier() {
+        return applier;
+    }
+
+    @Override
     public final Composition getComposition() {
         return comp;
     }

@@ -20,7 +20,7 @@ import ui.UiSettingsWrapper;
  * Client-side wrapper over the remote map delegate; each call is a numbered binder transaction,
  * and a RemoteException becomes an unchecked RuntimeRemoteException.
  */
-public final class GoogleMapDelegate {
+public final class GoogleMapDelegate extends com.google.android.gms.maps.GoogleMap {
     public final MapDelegateStub remote;
     public UiSettingsWrapper uiSettings;
 

@@ -9,4 +9,12 @@ public interface PaddingValues extends x.z0_2 {
     default float calculateBottomPadding() {
         return a();
     }
+
+    default float calculateLeftPadding(j2.j_2 layoutDirection) {
+        return b(layoutDirection);
+    }
+
+    default float calculateRightPadding(j2.j_2 layoutDirection) {
+        return c(layoutDirection);
+    }
 }

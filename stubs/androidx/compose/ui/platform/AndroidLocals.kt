@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Android composition locals as Kotlin source reads them
-// (LocalContext.current): the host's locals of the lowered toolkit (m0_2).
+// (LocalContext.current, LocalDensity.current): the host's locals of the lowered toolkit (m0_2, d1_2).
 @file:JvmName("AndroidLocalsKt")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -9,3 +9,9 @@ import android.content.Context
 
 val LocalContext: l0.u2_2<Context>
     get() = m0_2.b as l0.u2_2<Context>
+
+val LocalDensity: l0.u2_2<j2.b_2>
+    get() = d1_2.e as l0.u2_2<j2.b_2>
+
+val LocalLayoutDirection: l0.u2_2<j2.j_2>
+    get() = d1_2.k as l0.u2_2<j2.j_2>
