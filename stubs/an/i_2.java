@@ -193,4 +193,9 @@ public final class i_2 {
      * children; nothing is laid out here, so a node has none. */
     public static void L(m0.g_2 stack, w0.k_2 node) {
     }
+
+    /** A Financial Connections list entry of the payment SDK without arguments (ContentRenderer kind 3 composes it
+     * when the account list's flag is not set). Its body is lost and nothing shows what it draws: it shows nothing. */
+    public static void J(Object composer, int changed) {
+    }
 }

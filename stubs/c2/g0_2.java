@@ -2,11 +2,12 @@
 // TextRange).
 package c2;
 
-public final class g0_2 implements app.input.InputValue {
+public final class g0_2 extends textinput.FieldValue implements app.input.InputValue {
     public final v1.e_2 a;
     public final long b;
 
     public g0_2(v1.e_2 text, long selection) {
+        super(text);
         int length = text.s.length();
         this.a = text;
         this.b = v1.b0_2.pack(Math.max(0, Math.min(length, v1.b0_2.start(selection))),

@@ -87,4 +87,45 @@ public final class ComposeHelpers {
     public static void setNodeValue(Object composer, Object value, Function2 setter) {
         lf.f_2.Z((androidx.compose.runtime.Composer) composer, value, setter);
     }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(key). */
+    public static void materializeAndStart(int changed, Object materializer, Object updater, Object composer, int key) {
+        rj.e4_2.z(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
+    }
+
+    /** Updater.set(configuration, setter), giving the updater the materializer is run with. */
+    public static Object setViewConfiguration(Object composer, Object configuration, Function2 setter, Object updaterComposer) {
+        return rj.e4_2.u(composer, configuration, setter, updaterComposer);
+    }
+
+    /** Updater.set(configuration, setter), then materializer(updater, composer, changed). */
+    public static void updateViewConfigurationAndMaterialize(Object c1, Object configuration, Function2 setter, Object c2,
+            Object updater, Object materializer, Object composer, Object changed) {
+        rj.e4_2.C(c1, configuration, setter, c2, updater, (kotlin.jvm.functions.Function3) materializer, composer, changed);
+    }
+
+    /** Updater.set(configuration, setter), materializer(updater, composer, changed), startReplaceableGroup(key). */
+    public static void updateAndMaterializeGroup(Object c1, Object configuration, Function2 setter, Object updater,
+            Object materializer, Object composer, Object changed, int key) {
+        rj.e4_2.D(c1, configuration, setter, updater, (kotlin.jvm.functions.Function3) materializer, composer, changed, key);
+    }
+
+    /** startReplaceableGroup(boxKey); rememberBoxMeasurePolicy(alignment, propagate); startReplaceableGroup(layoutKey). */
+    public static app.util.MeasurePolicy startBoxPolicy(Object composer, int boxKey, Object alignment,
+            boolean propagateMinConstraints, Object composer2, int layoutKey) {
+        return rj.e4_2.v(composer, boxKey, (w0.f_2) alignment, propagateMinConstraints, composer2, layoutKey);
+    }
+
+    /** The four Updater.set calls of a layout node, materializer(updater, composer, changed), startReplaceableGroup(key). */
+    public static void updateNodeAndMaterializeGroup(Object c1, Object policy, Function2 setPolicy, Object c2, Object density,
+            Function2 setDensity, Object c3, Object direction, Function2 setDirection, Object c4, Object configuration,
+            Function2 setConfiguration, Object updater, Object materializer, Object composer, Object changed, int key) {
+        rj.e4_2.E(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
+                setConfiguration, updater, (kotlin.jvm.functions.Function3) materializer, composer, changed, key);
+    }
+
+    /** Four end(isNode) calls closing a node's groups, innermost first. */
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

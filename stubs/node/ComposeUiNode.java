@@ -7,4 +7,7 @@ public final class ComposeUiNode {
     }
 
     public static final Object companion = q1.h_2.i;
+
+    /** The Companion under its upper-case name. */
+    public static final Object COMPANION = companion;
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
 
 public final class c_2 implements ComposableLambda, ComposableLambdaImpl, composables.ComposableLambda,
         lambdas.ComposableLambda, lambdas.ComposableBlock, composables.ComposableBlock, composables.ComposableContent,
-        composition.ComposableContent,
+        composition.ComposableContent, composable.ComposableFunction,
         materialize.Materialized,
         lambda.ComposableContent,
         runtime.ComposableBlock, lambda.ComposableLambda, app.compose.runtime.ComposableLambda,

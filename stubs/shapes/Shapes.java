@@ -7,4 +7,9 @@ public final class Shapes {
     }
 
     public static final d0.f_2 buttonShape = d0.g_2.a;
+
+    /** RoundedCornerShape(size.dp) */
+    public static d0.f_2 rounded(float size) {
+        return shape.CornerShapes.rounded(size);
+    }
 }

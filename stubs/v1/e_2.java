@@ -6,10 +6,13 @@ import java.util.List;
 
 public final class e_2 implements CharSequence, app.text.RichText {
     public final String s;
+    /** The text under its readable name (AnnotatedString.text); the same as s. */
+    public final String text;
     public final List<Object> spanStyles;
 
     public e_2(String text, List<Object> spanStyles) {
         this.s = text;
+        this.text = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

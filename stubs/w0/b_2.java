@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BiasAlignment.Vertical.
 package w0;
 
-public final class b_2 implements e_2 {
+public final class b_2 implements e_2, ui.AlignmentVertical {
     public final float bias;
     private final String name;
 

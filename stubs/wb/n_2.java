@@ -189,4 +189,12 @@ public final class n_2 {
         uitoolkit.Buttons.button(composer, onClick, (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier, true, null)
                 .contentDescription = "Add to cart";
     }
+
+    /** The app's bottom-bar button (onClick, modifier, enabled, three defaulted values, content)$default, merged
+     * here: a Button node that takes clicks while enabled, with its content composed in it. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, w0.l_2 modifier, boolean enabled, Object second,
+            Object third, Object fourth, kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        uitoolkit.Buttons.button(composer, onClick, (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier,
+                (mask & 4) != 0 || enabled, content);
+    }
 }

@@ -8,4 +8,12 @@ public interface d_2 extends l0.d_2 {
      */
     default void g(int index, int count) {
     }
+
+    /** insertTopDown(index, instance): nodes follow their groups here, so there is nothing to insert. */
+    default void d(int index, Object instance) {
+    }
+
+    /** down(node): the composition walks its groups itself, so there is no current node to move to. */
+    default void b(Object node) {
+    }
 }

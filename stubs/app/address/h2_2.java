@@ -12,4 +12,14 @@ public final class h2_2 {
     public void M(Object value) {
         slot.value = value;
     }
+
+    /** anchorIndex(anchor): the writer stands at its one slot, whose index is 0. */
+    public int c(c_2 anchor) {
+        return 0;
+    }
+
+    /** updateNode(index, value): writes the slot. */
+    public void O(int index, Object value) {
+        slot.value = value;
+    }
 }

@@ -2,7 +2,7 @@
 // The constants are those of FontWeight.Companion in declaration order; they are the a2.e0_2 ones.
 package app.reducer;
 
-public class e0_2 implements Comparable<e0_2> {
+public class e0_2 implements Comparable<e0_2>, text.FontWeights {
     public final int weight;
 
     protected e0_2(int weight) {

@@ -3,5 +3,5 @@
 // are Idle (Uninitialized), Pending (Loading), Loaded (Success) and Failed (Fail).
 package app.restore;
 
-public abstract class AsyncValue extends mavericks.AsyncValue implements RestoreState {
+public abstract class AsyncValue extends mavericks.AsyncValue implements RestoreState, async.AsyncResult {
 }

@@ -1,11 +1,9 @@
 // Stands in for Mavericks' Fail under its readable name: error = the error; o6.h_2 is it (its b is the same
-// error).
+// error); async.Fail is its other name, which keeps the error.
 package app.restore;
 
-public abstract class Failed extends o6.b_2 {
-    public final Throwable error;
-
+public abstract class Failed extends async.Fail {
     protected Failed(Throwable error) {
-        this.error = error;
+        super(error);
     }
 }

@@ -4,7 +4,7 @@ package app.support2;
 
 import app.text.TextStyle;
 
-public class TypographyTokens {
+public class TypographyTokens extends AppTypography {
     public final TextStyle h1;
     public final TextStyle h2;
     public final TextStyle h3;
@@ -22,6 +22,7 @@ public class TypographyTokens {
     public TypographyTokens(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6,
             TextStyle subtitle1, TextStyle subtitle2, TextStyle body1, TextStyle body2, TextStyle button,
             TextStyle caption, TextStyle overline) {
+        super(h6);
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;

@@ -27,4 +27,9 @@ public final class CommonFunctions {
             java.util.concurrent.Callable callable) {
         return roomflow.RoomFlows.createFlow(db, tableNames, callable);
     }
+
+    /** padding(all) (Compose foundation, merged here). */
+    public static ui.Modifier padding(w0.l_2 modifier, float all) {
+        return an.i_2.l1(modifier, all);
+    }
 }

@@ -192,4 +192,12 @@ public class Preconditions {
         theme.AtomColors colors = (theme.AtomColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(theme.AtomPalette.LocalAtomColors);
         return workTime.currentlyNotAcceptingOrders ? colors.red : colors.green;
     }
+
+    /**
+     * The payment SDK's (Financial Connections) partner-auth bottom sheet (content, a click handler, a dismiss
+     * handler), merged here. Its body is lost and nothing shows what it draws: it shows nothing.
+     */
+    public static void sheetContent(partner.SheetContent content, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+    }
 }

@@ -21,6 +21,10 @@ public final class Arrangements {
 
     /** Arrangement.Start: the children placed in order from the start. */
     public static final HorizontalArrangement start = HORIZONTAL;
+    /** Arrangement.Start under its upper-case name (x.k_2.a). */
+    public static final x.h_2 START = x.k_2.a;
+    /** Arrangement.Top under its upper-case name (x.k_2.c). */
+    public static final x.h_2 TOP = x.k_2.c;
     /** Arrangement.Top */
     public static final x.h_2 top = x.k_2.c;
 }

@@ -39,6 +39,11 @@ public final class SizeModifiers {
         return x.k1_2.e(mod, fraction);
     }
 
+    /** fillMaxHeight(fraction) */
+    public static ui.Modifier fillMaxHeight(l_2 mod, float fraction) {
+        return fillHeightFraction(mod, fraction);
+    }
+
     public static ui.Modifier height(l_2 mod, float height) {
         return x.k1_2.j(mod, height);
     }

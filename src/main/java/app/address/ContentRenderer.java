@@ -83,7 +83,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
                 AddPromoCodeViewState addPromoCodeViewState = (AddPromoCodeViewState) this.secondary;
                 // The button is enabled only while not loading and with a non-null, non-empty
                 // code; an empty string counts the same as null.
-                boolean enabled = !addPromoCodeViewState.isLoading
+                boolean enabled = !addPromoCodeViewState.loading
                         && addPromoCodeViewState.promoCode != null
                         && addPromoCodeViewState.promoCode.length() > 0;
                 wb.n_2.d(action, modifier, enabled, null, null, null, PromoCodeComposables.snackbarContent, composerImpl2, 1572864, 56);

@@ -375,7 +375,7 @@ public final class ScaffoldLambda extends LambdaBase implements ContentSlot {
                     }
                 }
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                StateValue textState = (ValueHolder) this.first;
+                ValueHolder textState = (ValueHolder) this.first;
                 Function1Action function1Action = (Function1Action) this.second;
                 String str = (String) this.third;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer2;

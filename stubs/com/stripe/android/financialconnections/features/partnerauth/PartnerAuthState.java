@@ -8,4 +8,9 @@ public class PartnerAuthState {
     public boolean d() {
         return false;
     }
+
+    /** The bottom sheet's content (the state holds no values here: none). */
+    public partner.SheetContent e() {
+        return null;
+    }
 }
