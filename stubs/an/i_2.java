@@ -193,4 +193,23 @@ public final class i_2 {
      * children; nothing is laid out here, so a node has none. */
     public static void L(m0.g_2 stack, w0.k_2 node) {
     }
+
+    /**
+     * The app's marker icon (merged here): the drawable tinted with the map's marker colour, as a bitmap
+     * descriptor. Nothing is drawn, so the descriptor keeps the drawable id and the colour.
+     */
+    public static fd.a_2 d1(android.content.Context context, theme.MapColors colors, int drawableId) {
+        return new fd.a_2(drawableId, colors.markerColor);
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) AnnotatedText(text, onClickableTextClick, defaultStyle, modifier,
+     * annotationStyles, ...): a "Text" node with the text; the tap callback of its tagged spans is kept on it.
+     */
+    public static void b(yi.j0_2 text, zm.c_2 onClickableTextClick, v1.c0_2 defaultStyle, w0.l_2 modifier,
+            java.util.Map annotationStyles, int maxLines, int overflow, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Text", modifier);
+        node.text = String.valueOf(text);
+        node.extras.put("onClickableTextClick", onClickableTextClick);
+    }
 }

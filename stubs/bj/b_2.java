@@ -13,6 +13,8 @@ public final class b_2 {
     public final long c = b1.s_2.i;
     /** The ripple colour of pressed tiles (unspecified, as the others). */
     public final long h = b1.s_2.i;
+    /** The brand text colour of links (unspecified, as the others). */
+    public final long k = b1.s_2.i;
 
     public b_2(long g, long i) {
         this.g = g;

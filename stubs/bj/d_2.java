@@ -4,8 +4,11 @@ package bj;
 
 public final class d_2 {
     public final v1.c0_2 f;
+    /** The body style under the other minified name it is read by (the same style). */
+    public final v1.c0_2 a;
 
     public d_2(v1.c0_2 f) {
         this.f = f;
+        this.a = f;
     }
 }

@@ -60,4 +60,9 @@ public final class b_2 {
      * kind 22 restarts it. The first commit lost its body and nothing shows what it drew, so it shows nothing. */
     public static void j(pk.e_2 value, yk.l_2 viewModel, Object composer, int changed) {
     }
+
+    /** Kotlin's mapOf(pair): a read-only map of the one pair. */
+    public static java.util.Map d0(mm.f_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
 }

@@ -47,4 +47,63 @@ public abstract class e_2 {
         node.contentDescription = contentDescription;
         node.extras.put("url", url);
     }
+
+    /**
+     * Maps Compose's Polygon(points, clickable, fillColor, geodesic, holes, strokeColor, strokeJointType,
+     * strokePattern, strokeWidth, tag, visible, zIndex, onClick, composer, changed, changed1, mask): a
+     * "Polygon" node keeping its points and colours.
+     */
+    public static void q(java.util.List points, boolean clickable, long fillColor, boolean geodesic, java.util.List holes,
+            long strokeColor, int strokeJointType, java.util.List strokePattern, float strokeWidth, Object tag,
+            boolean visible, float zIndex, kotlin.jvm.functions.Function1 onClick, Object composer, int changed,
+            int changed1, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Polygon", null);
+        node.extras.put("points", points);
+        node.extras.put("fillColor", fillColor);
+        node.extras.put("strokeColor", strokeColor);
+    }
+
+    /** Maps Compose's rememberMarkerState(position)$default: a marker state at the position, remembered. */
+    public static lg.g2_2 f0(com.google.android.gms.maps.model.LatLng position, Object composer, int changed, int mask) {
+        l0.z_2 composerImpl = (l0.z_2) composer;
+        Object cached = composerImpl.C();
+        if (cached == app.support2.h3_2.F) {
+            cached = new lg.g2_2(position);
+            composerImpl.l0(cached);
+        }
+        return (lg.g2_2) cached;
+    }
+
+    /**
+     * Maps Compose's Marker(state, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet,
+     * tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick,
+     * composer, changed...): a "Marker" node at the state's position with its icon; a click on it runs onClick.
+     */
+    public static void l(lg.g2_2 state, float alpha, long anchor, boolean draggable, boolean flat, fd.a_2 icon,
+            long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible,
+            float zIndex, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
+            kotlin.jvm.functions.Function1 onInfoWindowClose, kotlin.jvm.functions.Function1 onInfoWindowLongClick,
+            Object composer, int changed, int changed1, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Marker", null);
+        node.contentDescription = title;
+        node.extras.put("position", state.getPosition());
+        node.extras.put("icon", icon);
+        if (onClick != null) {
+            node.onClick = () -> {
+                onClick.invoke(new fd.Marker() {
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The map screen's bottom sheet content (app code merged here) over the padding, the events flow, the view
+     * state, the address handler and the pickup point handler. Its body is lost and nothing shows what it draws,
+     * so it shows nothing.
+     */
+    public static void j(x.z0_2 padding, kotlinx.coroutines.flow.d1_2 events, app.delivery3.ViewState state,
+            kotlin.jvm.functions.Function1 onAddressSelected, kotlin.jvm.functions.Function1 onPickupPointSelected,
+            Object composer, int changed) {
+    }
 }

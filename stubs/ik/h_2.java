@@ -142,4 +142,14 @@ public class h_2 {
     public static void q(com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError error,
             zm.a_2 onAction, Object composer, int changed) {
     }
+
+    /** FinancialConnectionsTheme.typography: the theme's text styles (bj.f_2.d's value). */
+    public static bj.d_2 a0(Object composer) {
+        return (bj.d_2) ((l0.z_2) composer).l(bj.f_2.d);
+    }
+
+    /** FinancialConnectionsTheme.colors: the theme's colours (bj.f_2.e's value). */
+    public static bj.b_2 U(Object composer) {
+        return (bj.b_2) ((l0.z_2) composer).l(bj.f_2.e);
+    }
 }

@@ -46,6 +46,11 @@ public final class c_2 {
     }
 
     /** Modifier.verticalScroll(state) */
+    /** verticalScroll over a scroll state under its other name (u.x2_2). */
+    public static ui.Modifier Y0(w0.l_2 mod, u.x2_2 state) {
+        return Y0(mod, (uitoolkit.ScrollState) state);
+    }
+
     public static ui.Modifier Y0(w0.l_2 mod, uitoolkit.ScrollState state) {
         return w0.l_2.with(mod, "verticalScroll", state);
     }

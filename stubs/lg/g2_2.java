@@ -5,6 +5,10 @@ package lg;
 import com.google.android.gms.maps.model.LatLng;
 
 public class g2_2 {
+    /** MarkerState.Saver: how a marker state is saved (saved state is not rebuilt for markers here). */
+    public static final t0.p_2 d = new t0.p_2() {
+    };
+
     public final androidx.compose.runtime.MutableState<LatLng> a;
 
     @SuppressWarnings("unchecked")

@@ -6,4 +6,14 @@ package nf;
 public class CommonUtils extends builders.BuildersKt {
     protected CommonUtils() {
     }
+
+    /** Stripe's PaymentMethod type code (merged here by the minifier). */
+    public static String codeOf(rj.PaymentMethodInfo paymentMethod) {
+        return paymentMethod.code();
+    }
+
+    /** kotlinx-coroutines' handleCoroutineException(context, exception). */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -3,7 +3,7 @@
 // app.checkout.ui.ScrollState, which holds its members.
 package uitoolkit;
 
-public final class ScrollState extends app.checkout.ui.ScrollState {
+public final class ScrollState extends app.checkout.ui.ScrollState implements u.x2_2 {
 
     public ScrollState(int initial) {
         super(initial);

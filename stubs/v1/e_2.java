@@ -4,7 +4,7 @@ package v1;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 implements CharSequence, app.text.RichText {
+public final class e_2 implements CharSequence, app.text.RichText, AnnotatedString {
     public final String s;
     public final List<Object> spanStyles;
 
@@ -52,6 +52,17 @@ public final class e_2 implements CharSequence, app.text.RichText {
      * annotation is kept by this stand-in, so there are none.
      */
     public List<Object> b(String tag, int start, int end) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List getStringAnnotations(String tag, int start, int end) {
+        return b(tag, start, end);
+    }
+
+    /** getAnnotations(start, end): none is kept by this stand-in. */
+    @Override
+    public List getAnnotations(int start, int end) {
         return Collections.emptyList();
     }
 }

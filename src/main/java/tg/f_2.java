@@ -128,4 +128,18 @@ public abstract class f_2 {
         com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(navController, startDestination,
                 (defaults & 8) != 0 ? null : route, builder, composer, changed);
     }
+
+    /** The payment SDK's (Financial Connections) link account picker loading view: a progress indicator node. */
+    public static void H(Object composer, int changed) {
+        uitoolkit.Nodes.leaf(composer, "CircularProgressIndicator", null);
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) link account picker content over its loaded payload. Its body is
+     * lost and nothing shows what it draws, so it shows nothing.
+     */
+    public static void G(o6.b_2 selectNetworkedAccountAsync, String selectedAccountId, fi.h_2 payload, zm.a_2 onPrimaryClick,
+            zm.a_2 onSecondaryClick, zm.a_2 onTertiaryClick, zm.c_2 onSelect, u.x2_2 scrollState, Object composer,
+            int changed) {
+    }
 }

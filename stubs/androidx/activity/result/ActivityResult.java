@@ -6,10 +6,13 @@ import android.content.Intent;
 public class ActivityResult {
     private final int resultCode;
     private final Intent data;
+    /** The data under its minified name. */
+    public final Intent t;
 
     public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
+        this.t = data;
     }
 
     public int getResultCode() {

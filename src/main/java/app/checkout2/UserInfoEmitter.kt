@@ -32,3 +32,16 @@ private suspend fun UserInfoEmitter(
         onResult(GooglePay.INSTANCE)
     }
 }
+
+/**
+ * The launched block of the payment options screen's result (PickupActionHandler variant 3): UserInfoEmitter
+ * over the selection the result carries (none when the screen gave no result).
+ */
+class UserInfoEmitter(
+    private val source: StripeManager,
+    private val result: bm.LauncherResult?,
+    private val onResult: (PaymentMethod?) -> Any?,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = UserInfoEmitter(source, result?.paymentSelection) { onResult(it) }
+}

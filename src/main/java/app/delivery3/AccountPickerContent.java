@@ -78,7 +78,7 @@ public final class AccountPickerContent extends an.j_2 implements zm.f_2 {
                         // The coroutine scope is read once and shared by both handlers so they
                         // post on the same scope and events flow.
                         dd.e_2.j(padding, events, (ViewState) third,
-                                new SheetEventHandler((androidx.compose.ui.platform.e1_2) fifth,
+                                new AddressSelectedHandler((androidx.compose.ui.platform.e1_2) fifth,
                                         coroutineScope = (kotlinx.coroutines.c0_2) sixth, events),
                                 new PickupActionHandler(coroutineScope, (g0.t0_2) seventh, events, 0), composerImpl,
                                 changed >> 3 & 0xe | 0x240);

@@ -6,8 +6,8 @@ import app.theme.ThemeColors;
 
 /**
  * The map's content (its delivery zones and pickup point markers), whose class the first commit lost.
- * That body is MapMarkersContent's, which is out of the build (it builds PickupActionHandler), so this
- * shows nothing.
+ * That body is MapMarkersContent's (in the build, but not wired to the running map screen, whose markers
+ * this stand-in leaves out), so this shows nothing.
  */
 public final class MapContentLambda extends an.j_2 implements zm.e_2 {
     public final ViewState state;

@@ -8,10 +8,10 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Coordinate;
+import app.delivery2.Coordinates;
 import app.delivery2.DeliveryZone;
-import model.PickupPoint;
-import selection.LocationSelection;
+import app.delivery2.PickUpPoint2;
+import uc.DeliveryEvent;
 import theme.MapColors;
 
 /**
@@ -53,7 +53,7 @@ public final class MapMarkersContent extends an.j_2 implements zm.e_2 {
                     Iterable coordinates = (Iterable) zone.coordinates;
                     // Capacity hint uses the list size when known, else 10.
                     ArrayList list = new ArrayList<>(jn.i_2.P1(coordinates, 10));
-                    for (Coordinate coordinate : (Iterable<Coordinate>) coordinates) {
+                    for (Coordinates coordinate : (Iterable<Coordinates>) coordinates) {
                         list.add(new LatLng(coordinate.latitude, coordinate.longitude));
                     }
                     // The fill is the zone color at half alpha; the outline uses the full color.
@@ -64,18 +64,18 @@ public final class MapMarkersContent extends an.j_2 implements zm.e_2 {
             // Closes the group opened before the zone loop, whether or not zones were drawn.
             composerImpl.s(false);
             if (state.orderServiceType == 2) {
-                for (PickupPoint point : (List<PickupPoint>) state.pickupPoints) {
+                for (PickUpPoint2 point : (List<PickUpPoint2>) state.pickupPoints) {
                     // coordinates are stored as [longitude, latitude]
                     lg.g2_2 markerState = dd.e_2.f0(new LatLng(((Number) point.address.coordinates.get(1)).doubleValue(),
                             ((Number) point.address.coordinates.get(0)).doubleValue()), composerImpl, 64, 1);
-                    LocationSelection selected = state.selectedLocation;
-                    boolean isPickupSelection = selected instanceof PickupPointSelection;
+                    DeliveryEvent selected = state.selectedLocation;
+                    boolean isPickupSelection = selected instanceof PickUpLocation;
                     ag.d_2 emptyValue = g0.h3_2.F;
                     Context context = this.$context;
                     fd.a_2 icon;
                     // A point counts as selected only if the selection is a pickup point equal to
                     // this point.
-                    if (isPickupSelection && ek.f_2.A(((PickupPointSelection) selected).pickupPoint, point)) {
+                    if (isPickupSelection && ek.f_2.A(((PickUpLocation) selected).pickUpPoint, point)) {
                         composerImpl.a0(364010050);
                         long markerColor = colors.markerColor;
                         b1.s_2 color = new b1.s_2(markerColor);

@@ -68,7 +68,7 @@ class RequestEventCall(
 
 /**
  * A picked pickup point as the selected one (the first commit's PickupActionHandler variant 2, a class
- * merged with the payment SDK's and out of the build): its address as the pickup and shown address, the
+ * merged with the payment SDK's): its address as the pickup and shown address, the
  * point with its coordinates as the selected location, the camera target, and whether a marker was tapped.
  */
 class PlaceSelectionUpdate(

@@ -177,7 +177,7 @@ public final class PickupActionHandler extends an.Lambda implements zm.Function1
             }
             case 4: {
                 // An index outside the list gives null, so taps out of range are ignored.
-                app.settings.LanguageItem2 languageItem = (app.settings.LanguageItem2) nm.ListUtilsKt.getOrNull(((Number) obj).intValue(), (List) second);
+                app.settings.LanguageItem languageItem = (app.settings.LanguageItem) nm.ListUtilsKt.getOrNull(((Number) obj).intValue(), (List) second);
                 if (languageItem != null) {
                     CoroutineScope scope = (CoroutineScope) first;
                     kotlinx.coroutines.flow.d1_2 flow = (kotlinx.coroutines.flow.d1_2) third;
@@ -194,8 +194,8 @@ public final class PickupActionHandler extends an.Lambda implements zm.Function1
                 List items = (List) stores;
                 CoroutineScope scope = (CoroutineScope) first;
                 kotlinx.coroutines.flow.d1_2 flow = (kotlinx.coroutines.flow.d1_2) third;
-                app.market.ui.ListItemLambda contentType = app.market.ui.ListItemLambda.CONTENT_TYPE;
-                listScope.items(items.size(), null, new app.market.ui.IndexedItemLambda(contentType, items, 10),
+                zm.Function1 contentType = new y.NullContentType();
+                listScope.items(items.size(), null, new app.market.ui.ListItemLambda(contentType, items, 10),
                         ik.ComposeUtils.composableLambda(new app.market.ui.StoreItemContent(items, scope, flow, 1), true, -632812321));
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class PickupActionHandler extends an.Lambda implements zm.Function1
                         }
                     }
                     Map paramMap = nm.MapUtilsKt.toMap(nonNullParams);
-                    Set productUsage = maps.delegate.ColorScheme.setOf("PaymentSheet");
+                    Set productUsage = kotlin.collections.SetsKt.setOf("PaymentSheet");
                     rj.PaymentMethodParams createParams = new rj.PaymentMethodParams(code, requiresMandate, null, null, null, null, null, null, null, null, null, null, null, null, null, null, productUsage, paramMap);
                     // Cards carry a brand looked up from the raw field values; all other methods
                     // carry display name and icons instead.

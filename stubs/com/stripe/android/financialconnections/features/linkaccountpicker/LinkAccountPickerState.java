@@ -17,4 +17,14 @@ public class LinkAccountPickerState extends app.linkaccountpicker.LinkAccountPic
     public o6.b_2 b() {
         return payload;
     }
+
+    /** getSelectedAccountId(): none is chosen in this stand-in. */
+    public String c() {
+        return null;
+    }
+
+    /** getSelectNetworkedAccountAsync(): Uninitialized, as nothing is selected. */
+    public o6.b_2 d() {
+        return o6.b1_2.b;
+    }
 }

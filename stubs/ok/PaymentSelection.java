@@ -1,0 +1,5 @@
+// Stands in for Stripe PaymentSheet's PaymentSelection: the payment method chosen in the sheet.
+package ok;
+
+public abstract class PaymentSelection {
+}
