@@ -198,4 +198,22 @@ public final class i_2 {
      * when the account list's flag is not set). Its body is lost and nothing shows what it draws: it shows nothing. */
     public static void J(Object composer, int changed) {
     }
+    /**
+     * The app's marker icon (merged here): the drawable tinted with the map's marker colour, as a bitmap
+     * descriptor. Nothing is drawn, so the descriptor keeps the drawable id and the colour.
+     */
+    public static fd.a_2 d1(android.content.Context context, theme.MapColors colors, int drawableId) {
+        return new fd.a_2(drawableId, colors.markerColor);
+    }
+
+    /**
+     * The payment SDK's (Financial Connections) AnnotatedText(text, onClickableTextClick, defaultStyle, modifier,
+     * annotationStyles, ...): a "Text" node with the text; the tap callback of its tagged spans is kept on it.
+     */
+    public static void b(yi.j0_2 text, zm.c_2 onClickableTextClick, v1.c0_2 defaultStyle, w0.l_2 modifier,
+            java.util.Map annotationStyles, int maxLines, int overflow, Object composer, int changed, int mask) {
+        compose.Node node = uitoolkit.Nodes.leaf(composer, "Text", modifier);
+        node.text = String.valueOf(text);
+        node.extras.put("onClickableTextClick", onClickableTextClick);
+    }
 }
