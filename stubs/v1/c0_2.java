@@ -1,10 +1,10 @@
 // Stands in for Compose UI's TextStyle: a SpanStyle (a) plus the paragraph values (text align,
-// line height). Kept as a plain value; nothing is laid out.
+// line height). Kept as a plain value; nothing is laid out. It is app.text.StyleSpec with its parts filled.
 package v1;
 
 import java.util.Objects;
 
-public final class c0_2 implements text.TextStyleValue, app.text.StyleSpec, textlayout.TextStyleSpec, app.text.TextStyle, v1.TextStyle {
+public final class c0_2 extends app.text.StyleSpec implements text.TextStyleValue, textlayout.TextStyleSpec, app.text.TextStyle, v1.TextStyle {
     /** TextStyle.Default */
     public static final c0_2 d = new c0_2(b1.s_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, 0);
 
@@ -14,6 +14,7 @@ public final class c0_2 implements text.TextStyleValue, app.text.StyleSpec, text
     public final long lineHeight;
 
     private c0_2(x_2 span, Object textAlign, long lineHeight) {
+        super(app.text.SpanSpec.of(span), app.text.ParagraphSpec.of(textAlign, lineHeight), null);
         this.a = span;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;

@@ -7,11 +7,18 @@ public final class ColorValue {
     public static final long BLACK = b1.s_2.b;
     /** Color.Transparent */
     public static final long TRANSPARENT = b1.s_2.h;
+    /** Color.Unspecified */
+    public static final long UNSET = b1.s_2.i;
 
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.equals on two packed values. */
+    public static boolean same(long color, long other) {
+        return color == other;
     }
 
     /** copy(alpha) */
