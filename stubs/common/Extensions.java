@@ -10,4 +10,13 @@ public final class Extensions {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The payment SDK's Financial Connections screen composable (lost; shows nothing). */
+    public static void ConnectionsContent(connections.ConnectionsScreen screen, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** A payment SDK screen's content composable (lost; shows nothing). */
+    public static void TypeContentView(content.TypeContent content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

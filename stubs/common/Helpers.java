@@ -55,4 +55,8 @@ public class Helpers extends ek.f_2 {
         com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(navController, startRoute, null,
                 new app.navigation.NavigationLambda(22, navigator), composer, 8);
     }
+
+    /** The payment SDK's Link form field composable (lost; shows nothing). */
+    public static void FieldContent(linkui.FieldModel field, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,8 @@ public final class LifecycleHelpers {
     public static kotlinx.coroutines.c0_2 viewModelScope(androidx.lifecycle.v1_2 viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A payment SDK screen's content slot composable (lost; shows nothing). */
+    public static void SlotFnContent(layout.ContentSlotFn slot, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

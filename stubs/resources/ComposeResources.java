@@ -22,4 +22,9 @@ public final class ComposeResources {
     public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return ik.h_2.L(block, tracked, key);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ik.h_2.J0(id, formatArgs, composer);
+    }
 }

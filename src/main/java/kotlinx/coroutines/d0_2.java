@@ -280,4 +280,9 @@ public abstract class d0_2 {
     public static w0.l_2 E(w0.l_2 modifier, float width, long color, b1.g0_2 shape) {
         return w0.l_2.with(modifier, "border", width, color, shape);
     }
+
+    /** The payment SDK's FormLabel(text, modifier, enabled): a text node with the label. */
+    public static void l(String text, w0.l_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uitoolkit.Texts.text(composer, text, modifier == null ? w0.i_2.s : modifier, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+    }
 }

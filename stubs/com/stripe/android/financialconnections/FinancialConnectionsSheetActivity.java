@@ -7,7 +7,7 @@ import android.app.Activity;
 public class FinancialConnectionsSheetActivity extends Activity {
 
     /** The activity's composable content. */
-    public static void H(FinancialConnectionsSheetActivity activity, l0.j_2 composer, int changed) {
+    public static void H(FinancialConnectionsSheetActivity activity, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** Ends the sheet with result (CANCELED: no account linked). */
