@@ -6,4 +6,21 @@ public abstract class b0_2 extends navigation.NavigationController {
     protected b0_2(android.content.Context context) {
         super(context);
     }
+
+    /** The back queue (g): o() = its last entry, the current one, or null. */
+    public final BackQueue getG() {
+        return new BackQueue(getCurrentBackStackEntry());
+    }
+
+    public static final class BackQueue {
+        private final Object last;
+
+        BackQueue(Object last) {
+            this.last = last;
+        }
+
+        public Object o() {
+            return last;
+        }
+    }
 }

@@ -12,6 +12,13 @@ public abstract class e_2 {
     /** GooglePlayServicesUpdatedReceiver.Callback: run once Play services has been updated. */
     public abstract void u0();
 
+    /** Navigation Compose's NavGraphBuilder.composable$default(route, arguments, content, mask): adds a
+     * composable destination to the graph being built. */
+    public static void I(d4.z_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        ((navigation.NavGraphBuilder) builder).addComposable(route,
+                arguments != null ? arguments : java.util.Collections.emptyList(), content);
+    }
+
     /** Hilt's ApplicationContextModule.provideContext: the application context the module holds. */
     public static Context S(Context context) {
         if (context == null) {

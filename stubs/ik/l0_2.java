@@ -13,6 +13,8 @@ public final class l0_2 extends ViewModel {
     public final jk.c_2 f;
     public final kotlinx.coroutines.flow.v1_2 h = kotlinx.coroutines.flow.v1_2.of(null);
     public final kotlinx.coroutines.flow.v1_2 k = kotlinx.coroutines.flow.v1_2.of(Boolean.FALSE);
+    /** m = whether the address is to be saved (its checkbox). */
+    public final kotlinx.coroutines.flow.v1_2 m = kotlinx.coroutines.flow.v1_2.of(Boolean.FALSE);
 
     public l0_2(Object args, i_2 e, jk.c_2 eventReporter, Object other) {
         this.args = args;

@@ -9,4 +9,17 @@ public class h_2 extends com.google.maps.android.compose.CameraPositionState imp
     public h_2(CameraPosition position) {
         super(position);
     }
+
+    private final Object lock = new Object();
+    private final l0.e1_2 current = lf.f_2.L(null);
+
+    @Override
+    public Object getLock() {
+        return lock;
+    }
+
+    @Override
+    public l0.e1_2 getCurrent() {
+        return current;
+    }
 }

@@ -4,4 +4,6 @@ package ph;
 
 public class c_2 {
     public Object t;
+    /** s = the country's code (the country picker reads it). */
+    public String s;
 }

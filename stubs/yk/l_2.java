@@ -3,4 +3,6 @@
 package yk;
 
 public abstract class l_2 {
+    /** k = the card brand lookup. */
+    public final BrandNames k = new BrandNames();
 }

@@ -4,6 +4,9 @@ package app.support2;
 
 public class h3_2 {
     public static final ag.d_2 F = new ag.d_2();
+    /** The payment SDK's default Google Pay eligibility check (merged here); callers pass it on. */
+    public static final mh.d_2 I = new mh.d_2() {
+    };
 
     /** kotlinx-coroutines' Job.Key: the context key of a coroutine's job. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> C = kotlinx.coroutines.Job.Key;

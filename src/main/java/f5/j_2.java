@@ -84,4 +84,10 @@ public abstract class j_2 {
             int changed) {
         app.util2.ComposableHelpers.render(model, onLearnMoreClick, composer, changed);
     }
+
+    /** The payment SDK's billing address configuration to Google Pay parameters (merged here); a
+     * configuration that is none gives the default parameters (not required, minimal format, no phone). */
+    public static Object D(Object config) {
+        return config != null ? config : new ih.q0_2(false, 1, false);
+    }
 }

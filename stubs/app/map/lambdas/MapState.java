@@ -3,6 +3,12 @@
 package app.map.lambdas;
 
 public interface MapState {
+    /** The lock guarding the map-changed callback slot. */
+    Object getLock();
+
+    /** The map-changed callback slot: the callback awaiting the map, or null. */
+    l0.e1_2 getCurrent();
+
     app.ui.state.Saver saver = new app.ui.state.Saver() {
     };
 }

@@ -67,7 +67,7 @@ class ActionCallback(
                         1 -> {
                             // For value 1 the event flag depends on whether the clicked account is
                             // already in the selected set: 1 when present, 2 when absent.
-                            if (selected.c in state.f()) {
+                            if (selected.c() in state.f()) {
                                 vm.c.b(ai.x_2(selected, 1))
                             } else {
                                 vm.c.b(ai.x_2(selected, 2))
@@ -277,7 +277,7 @@ class ActionCallback(
 
             17 -> {
                 val state = p1 as z0.n_2
-                val sheetStateHolder = payload as l0.e1_2<Boolean>
+                val sheetStateHolder = payload as l0.e1_2
                 // The listener is told only when the stored value differs from the new state, so
                 // repeated identical states do not repeat the notification.
                 if (sheetStateHolder.value as Boolean != (state as z0.o_2).a()) {
@@ -476,18 +476,18 @@ class ActionCallback(
         when (kind) {
             12 -> {
                 val l = target as ik.l0_2
-                l.m.l(!((payload as l0.t2_2<*>).value as Boolean))
+                l.m.l(!((payload as l0.t2_2).value as Boolean))
             }
 
 
             15 -> {
                 val l = target as i5_2
-                l.b.l(!((payload as l0.t2_2<*>).value as Boolean))
+                l.b.l(!((payload as l0.t2_2).value as Boolean))
             }
 
             else -> {
                 val l = target as wl.j2_2
-                l.b.l(!((payload as l0.t2_2<*>).value as Boolean))
+                l.b.l(!((payload as l0.t2_2).value as Boolean))
             }
         }
     }
