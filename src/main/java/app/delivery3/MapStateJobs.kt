@@ -66,27 +66,6 @@ class RequestEventCall(
     override suspend fun invoke(): Any? = FetchAddressJob(viewModel as LocationViewModel, event).invokeSuspend()
 }
 
-/**
- * A picked pickup point as the selected one (the first commit's PickupActionHandler variant 2, a class
- * merged with the payment SDK's): its address as the pickup and shown address, the
- * point with its coordinates as the selected location, the camera target, and whether a marker was tapped.
- */
-class PlaceSelectionUpdate(
-    private val selected: PlaceSelectedEvent,
-    private val location: SelectedPlace,
-    private val target: s9.LatLng2,
-    private val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? {
-        val point = selected.pickUpPoint
-        val address = point.addressNative
-        return ViewState.copy(
-            state as ViewState, false, null, null, null, null, null, null, null, 0, null, null, address, address,
-            null, location, target, selected.selected, false, point, false, false, null, null, 7874559,
-        )
-    }
-}
-
 /** The place search's load states, kept as the state's address suggestions. */
 class PlaceSearchErrorHandler(private val viewModel: MapViewModel) : suspend (Any?) -> Unit {
     override suspend fun invoke(state: Any?) {

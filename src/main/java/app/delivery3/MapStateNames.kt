@@ -23,6 +23,12 @@ typealias PlaceSelectedEvent = ItemUpdate
 /** The picked pickup point with its coordinates, as the selected location. */
 typealias SelectedPlace = PickUpLocation
 
+/**
+ * A picked pickup point as the selected one: PickupActionHandler variant 2 (its address as the pickup and
+ * shown address, the point with its coordinates as the selected location, the camera target).
+ */
+typealias PlaceSelectionUpdate = PickupActionHandler
+
 /** The map screen's state. */
 typealias DeliveryState = ViewState
 
