@@ -16,9 +16,11 @@ import java.util.Map;
 public class w_2 extends navigation.Destination {
     /** The navigator that shows it ("animatedComposable", "dialog", "navigation"). */
     public final String navigatorName;
-    public String route;
+    private String route;
     /** Declared arguments by name. */
     public final Map<String, navcore.NamedNavArgument> arguments = new LinkedHashMap<>();
+    /** Deep links it is reached by (kept; nothing matches them). */
+    public final List<androidx.navigation.NavDeepLink> deepLinks = new ArrayList<>();
     /** For a composable destination: content (scope, NavBackStackEntry, composer, changed). */
     public Object content;
 
@@ -55,6 +57,15 @@ public class w_2 extends navigation.Destination {
 
     public final void addArgument(navcore.NamedNavArgument argument) {
         arguments.put(argument.name, argument);
+    }
+
+    /** addArgument(name, argument) */
+    public final void addArgument(String name, androidx.navigation.NavArgument argument) {
+        addArgument(new navcore.NamedNavArgument(name, argument.type, argument.defaultValue, argument.nullable));
+    }
+
+    public final void addDeepLink(androidx.navigation.NavDeepLink deepLink) {
+        deepLinks.add(deepLink);
     }
 
     /**

@@ -1,8 +1,9 @@
 // Stands in for Compose UI's ColorFilter under the name graphics.ColorFilter: a tint an image is shown
-// with (kept; nothing is drawn).
+// with (kept; nothing is drawn); androidx.compose.ui.graphics.ColorFilter is its name in the library's
+// package.
 package graphics;
 
-public class ColorFilter {
+public class ColorFilter extends androidx.compose.ui.graphics.ColorFilter {
     public ColorFilter() {
     }
 }

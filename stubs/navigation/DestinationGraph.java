@@ -50,7 +50,7 @@ public class DestinationGraph extends d4.w_2 {
     /** The direct child whose route pattern equals route. */
     public final d4.w_2 findNode(String route) {
         for (d4.w_2 node : nodes) {
-            if (route != null && route.equals(node.route)) {
+            if (route != null && route.equals(node.getRoute())) {
                 return node;
             }
         }
@@ -59,7 +59,7 @@ public class DestinationGraph extends d4.w_2 {
 
     /** A destination with the given route pattern anywhere below this graph (or this graph). */
     public final d4.w_2 findByPattern(String pattern) {
-        if (pattern != null && pattern.equals(route)) {
+        if (pattern != null && pattern.equals(getRoute())) {
             return this;
         }
         for (d4.w_2 node : nodes) {
@@ -68,7 +68,7 @@ public class DestinationGraph extends d4.w_2 {
                 if (found != null) {
                     return found;
                 }
-            } else if (pattern != null && pattern.equals(node.route)) {
+            } else if (pattern != null && pattern.equals(node.getRoute())) {
                 return node;
             }
         }
@@ -80,7 +80,7 @@ public class DestinationGraph extends d4.w_2 {
      * to its start destination (with no arguments).
      */
     public final Object[] match(String target) {
-        if (target != null && target.equals(route)) {
+        if (target != null && target.equals(getRoute())) {
             d4.w_2 start = findStartDestination();
             return start == null ? null : new Object[]{start, new Bundle()};
         }

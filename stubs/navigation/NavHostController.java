@@ -45,7 +45,7 @@ public final class NavHostController extends provided.ProvidedValues {
         Parcelable[] entries = new Parcelable[backStack.size()];
         for (int i = 0; i < entries.length; i++) {
             d4.NavBackStackEntry entry = backStack.get(i);
-            entries[i] = new NavBackStackEntryState(entry.getId(), entry.getDestination().route, entry.getArguments());
+            entries[i] = new NavBackStackEntryState(entry.getId(), entry.getDestination().getRoute(), entry.getArguments());
         }
         bundle.putParcelableArray("android-support-nav:controller:backStack", entries);
         bundle.putBoolean("android-support-nav:controller:deepLinkHandled", deepLinkHandled);

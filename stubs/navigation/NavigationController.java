@@ -54,7 +54,7 @@ public class NavigationController implements d4.p_2 {
         if (backStack.isEmpty()) {
             d4.w_2 start = newGraph.findStartDestination();
             if (start == null) {
-                throw new IllegalStateException("Graph " + newGraph.route + " has no start destination");
+                throw new IllegalStateException("Graph " + newGraph.getRoute() + " has no start destination");
             }
             Bundle args = new Bundle();
             for (navcore.NamedNavArgument argument : start.arguments.values()) {
@@ -153,7 +153,7 @@ public class NavigationController implements d4.p_2 {
             if (inHierarchy(backStack.get(i).getDestination(), route)) {
                 index = i;
                 // for a graph route, go down to the first entry of that graph
-                while (index > 0 && route != null && !route.equals(backStack.get(index).getDestination().route)
+                while (index > 0 && route != null && !route.equals(backStack.get(index).getDestination().getRoute())
                         && inHierarchy(backStack.get(index - 1).getDestination(), route)) {
                     index--;
                 }
@@ -172,7 +172,7 @@ public class NavigationController implements d4.p_2 {
 
     private static boolean inHierarchy(d4.w_2 destination, String route) {
         for (d4.w_2 d = destination; d != null; d = d.parent) {
-            if (route != null && route.equals(d.route)) {
+            if (route != null && route.equals(d.getRoute())) {
                 return true;
             }
         }

@@ -70,7 +70,7 @@ public class ViewModelProvider {
 
     /** Stand-in for ViewModelProvider.Factory under its own name. */
     public interface Factory {
-        default ViewModel create(Class modelClass) {
+        default <T extends ViewModel> T create(Class<T> modelClass) {
             throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
         }
 

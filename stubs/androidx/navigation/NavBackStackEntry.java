@@ -77,6 +77,6 @@ public abstract class NavBackStackEntry implements LifecycleOwner, ViewModelStor
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + destination.route + " " + arguments + ")";
+        return "NavBackStackEntry(" + destination.getRoute() + " " + arguments + ")";
     }
 }

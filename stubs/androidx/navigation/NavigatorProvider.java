@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavigatorProvider (navigation-common): the navigators of a
-// controller, by name.
+// controller, by name or by class.
 package androidx.navigation;
 
 import java.util.LinkedHashMap;
@@ -18,5 +18,15 @@ public class NavigatorProvider {
             throw new IllegalStateException("Could not find Navigator with name \"" + name + "\"");
         }
         return navigator;
+    }
+
+    /** getNavigator(navigatorClass): the navigator of that class it holds. */
+    public final <T extends d4.p0_2> T getNavigator(Class<T> navigatorClass) {
+        for (d4.p0_2 navigator : navigators.values()) {
+            if (navigatorClass.isInstance(navigator)) {
+                return navigatorClass.cast(navigator);
+            }
+        }
+        throw new IllegalStateException("Could not find Navigator of class " + navigatorClass.getName());
     }
 }

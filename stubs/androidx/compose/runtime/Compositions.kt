@@ -53,3 +53,7 @@ inline fun <T : Any, reified E : Applier<*>> ComposeNode(noinline factory: () ->
     Updater<T>(composer).update()
     composer.endNode()
 }
+
+/** The composition now composing, as the parent of child compositions started from here. */
+fun rememberCompositionContext(): CompositionContext =
+    remember { compose.Composition.current() ?: error("No composition is composing") }

@@ -23,7 +23,7 @@ private object BoxScopeInstance : BoxScope
 
 private object ColumnScopeInstance : ColumnScope
 
-private object RowScopeInstance : RowScope
+internal object RowScopeInstance : RowScope
 
 fun Box(modifier: Modifier = Modifier) {
     uitoolkit.Nodes.leaf(currentComposer, "Box", modifier)

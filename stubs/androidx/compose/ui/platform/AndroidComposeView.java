@@ -26,10 +26,20 @@ public class AndroidComposeView extends ViewGroup implements q1.Owner {
         super(context);
     }
 
+    private androidx.compose.runtime.CompositionContext parentCompositionContext;
+
+    /** setParentCompositionContext: the composition whose locals the content set later sees. */
+    public final void setParentCompositionContext(androidx.compose.runtime.CompositionContext parent) {
+        this.parentCompositionContext = parent;
+    }
+
     /** Composes content (a composable lambda (composer, changed)) in this view. */
     public void setContent(Function2 content) {
         if (composition == null) {
             composition = new Composition(this);
+            if (parentCompositionContext instanceof Composition) {
+                composition.hostValues.putAll(((Composition) parentCompositionContext).hostValues);
+            }
             // LocalConfiguration, LocalContext and LocalView are this view's (their defaults are made once).
             composition.hostValues.put(m0_2.a, getResources().getConfiguration());
             composition.hostValues.put(m0_2.b, getContext());

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration).
+// Stands in for Compose UI's AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration,
+// LocalLifecycleOwner).
 // The host view may provide their values; by default they are those of the host view of the
 // composition being composed, looked up on each read (each activity has its own host view).
 package androidx.compose.ui.platform;
@@ -37,6 +38,15 @@ public final class m0_2 {
 
     /** LocalContext */
     public static final l0.u2_2 b = new HostLocal(() -> hostView().getContext());
+
+    /** LocalLifecycleOwner: the lifecycle owner of the host view's tree. */
+    public static final l0.u2_2 d = new HostLocal(() -> {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(hostView());
+        if (owner == null) {
+            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+        return owner;
+    });
 
     /** LocalView */
     public static final l0.u2_2 f = new HostLocal(() -> hostView());
