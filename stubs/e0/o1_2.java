@@ -123,4 +123,12 @@ public class o1_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * kotlinx.serialization's namingStrategy(descriptor, json), which building the JSON names map asks first: the
+     * Json stand-in (tn.b_2) sets no naming strategy, so there is none (null).
+     */
+    public static Object u0(qn.g_2 descriptor, tn.b_2 json) {
+        return null;
+    }
 }

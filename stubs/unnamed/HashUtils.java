@@ -76,6 +76,11 @@ public final class HashUtils {
         return text + suffix;
     }
 
+    /** Outline of new StringBuilder(prefix).append(value).append(middle), under another name. */
+    public static StringBuilder newBuilder(String prefix, String value, String middle) {
+        return buildMessage(prefix, value, middle);
+    }
+
     /** Outline of new StringBuilder(prefix).append(value).append(middle). */
     public static StringBuilder buildMessage(String prefix, String value, String middle) {
         return new StringBuilder(prefix).append(value).append(middle);

@@ -217,6 +217,14 @@ public abstract class d0_2 {
     }
 
     /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the builder's body (gi.p_2) is lost
+     * with the first commit and nothing shows the elements it adds, so the descriptor has none.
+     */
+    public static qn.g_2 H(String serialName, qn.n_2 kind, qn.g_2[] typeParameters, gi.p_2 builderAction) {
+        return I(serialName, kind, typeParameters);
+    }
+
+    /**
      * Two of the payment SDK's form element composables (enabled, the element, its hidden identifiers or a
      * value, the last text field's identifier), merged in by the minifier; app.support2.ScaffoldContentLambda
      * kinds 4 and 6 restart them. The first commit lost their bodies and nothing shows what they draw, so

@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's (Stripe) link state under its minified name.
+package ok;
+
+public interface j_2 {
+}
