@@ -2,7 +2,7 @@
 // (an empty text deletes it) and the cursor goes after it (newCursorPosition 1) or before it.
 package c2;
 
-public final class c_2 implements textinput.TextEdit {
+public class c_2 implements textinput.TextEdit {
     public final String a;
     public final int b;
 

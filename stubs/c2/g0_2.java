@@ -1,17 +1,18 @@
 // Stands in for Compose UI's TextFieldValue: the text of a field (a) and its selection (b, a packed
-// TextRange).
+// TextRange); editing.StateContext and textinput.FieldValue are its other names.
 package c2;
 
-public final class g0_2 extends textinput.FieldValue implements app.input.InputValue {
+public final class g0_2 extends editing.StateContext implements app.input.InputValue {
     public final v1.e_2 a;
     public final long b;
 
     public g0_2(v1.e_2 text, long selection) {
-        super(text);
         int length = text.s.length();
-        this.a = text;
-        this.b = v1.b0_2.pack(Math.max(0, Math.min(length, v1.b0_2.start(selection))),
+        long clamped = v1.b0_2.pack(Math.max(0, Math.min(length, v1.b0_2.start(selection))),
                 Math.max(0, Math.min(length, v1.b0_2.c(selection))));
+        super(text, clamped);
+        this.a = text;
+        this.b = clamped;
     }
 
     /** TextFieldValue(text, selection)$default: mask bit 1 leaves the text empty, bit 2 the selection at 0. */

@@ -2,7 +2,7 @@
 // whether the current pane is popped first, and the flags it was made with.
 package navigation;
 
-public final class NavigationIntent {
+public class NavigationIntent {
     public final Object destination;
     public final boolean popUpToCurrent;
     public final int flags;

@@ -3,4 +3,6 @@
 package text;
 
 public interface WordBoundaryFinder {
+    /** getWordBoundary(offset): the word around the offset, a packed TextRange. */
+    long wordBoundary(int offset);
 }

@@ -4,7 +4,7 @@ package v1;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 implements CharSequence, app.text.RichText, AnnotatedString {
+public final class e_2 implements CharSequence, app.text.RichText, AnnotatedString, text.SelectionAnchor {
     public final String s;
     /** The text under its readable name (AnnotatedString.text); the same as s. */
     public final String text;

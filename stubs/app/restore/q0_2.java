@@ -1,32 +1,27 @@
 // Stands in for Mavericks' view model (com.airbnb.mvrx.MavericksViewModel, minified) that the payment
-// SDK's Financial Connections view models extend: c = its state store, f = setState, and b = execute,
-// which runs a suspend block in the view model's scope. The async value that execute writes into the
-// state (the SDK's state copies) is not rebuilt: the block runs and its job is returned.
+// SDK's Financial Connections view models extend: c = its state store (the same as effects), f =
+// setState, and b = execute; mvi.StatefulViewModel is its readable name, which holds them.
 package app.restore;
 
-public class q0_2 {
+public class q0_2 extends mvi.StatefulViewModel {
     public final c0_2 c;
-    public kotlinx.coroutines.CoroutineScope scope;
 
     public q0_2(kotlinx.coroutines.CoroutineScope scope, Object initialState) {
-        this.scope = scope;
-        this.c = new c0_2(initialState);
+        this(scope, new c0_2(initialState));
+    }
+
+    private q0_2(kotlinx.coroutines.CoroutineScope scope, c0_2 store) {
+        super(scope, store);
+        this.c = store;
     }
 
     /** setState. */
     public final void f(kotlin.jvm.functions.Function1 reducer) {
-        c.b(reducer);
+        setState(reducer);
     }
 
-    /** execute: runs the suspend block (a Function1 over its continuation) in the view model's scope. */
+    /** execute. */
     public static kotlinx.coroutines.Job b(q0_2 viewModel, kotlin.jvm.functions.Function1 block, Object asyncProp) {
-        if (viewModel.scope == null) {
-            // A view model made without a scope gets its own main-thread scope (viewModelScope).
-            viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        }
-        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (receiver, continuation) -> block.invoke(continuation);
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) body);
+        return execute(viewModel, block, asyncProp);
     }
 }

@@ -2,7 +2,7 @@
 // app.textlayout.TextRangeValue: start in the upper 32 bits of the packed value, end in the lower.
 package app.textlayout;
 
-public final class TextRangeValue {
+public class TextRangeValue {
     /** TextRange.Zero */
     public static final long ZERO = 0L;
     /** The shift of the start in the packed value. */

@@ -613,9 +613,9 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements Fun
                // Typed text that arrives while the processor is not enabled is not applied, and
                // the event stays unhandled.
                if (editable) {
-                  processor.applyCommands(SupportActionHolder.listOf(typed));
+                  processor.a(SupportActionHolder.listOf(typed));
                   // Pending input is cleared after the text is applied, so it is not used again.
-                  pendingInput.pending = null;
+                  pendingInput.a = null;
                   handled = true;
                }
             } else if (KeyEventUtils.keyAction(event) == 2) {
@@ -632,12 +632,12 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements Fun
                   StateContext context = processor.context;
                   ReducerContext reducerContext = new ReducerContext(context, config, scope, pendingInput);
                   command.invoke(reducerContext);
-                  boolean sameSelection = BoundaryValue.matches(reducerContext.selection, context.selection);
+                  boolean sameSelection = BoundaryValue.matches(reducerContext.f, context.selection);
                   SelectionAnchor text = reducerContext.text;
                   // A new state is sent only when the selection or text actually changed, so no-op
                   // commands cause no state update.
                   if (!sameSelection || !Intrinsics.areEqual(text, context.text)) {
-                     long selection = reducerContext.selection;
+                     long selection = reducerContext.f;
                      StateContext updated = StateContext.copy(reducerContext.value, text, selection, 4);
                      processor.onStateChange.invoke(updated);
                   }
@@ -665,25 +665,25 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements Fun
          case 3: {
             SupportAction action = (SupportAction) input;
             Intrinsics.checkNotNullParameter(action, "p0");
-            ((SupportViewModel) target).emitIntent(action);
+            ((SupportViewModel) target).sendIntent(action);
             return unit;
          }
          case 4: {
             AddPromoCodeAction action = (AddPromoCodeAction) input;
             Intrinsics.checkNotNullParameter(action, "p0");
-            ((AddPromoCodeViewModel) target).emitIntent(action);
+            ((AddPromoCodeViewModel) target).sendIntent(action);
             return unit;
          }
          case 5: {
             CountryPickerAction action = (CountryPickerAction) input;
             Intrinsics.checkNotNullParameter(action, "p0");
-            ((CountryPickerViewModel) target).emitIntent(action);
+            ((CountryPickerViewModel) target).sendIntent(action);
             return unit;
          }
          case 6: {
             DrawerEvent event = (DrawerEvent) input;
             Intrinsics.checkNotNullParameter(event, "p0");
-            ((DrawerViewModel) target).emitIntent(event);
+            ((DrawerViewModel) target).sendIntent(event);
             return unit;
          }
          case 7:

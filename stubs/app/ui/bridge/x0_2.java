@@ -1,13 +1,7 @@
-// Stands in for Compose foundation's KeyCommand under the name app.ui.bridge.x0_2: the text editing
-// commands a key press maps to, in Compose's order (the key handler switches on the ordinal).
+// Stands in for Compose foundation's KeyCommand under the name app.ui.bridge.x0_2, as the key handler
+// sees it: a command it switches on by ordinal. textinput.KeyRule (the enum of commands) is one.
 package app.ui.bridge;
 
-public enum x0_2 {
-    LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH, LINE_START, LINE_END,
-    LINE_LEFT, LINE_RIGHT, UP, DOWN, PAGE_UP, PAGE_DOWN, HOME, END, COPY, PASTE, CUT, DELETE_PREV_CHAR,
-    DELETE_NEXT_CHAR, DELETE_PREV_WORD, DELETE_NEXT_WORD, DELETE_FROM_LINE_START, DELETE_TO_LINE_END,
-    SELECT_ALL, SELECT_LEFT_CHAR, SELECT_RIGHT_CHAR, SELECT_UP, SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN,
-    SELECT_HOME, SELECT_END, SELECT_LEFT_WORD, SELECT_RIGHT_WORD, SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH,
-    SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO,
-    REDO, CHARACTER_PALETTE
+public interface x0_2 {
+    int ordinal();
 }

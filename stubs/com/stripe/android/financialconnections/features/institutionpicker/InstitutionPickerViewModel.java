@@ -1,6 +1,6 @@
 // Stands in for the payment SDK's (Financial Connections) institution picker view model with the members
 // its jobs use: the analytics tracker, the navigation manager, the search use case (its repository), the
-// sheet configuration (the session's client secret) and updateLocalManifest, which applies an update to
+// sheet configuration (the session's client secret), the running search (n) and updateLocalManifest, which applies an update to
 // the manifest it keeps. It is a Mavericks view model (app.restore.q0_2) over an InstitutionPickerState.
 package com.stripe.android.financialconnections.features.institutionpicker;
 
@@ -30,6 +30,8 @@ public class InstitutionPickerViewModel extends app.restore.q0_2 {
     public final SearchInstitutions searchInstitutions;
     public final Configuration configuration;
     public FinancialConnectionsSessionManifest manifest;
+    /** The running search (searchJob): a new query replaces it. */
+    public final com.stripe.android.financialconnections.utils.ConflatedJob n = new com.stripe.android.financialconnections.utils.ConflatedJob();
 
     public InstitutionPickerViewModel(SearchInstitutions searchInstitutions, Configuration configuration,
             FinancialConnectionsSessionManifest manifest) {

@@ -1,12 +1,18 @@
 // Stands in for the payment SDK's (Financial Connections) link account picker screen state (a Mavericks
-// state): b() = the payload's async value (Uninitialized until asked for).
+// state): b() = the payload's async value (Uninitialized until asked for), c() = the selected account's id.
 package com.stripe.android.financialconnections.features.linkaccountpicker;
 
 public class LinkAccountPickerState extends app.linkaccountpicker.LinkAccountPickerState {
     public final o6.b_2 payload;
+    public final String selectedAccountId;
 
     public LinkAccountPickerState(o6.b_2 payload) {
+        this(payload, null);
+    }
+
+    public LinkAccountPickerState(o6.b_2 payload, String selectedAccountId) {
         this.payload = payload;
+        this.selectedAccountId = selectedAccountId;
     }
 
     public LinkAccountPickerState() {
@@ -18,9 +24,9 @@ public class LinkAccountPickerState extends app.linkaccountpicker.LinkAccountPic
         return payload;
     }
 
-    /** getSelectedAccountId(): none is chosen in this stand-in. */
+    /** getSelectedAccountId(): the account clicked last, null before any. */
     public String c() {
-        return null;
+        return selectedAccountId;
     }
 
     /** getSelectNetworkedAccountAsync(): Uninitialized, as nothing is selected. */
