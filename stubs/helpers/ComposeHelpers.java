@@ -128,4 +128,12 @@ public final class ComposeHelpers {
     public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    /** Compose material3's LocalColorScheme: its default is lightColorScheme() (DefaultFactory kind 21). */
+    public static final l0.u2_2 localColorScheme = new l0.u2_2(app.lambda.DefaultFactory.ContentColorProvider21);
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
+    public static app.ui.stripe.ThemeColors currentTheme(Object composer) {
+        return (app.ui.stripe.ThemeColors) ((androidx.compose.runtime.Composer) composer).consume(localColorScheme);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValuesImpl: fixed start, top, end and bottom padding in dp.
 package x;
 
-public class a1_2 implements app.ui.lambda.a1_2, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues, foundation.PaddingInsets {
+public class a1_2 implements app.ui.lambda.a1_2, layout.PaddingValues, layout.Insets, androidx.compose.foundation.layout.PaddingValues, foundation.PaddingInsets {
     public final float start;
     public final float top;
     public final float end;

@@ -167,25 +167,10 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 
-abstract class ColorScheme() : ComponentProvider {
+abstract class ColorScheme() {
     constructor(variant: Int) : this()
 
-    @Composable
-    abstract fun createColorScheme(): g0.l1_2
-
-    abstract fun compareAndSetListeners(future: h5.h_2, expect: h5.c_2?, update: h5.c_2?): Boolean
-
-    abstract fun compareAndSetValue(future: h5.h_2, expect: Any?, update: Any?): Boolean
-
-    abstract fun compareAndSetWaiters(future: h5.h_2, expect: h5.g_2?, update: h5.g_2?): Boolean
-
-    abstract fun createParser(): wl.x1_2
-
-    abstract fun setNextWaiter(waiter: h5.g_2, next: h5.g_2?)
-
-    abstract fun setWaiterThread(waiter: h5.g_2, thread: Thread?)
-
-    abstract fun releaseResources()
+    abstract fun colors(composer: app.address.Composer): material.ColorSchemeData
 
     companion object {
         @JvmField
@@ -724,6 +709,24 @@ abstract class ColorScheme() : ComponentProvider {
             }
         }
 
+        /**
+         * SystemBarsScaffold in the compiled form its recompose shim (SettingsLambda) calls: colours as
+         * packed longs, content taking the composer and changed flags. The shim hands back the values
+         * the first call resolved; only the background's default reads the composition, so it is read
+         * again when its default bit is set.
+         */
+        @JvmStatic
+        fun colorField(
+            modifier: Modifier, backgroundColor: Long, statusBarColor: Long, darkStatusBarIcons: Boolean?,
+            navigationBarColor: Long, darkNavigationBarIcons: Boolean?, navigationBarContrastEnforced: Boolean,
+            content: (Any?, Any?, Any?, Any?) -> Any?, composer: app.address.Composer, changed: Int, default: Int,
+        ) = SystemBarsScaffold(
+            modifier,
+            if (default and 2 != 0) LocalAppColors.current.background else Color(backgroundColor.toULong()),
+            Color(statusBarColor.toULong()), darkStatusBarIcons, Color(navigationBarColor.toULong()),
+            darkNavigationBarIcons, navigationBarContrastEnforced,
+        ) { padding -> content(this, padding, composer, 0) }
+
         @Composable
         @JvmStatic
         fun <T> rememberFlowWithLifecycle(flow: StateFlow<T>): Flow<T> {
@@ -1170,6 +1173,19 @@ abstract class ColorScheme() : ComponentProvider {
             OrderStatusBannerContent(viewModel, onClick, onHeightChange)
         }
 
+        /**
+         * OrderStatusBanner in the compiled form its recompose shim (ScreenBodyLambda) calls, whose box
+         * scope is the lowered one (x.u_2); a box scope holds no state (align is x.u_2's), so one that
+         * is not also Kotlin's BoxScope stands as one.
+         */
+        @JvmStatic
+        fun render(
+            scope: x.u_2, orderCache: OrderCache, onClick: () -> Any?, onHeightChange: (Int) -> Any?,
+            composer: app.address.Composer, changed: Int,
+        ) = with(scope as? BoxScope ?: object : BoxScope {}) {
+            OrderStatusBanner(orderCache, { onClick() }, { onHeightChange(it) })
+        }
+
         @Composable
         @JvmStatic
         fun BoxScope.OrderStatusBannerContent(
@@ -1311,6 +1327,22 @@ abstract class ColorScheme() : ComponentProvider {
                 },
             )
         }
+
+        /**
+         * MapPolyline in the compiled form its recompose shim (ForwardCallLambda) calls: colours as
+         * packed longs, then the composer, two changed words and the default mask. Every default is a
+         * constant, which the shim's values already hold.
+         */
+        @JvmStatic
+        fun apply(
+            points: List<LatLng>, clickable: Boolean, color: Long, geodesic: Boolean, spans: List<StyleSpan>,
+            secondaryColor: Long, jointType: Int, pattern: List<PatternItem>?, width: Float, tag: Any?,
+            visible: Boolean, zIndex: Float, onClick: (Any) -> Any?, composer: app.address.Composer,
+            changed: Int, changed1: Int, default: Int,
+        ) = MapPolyline(
+            points, clickable, Color(color.toULong()), geodesic, spans, Color(secondaryColor.toULong()), jointType,
+            pattern, width, tag, visible, zIndex,
+        ) { onClick(it) }
 
         @JvmStatic
         fun toSessionParams(mode: hk.p1_2): rj.z0_2 = when (mode) {
