@@ -216,4 +216,9 @@ public final class i_2 {
         node.text = String.valueOf(text);
         node.extras.put("onClickableTextClick", onClickableTextClick);
     }
+
+    /** The Maps SDK's creator lookup (MapsInitializer's zzcc.zza(context)): the creator of the map delegates. */
+    public static ed.s_2 g2(android.content.Context context) throws com.google.android.gms.common.GooglePlayServicesNotAvailableException {
+        return new ed.s_2();
+    }
 }

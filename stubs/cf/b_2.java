@@ -65,4 +65,16 @@ public final class b_2 {
     public static java.util.Map d0(mm.f_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.b);
     }
+
+    /** The payment SDK's CheckboxElementUI(modifier, testTag, checked, label, enabled, onValueChange) as Kotlin
+     * source calls it: a "Checkbox" node with its test tag and label that takes the click while enabled. */
+    public static void i(w0.l_2 modifier, String testTag, boolean checked, String label, boolean enabled,
+            kotlin.jvm.functions.Function0 onValueChange) {
+        compose.Node node = uitoolkit.Nodes.leaf(androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), "Checkbox", modifier == null ? w0.i_2.s : modifier);
+        node.testTag = testTag;
+        node.text = label;
+        node.checked = checked;
+        node.enabled = enabled;
+        node.onClick = onValueChange;
+    }
 }

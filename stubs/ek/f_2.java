@@ -105,4 +105,18 @@ public class f_2 {
     public static void r(androidx.lifecycle.o1_2 savedStateHandle, va.SignUpNavigator navigator, Object composer,
             int changed) {
     }
+
+    /** c(modifier, request, placeholder, contentDescription, contentScale) as Kotlin source calls it, in the
+     * composition now composing. */
+    public static void c(w0.l_2 modifier, Object request, int placeholder, String contentDescription,
+            contentscale.ContentScale contentScale) {
+        c(modifier, request, placeholder, contentDescription, contentScale, androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), 0, 0);
+    }
+
+    /** n(item, enabled, onChange, flow, entries, modifier) as Kotlin source calls it, in the composition now
+     * composing. */
+    public static void n(qk.a_2 item, boolean enabled, zm.c_2 onChange, kotlinx.coroutines.flow.Flow flow,
+            lm.a_2 entries, w0.l_2 modifier) {
+        n(item, enabled, onChange, kotlinx.coroutines.flow.i_2.of(flow), entries, modifier, androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), 0, 0);
+    }
 }

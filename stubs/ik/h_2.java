@@ -152,4 +152,12 @@ public class h_2 {
     public static bj.b_2 U(Object composer) {
         return (bj.b_2) ((l0.z_2) composer).l(bj.f_2.e);
     }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale): the factor
+     * that fills (scale 0, the larger ratio) or fits (the smaller ratio) the source into the destination. */
+    public static double N(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -101,4 +101,18 @@ public final class c_2 {
                 null, maxLines == 0 ? Integer.MAX_VALUE : maxLines, style);
         node.onClick = () -> onClick.invoke(0);
     }
+
+    /** Google Maps' BitmapDescriptorFactory delegate (set once by MapsInitializer; null until then). */
+    public static Object D;
+
+    /** Coil's Size.isOriginal: both sides undefined. */
+    public static boolean x0(v5.f_2 size) {
+        return size.a instanceof app.image.UndefinedDimension && size.b instanceof app.image.UndefinedDimension;
+    }
+
+    /** The payment SDK's payment-method selector (methods, selected index, enabled, on select, image loader,
+     * modifier, state) as Kotlin source calls it (billing): nothing is drawn. */
+    public static void w(java.util.List methods, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onItemSelected,
+            zl.s_2 imageLoader, w0.l_2 modifier, Object state) {
+    }
 }

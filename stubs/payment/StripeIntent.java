@@ -2,7 +2,7 @@
 // use: its payment method, next action's data and status.
 package payment;
 
-public interface StripeIntent {
+public interface StripeIntent extends com.stripe.android.model.StripeIntent {
     com.stripe.android.model.PaymentMethod getPaymentMethod();
 
     Object getNextActionData();

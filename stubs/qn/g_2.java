@@ -3,7 +3,7 @@
 // elements' descriptors, which of them are optional, and whether it is nullable.
 package qn;
 
-public class g_2 {
+public class g_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
     /** serialName */
     public final String a;
     /** kind */

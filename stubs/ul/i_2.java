@@ -15,4 +15,9 @@ public final class i_2 {
     public static StripeColors f(Object composer) {
         return StripeColors.LIGHT;
     }
+
+    /** a(colors, shapes, typography, content) as Kotlin source calls it, in the composition now composing. */
+    public static void a(Object colors, Object shapes, Object typography, kotlin.jvm.functions.Function0 content) {
+        content.invoke();
+    }
 }

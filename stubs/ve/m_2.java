@@ -89,4 +89,11 @@ public final class m_2 {
     public static ui.Modifier b0(l_2 mod, b0.e_2 requester) {
         return l_2.with(mod, "bringIntoViewRequester", requester);
     }
+
+    /** The payment SDK's StripeJsonUtils.optString(json, name): the field's text, or null when it is missing,
+     * empty or "null". */
+    public static String e1(String name, org.json.JSONObject json) {
+        String value = json == null ? null : json.optString(name);
+        return value == null || value.isEmpty() || "null".equals(value) ? null : value;
+    }
 }

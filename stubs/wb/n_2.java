@@ -197,4 +197,19 @@ public final class n_2 {
         uitoolkit.Buttons.button(composer, onClick, (mask & 2) != 0 || modifier == null ? w0.i_2.s : modifier,
                 (mask & 4) != 0 || enabled, content);
     }
+
+    /** k0(modifier, enabled, alpha, onClick) as Kotlin source calls it, in the composition now composing. */
+    public static ui.Modifier k0(w0.l_2 modifier, boolean enabled, float alpha, kotlin.jvm.functions.Function0 onClick) {
+        return k0(modifier, enabled, alpha, onClick, androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), 0, 0);
+    }
+
+    /** The order-status banner's view-model provider (the app's, merged here): content composed with the view
+     * model as orders.status.LocalOrderStatusViewModel. */
+    public static void o(orders.status.OrderStatusViewModel viewModel, kotlin.jvm.functions.Function0 content) {
+        lf.f_2.a(new Object[] {orders.status.OrderStatusViewModelKt.LocalOrderStatusViewModel.b(viewModel)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    content.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), 0);
+    }
 }

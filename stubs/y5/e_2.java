@@ -12,4 +12,13 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** Coil's Dimension.toPx(scale): the pixel count, or for an undefined side Int.MIN_VALUE when filling
+     * (scale 0) and Int.MAX_VALUE when fitting. */
+    public static int d(app.image.ImageDimension dimension, int scale) {
+        if (dimension instanceof app.image.PixelDimension) {
+            return ((app.image.PixelDimension) dimension).getPx();
+        }
+        return scale == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

@@ -3,4 +3,9 @@
 package zl;
 
 public class s_2 {
+    public s_2() {
+    }
+
+    public s_2(android.content.Context context) {
+    }
 }

@@ -15,4 +15,14 @@ public class a_2 {
     public void i(int height, Object composer, int changed) {
         e0.o1_2.t(x.k1_2.j(w0.i_2.s, height), composer, 0);
     }
+
+    /** f(width) as Kotlin source calls it, in the composition now composing. */
+    public void f(int width) {
+        f(width, androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), 0);
+    }
+
+    /** i(height) as Kotlin source calls it, in the composition now composing. */
+    public void i(int height) {
+        i(height, androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), 0);
+    }
 }

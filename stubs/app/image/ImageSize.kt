@@ -14,7 +14,7 @@ object UndefinedDimension : ImageDimension() {
     override fun toString() = "Undefined"
 }
 
-class ImageSize(val width: ImageDimension, val height: ImageDimension) {
+class ImageSize(val width: ImageDimension, val height: ImageDimension) : v5.f_2(width, height) {
     override fun equals(other: Any?) = other is ImageSize && other.width == width && other.height == height
     override fun hashCode() = width.hashCode() * 31 + height.hashCode()
     override fun toString() = "Size(width=$width, height=$height)"

@@ -116,4 +116,35 @@ public abstract class h_2 {
         node.contentDescription = "back";
         node.onClick = onClick;
     }
+
+    /** The payment SDK's Link inline sign-up (coordinator, enabled, on state change, modifier) as Kotlin source
+     * calls it, merged here (billing): nothing is drawn, so no sign-up state changes. */
+    public static void q(fj.l_2 linkConfigurationCoordinator, boolean enabled, kotlin.jvm.functions.Function2 onStateChanged,
+            w0.l_2 modifier) {
+    }
+
+    /** The text of an order product's status (the app's, merged here): the status's name, words spaced. */
+    public static String g0(order.status.OrderStatus status) {
+        return status.name().replace('_', ' ');
+    }
+
+    /** The colour of an order product's status (the app's, merged here): green once finished or delivered, red
+     * when canceled or declined, grey otherwise. */
+    public static androidx.compose.ui.graphics.Color d0(order.status.OrderStatus status) {
+        long argb;
+        switch (status) {
+            case Finished:
+            case Delivered:
+                argb = 0xFF2E7D32L;
+                break;
+            case Canceled:
+            case Declined:
+                argb = 0xFFD32F2FL;
+                break;
+            default:
+                argb = 0xFFA3A3A4L;
+                break;
+        }
+        return (androidx.compose.ui.graphics.Color) orders.model.OrderProductKt.boxedColor(argb);
+    }
 }

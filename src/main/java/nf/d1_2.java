@@ -163,4 +163,15 @@ public abstract class d1_2 {
      * lost its body and nothing shows what it drew, so it shows nothing. */
     public static void f(lm.a_2 provider, String text, Object composer, int changed) {
     }
+
+    /** K(number, text, first, second) as Kotlin source calls it, in the composition now composing. */
+    public static void K(Integer number, String text, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+        K(number, text, (zm.e_2) (composer, changed) -> first.invoke(), (zm.e_2) (composer, changed) -> second.invoke(),
+                androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), 0, 0);
+    }
+
+    /** A handle (maps-compose's ComposeViewHandle, merged here) whose close() runs onClose. */
+    public static java.io.Closeable h0(kotlin.jvm.functions.Function0 onClose, Object unused) {
+        return onClose::invoke;
+    }
 }

@@ -142,4 +142,12 @@ public abstract class f_2 {
             zm.a_2 onSecondaryClick, zm.a_2 onTertiaryClick, zm.c_2 onSelect, u.x2_2 scrollState, Object composer,
             int changed) {
     }
+
+    /** Google Maps' CameraUpdateFactory delegate (set by MapsInitializer; null until then). */
+    public static Object s_3;
+
+    /** V(key) as Kotlin source calls it, in the composition now composing. */
+    public static String V(String key) {
+        return V(androidx.compose.runtime.ComposeRuntimeKt.getCurrentComposer(), key);
+    }
 }

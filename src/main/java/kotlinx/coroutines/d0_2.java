@@ -285,4 +285,9 @@ public abstract class d0_2 {
     public static void l(String text, w0.l_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         uitoolkit.Texts.text(composer, text, modifier == null ? w0.i_2.s : modifier, 0L, 0L, null, null, Integer.MAX_VALUE, null);
     }
+
+    /** The payment SDK's US bank account form (form arguments, sheet view model, whether Link sign-up is
+     * active, modifier) as Kotlin source calls it, merged here (billing): nothing is drawn. */
+    public static void w(qk.a_2 formArguments, yk.l_2 sheetViewModel, boolean linkSignupActive, w0.l_2 modifier) {
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package maps.delegate
 
@@ -150,7 +150,7 @@ import orders.status.OrderStatusViewModel
 import pickup.PickupPointItem
 import pickup.PickupViewState
 import pickup.SuggestedAddresses
-import provider.ComponentProvider
+import app.provider.ComponentProvider
 import theme.LocalAppColors
 import java.io.PrintWriter
 import java.io.StringWriter

@@ -1,0 +1,15 @@
+// Stands in for the payment SDK's PaymentSheet.IntentConfiguration (billing): s = its mode (a q1_2 payment
+// or an r1_2 setup), t = the payment method types, u = the account it is made on behalf of.
+package hk;
+
+public final class t1_2 {
+    public final Object s;
+    public final java.util.List<String> t;
+    public final String u;
+
+    public t1_2(Object s, java.util.List<String> t, String u) {
+        this.s = s;
+        this.t = t;
+        this.u = u;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the payment SDK's ElementsSessionParams.PaymentIntentType (billing): client secret, locale.
+package rj;
+
+public final class x0_2 extends z0_2 {
+    public final String clientSecret;
+    public final String locale;
+
+    public x0_2(String clientSecret, String locale) {
+        this.clientSecret = clientSecret;
+        this.locale = locale;
+    }
+}
