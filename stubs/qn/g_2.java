@@ -25,6 +25,23 @@ public class g_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
         this.nullable = nullable;
     }
 
+    /** elementsCount */
+    public int e() {
+        return elements.length;
+    }
+
+    /** getElementName: this stand-in keeps no element names, so an element is named by its index. */
+    public String f(int index) {
+        java.util.Objects.checkIndex(index, e());
+        return String.valueOf(index);
+    }
+
+    /** getElementAnnotations: this stand-in keeps no annotations. */
+    public java.util.List j(int index) {
+        java.util.Objects.checkIndex(index, e());
+        return java.util.Collections.emptyList();
+    }
+
     /** isNullable */
     public boolean i() {
         return nullable;
