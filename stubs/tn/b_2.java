@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization's Json (kotlinx-serialization-json, not on the class path) under its
-// minified name: its configuration and serializers module; d = Json.Default, the library's defaults.
+// Stands in for kotlinx.serialization's Json (kotlinx-serialization-json) under the minified name the app
+// uses: its configuration and serializers module; d = Json.Default, the library's defaults.
 package tn;
 
 public abstract class b_2 {
