@@ -21,4 +21,10 @@ public abstract class l_2 extends androidx.lifecycle.v1_2 {
 
     /** the link state */
     public abstract ok.j_2 v();
+
+    /** M = the Link inline sign-up state (a wk.e1_2; null until the user signs up, which never happens here). */
+    public final kotlinx.coroutines.flow.StateFlow<Object> M = kotlinx.coroutines.flow.v1_2.of(null);
+
+    /** p = the provider of the sheet's payment-method repository handed to the form (none here). */
+    public lm.a_2 p;
 }
