@@ -13,3 +13,6 @@ interface Density {
         return if (px.isInfinite()) Int.MAX_VALUE else Math.round(px)
     }
 }
+
+/** A density with the given scale factors. */
+fun Density(density: Float, fontScale: Float = 1f): Density = j2.b_2.Impl(density, fontScale)
