@@ -1,9 +1,14 @@
 // Stands in for Google Maps' GoogleMap (com.google.android.gms.maps): the map a map view hands out.
 // maps.delegate.GoogleMapDelegate is the one class (camera and UI settings go through its binder
-// calls); the display settings below are kept as values, since the in-process map draws nothing.
+// calls); the display settings below are kept as values, since the in-process map draws nothing, and
+// a marker or polyline added to it is a value too.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import app.map.style.MapStyle;
 
@@ -117,5 +122,13 @@ public abstract class GoogleMap {
         padding[1] = top;
         padding[2] = right;
         padding[3] = bottom;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        return new Marker(options);
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        return new Polyline(options);
     }
 }

@@ -1,0 +1,19 @@
+// Stands in for maps-compose's MarkerState: where a marker is, kept in a state so that the composition
+// sees it move; Saver saves the position for rememberSaveable.
+package maps.compose
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.google.android.gms.maps.model.LatLng
+
+class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
+    var position: LatLng by mutableStateOf(position)
+
+    companion object {
+        val Saver = saveable.Saver(
+            { _: Any?, state: Any? -> (state as MarkerState).position },
+            { position: Any? -> MarkerState(position as LatLng) },
+        )
+    }
+}
