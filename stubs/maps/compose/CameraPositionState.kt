@@ -4,6 +4,7 @@
 // its other names; Saver saves the camera position for rememberSaveable.
 package maps.compose
 
+import androidx.compose.runtime.saveable.Saver
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
@@ -11,9 +12,9 @@ open class CameraPositionState(
     position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f),
 ) : lg.h_2(position) {
     companion object {
-        val Saver = saveable.Saver(
-            { _: Any?, state: Any? -> (state as CameraPositionState).position },
-            { position: Any? -> CameraPositionState(position as CameraPosition) },
+        val Saver: Saver<CameraPositionState, CameraPosition> = Saver(
+            save = { it.position },
+            restore = { CameraPositionState(it) },
         )
     }
 }

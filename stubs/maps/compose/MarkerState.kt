@@ -4,6 +4,7 @@ package maps.compose
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.model.LatLng
 
@@ -11,9 +12,9 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
     var position: LatLng by mutableStateOf(position)
 
     companion object {
-        val Saver = saveable.Saver(
-            { _: Any?, state: Any? -> (state as MarkerState).position },
-            { position: Any? -> MarkerState(position as LatLng) },
+        val Saver: Saver<MarkerState, LatLng> = Saver(
+            save = { it.position },
+            restore = { MarkerState(it) },
         )
     }
 }
