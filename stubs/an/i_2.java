@@ -219,6 +219,6 @@ public final class i_2 {
 
     /** The Maps SDK's creator lookup (MapsInitializer's zzcc.zza(context)): the creator of the map delegates. */
     public static ed.s_2 g2(android.content.Context context) throws com.google.android.gms.common.GooglePlayServicesNotAvailableException {
-        return new ed.s_2();
+        return creator.CreatorProvider.getCreator(context);
     }
 }

@@ -1,37 +1,48 @@
-// Stands in for the Maps SDK's ICreator (the Play services side that makes the map delegates) under its
-// minified name. No Play services run here: the delegates are plain objects, j() a parcel, i(request, code)
-// answers each query with 1 (the legacy renderer) and l(request, code) drops the request.
+// Stands in for the Maps SDK's ICreator client proxy (the Play services side that makes the map delegates)
+// under its minified name; maps.stub.MapCreatorStub is the same proxy under its readable name, and
+// maps.stub.LocalMaps answers it.
 package ed;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-public class s_2 {
-    /** The CameraUpdateFactory delegate. */
-    public Object m() {
-        return new Object();
+public class s_2 extends mapbinder.BaseBinderProxy {
+    public static final String DESCRIPTOR = "com.google.android.gms.maps.internal.ICreator";
+
+    public s_2(IBinder remote) {
+        super(remote, DESCRIPTOR, 3);
     }
 
-    /** The BitmapDescriptorFactory delegate. */
-    public Object o() {
-        return new Object();
+    /** newCameraUpdateFactoryDelegate */
+    public IBinder m() throws RemoteException {
+        return delegate(4);
+    }
+
+    /** newBitmapDescriptorFactoryDelegate */
+    public IBinder o() throws RemoteException {
+        return delegate(5);
+    }
+
+    private IBinder delegate(int code) throws RemoteException {
+        Parcel reply = transactForResult(obtainParcel(), code);
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder;
     }
 
     /** obtainParcel */
     public Parcel j() {
-        return Parcel.obtain();
+        return obtainParcel();
     }
 
     /** transactForResult(request, code) */
-    public Parcel i(Parcel request, int code) {
-        request.recycle();
-        Parcel reply = Parcel.obtain();
-        reply.writeInt(1);
-        reply.setDataPosition(0);
-        return reply;
+    public Parcel i(Parcel request, int code) throws RemoteException {
+        return transactForResult(request, code);
     }
 
     /** transact(request, code) */
-    public void l(Parcel request, int code) {
-        request.recycle();
+    public void l(Parcel request, int code) throws RemoteException {
+        transact(request, code);
     }
 }

@@ -26,7 +26,10 @@ public final class LocalMaps {
         return INSTANCE.creator;
     }
 
-    /** ICreator: 3 makes a map view delegate. */
+    /**
+     * ICreator: 3 makes a map view delegate; 4 and 5 hand out the camera-update and bitmap-descriptor
+     * factory delegates, 9 answers the renderer (1, the legacy one) and 10 takes the start-up log.
+     */
     static final class Creator extends BaseBinderStub {
         Creator() {
             super(MapCreatorStub.DESCRIPTOR, 3);
@@ -34,6 +37,18 @@ public final class LocalMaps {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply) {
+            if (code == 4 || code == 5) {
+                reply.writeNoException();
+                reply.writeStrongBinder(new android.os.Binder());
+                return true;
+            }
+            if (code == 9 || code == 10) {
+                reply.writeNoException();
+                if (code == 9) {
+                    reply.writeInt(1);
+                }
+                return true;
+            }
             if (code != 3) {
                 return false;
             }

@@ -9,11 +9,9 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import dynamic.ObjectWrapper;
 
-public final class MapCreatorStub extends mapbinder.BaseBinderProxy {
-    public static final String DESCRIPTOR = "com.google.android.gms.maps.internal.ICreator";
-
+public final class MapCreatorStub extends ed.s_2 {
     public MapCreatorStub(IBinder remote) {
-        super(remote, DESCRIPTOR, 3);
+        super(remote);
     }
 
     public MapViewDelegateStub newMapViewDelegate(ObjectWrapper context, GoogleMapOptions options) throws RemoteException {
