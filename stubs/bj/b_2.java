@@ -1,6 +1,7 @@
 // Stands in for the payment SDK's FinancialConnectionsColors (billing), which the minifier placed under
 // this name: the theme's colours as packed longs (g the text colour, i the secondary text colour, and
-// the accent and divider colours that Kotlin source reads under the name theme.ThemeColors). The
+// the accent and divider colours that Kotlin source reads under the alias ThemeColors; the button ripple
+// theme app.ui.widgets.ThemeStateColors reads the accent too). The
 // stand-in theme styles nothing, so all are unspecified.
 package bj;
 
@@ -21,10 +22,8 @@ public final class b_2 {
         this.i = i;
     }
 
-    /** The brand (accent) colour; unspecified, as the stand-in theme styles nothing. */
-    public long getAccent() {
-        return b1.s_2.i;
-    }
+    /** The brand (accent) colour, read as accent by Kotlin and Java alike; unspecified, as the others. */
+    public final long accent = b1.s_2.i;
 
     /** The divider (border) colour; unspecified, as the stand-in theme styles nothing. */
     public long getDivider() {

@@ -15,7 +15,6 @@ import app.di.modules.Intrinsics;
 
 import maps.delegate.ColorScheme;
 
-import theme.ThemeColors;
 import theme.LocalThemeColors;
 
 /**
@@ -42,7 +41,7 @@ public final class ThemeStateColors implements IndicationProvider {
             color = Color.Unspecified;
         } else if (Intrinsics.areEqual(owner, TonalColorScheme.Instance)) {
             composerImpl.startReplaceableGroup(-2124194779);
-            ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalThemeColors.Current);
+            bj.b_2 themeColors = (bj.b_2) composerImpl.consume(LocalThemeColors.Current);
             composerImpl.endGroup(false);
             color = themeColors.accent;
         } else {
