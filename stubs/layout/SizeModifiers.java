@@ -38,4 +38,9 @@ public final class SizeModifiers {
     public static ui.Modifier width(l_2 mod, float width) {
         return x.k1_2.o(mod, width);
     }
+
+    /** Modifier.height(dp) with a whole number of dp (an OTP box's 56). */
+    public static ui.Modifier defaultSize(l_2 mod, int height) {
+        return x.k1_2.j(mod, height);
+    }
 }

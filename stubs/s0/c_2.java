@@ -20,7 +20,8 @@ public final class c_2 implements ComposableLambda, ComposableLambdaImpl, compos
         runtime.ComposableBlock, lambda.ComposableLambda, app.compose.runtime.ComposableLambda,
         lambdas.ComposableLambdaHolder, composition.ComposableLambda, holders.ComposableHolder, composable.ComposableLambda, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, materializer.Materializer,
-        app.layout.ComposableBlock, app.composable.ComposableLambdaHolder, composition.ComposableLambdaHolder {
+        app.layout.ComposableBlock, app.composable.ComposableLambdaHolder, composition.ComposableLambdaHolder,
+        app.compose.slots.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -4,7 +4,8 @@ package v1;
 
 import java.util.Objects;
 
-public final class c0_2 extends app.text.StyleSpec implements text.TextStyleValue, textlayout.TextStyleSpec, app.text.TextStyle, v1.TextStyle {
+public final class c0_2 extends app.text.StyleSpec implements text.TextStyleValue, textlayout.TextStyleSpec, app.text.TextStyle, v1.TextStyle,
+        text.TextStyle {
     /** TextStyle.Default */
     public static final c0_2 d = new c0_2(b1.s_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, 0);
 

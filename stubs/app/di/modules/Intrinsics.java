@@ -152,4 +152,19 @@ public class Intrinsics extends ek.f_2 {
             Object contentScale, Object composer, int changed, int mask) {
         uc.f_2.L(model, contentDescription, modifier, null, null, null, contentScale, 1.0F, null, 0, composer, changed, 0);
     }
+
+    /** The app design system's loading indicator (modifier), merged here: a node saying a job is in progress
+     * (nothing is drawn). */
+    public static void renderProgress(w0.l_2 modifier, Object composer, int changed) {
+        uitoolkit.Nodes.leaf(composer, "ProgressIndicator", modifier);
+    }
+
+    /** Material 3's text field colours of ek.f_2.N0 (color, dimmedColor)$default, as FieldColors: the colour focused
+     * and unfocused, the dimmed one disabled; a set mask bit leaves that colour unspecified (the stand-in theme
+     * has none), and nothing gives an error colour. */
+    public static app.ui.stripe.FieldColors fieldColors(long color, long dimmedColor, Object composer, int changed, int mask) {
+        long content = (mask & 1) != 0 ? b1.s_2.i : color;
+        long dimmed = (mask & 2) != 0 ? b1.s_2.i : dimmedColor;
+        return new app.ui.stripe.FieldColors(dimmed, b1.s_2.i, content, content);
+    }
 }

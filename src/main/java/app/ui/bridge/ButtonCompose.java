@@ -255,4 +255,27 @@ public abstract class ButtonCompose {
 
     public static void renderIcon(Integer resId, app.address.Composer composer, int changed) {
     }
+
+    /**
+     * What a bottom sheet composes after its content, over the Activity its context stands for (activity,
+     * composer, changed). The first commit lost its body and nothing shows what it draws, so it shows
+     * nothing.
+     */
+    public static void renderTheme(android.app.Activity activity, Object composer, int changed) {
+    }
+
+    /**
+     * The app's button (onClick, modifier, colour scheme, size, enabled, a second flag, content, composer,
+     * changed, defaults): a Button node that takes clicks while enabled, holding the colours its scheme
+     * gives; its content is composed in it. Defaults bit 2 leaves the modifier empty. Nothing shows what
+     * the size or the second flag change, so they change nothing here.
+     */
+    public static void renderButton(functions.Function0Action onClick, modifiers.Modifier modifier,
+            maps.delegate.ColorScheme colorScheme, app.lambda.MathUtils size, boolean enabled, boolean flag,
+            functions.ContentSlot content, app.address.Composer composer, int changed, int defaults) {
+        material.ColorSchemeData colors = colorScheme.colors(composer);
+        compose.Node node = uitoolkit.Buttons.button(composer, onClick,
+                (defaults & 2) != 0 || modifier == null ? w0.i_2.s : modifier, enabled, content);
+        node.extras.put("colors", colors);
+    }
 }
