@@ -22,23 +22,9 @@ public final class EmailValidator implements app.validation.EmailValidator {
 
     /**
      * Stripe's form params builder (merged here by the minifier): puts the value into the params map under the
-     * keys as nested map levels, making the inner maps as needed.
+     * keys as nested map levels, as app.utils.EmailValidator.putNested does.
      */
-    @SuppressWarnings("unchecked")
     public static void putNested(java.util.Map params, java.util.List keys, String value) {
-        if (keys.isEmpty()) {
-            return;
-        }
-        Object key = keys.get(0);
-        if (keys.size() == 1) {
-            params.put(key, value);
-            return;
-        }
-        Object inner = params.get(key);
-        if (!(inner instanceof java.util.Map)) {
-            inner = new java.util.LinkedHashMap<>();
-            params.put(key, inner);
-        }
-        putNested((java.util.Map) inner, keys.subList(1, keys.size()), value);
+        app.utils.EmailValidator.putNested(params, keys, value);
     }
 }
