@@ -1,5 +1,5 @@
 // Stands in for an outlined run of Compose runtime calls (R8 outline) under the name
-// animation.AnimationGroups: two startReplaceableGroup calls, then the remembered value.
+// animation.AnimationGroups: two startReplaceableGroup calls, then the remembered value (t.j_2.g does the work).
 package animation;
 
 public final class AnimationGroups {
@@ -8,9 +8,6 @@ public final class AnimationGroups {
 
     /** startReplaceableGroup(outerKey); startReplaceableGroup(innerKey); rememberedValue() */
     public static Object startGroupsAndRemember(Object composer, int outerKey, int innerKey) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(outerKey);
-        c.startReplaceableGroup(innerKey);
-        return c.rememberedValue();
+        return t.j_2.g((androidx.compose.runtime.Composer) composer, outerKey, innerKey);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the minifier's outline of Compose's remember under the name animation.RememberHelpers:
-// startReplaceableGroup(outerKey), startReplaceableGroup(rememberKey), rememberedValue().
+// startReplaceableGroup(outerKey), startReplaceableGroup(rememberKey), rememberedValue() (t.j_2.g does the work).
 package animation;
 
 public final class RememberHelpers {
@@ -7,9 +7,6 @@ public final class RememberHelpers {
     }
 
     public static Object startRemember(Object composer, int outerKey, int rememberKey) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(outerKey);
-        c.startReplaceableGroup(rememberKey);
-        return c.rememberedValue();
+        return t.j_2.g((androidx.compose.runtime.Composer) composer, outerKey, rememberKey);
     }
 }

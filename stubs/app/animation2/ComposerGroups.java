@@ -1,5 +1,5 @@
 // Stands in for a minifier-outlined piece of Compose runtime calls (our own composition runtime):
-// two replaceable groups opened one in the other, then the remembered value at the inner one.
+// two replaceable groups opened one in the other, then the remembered value at the inner one (t.j_2.g).
 package app.animation2;
 
 public final class ComposerGroups {
@@ -8,8 +8,6 @@ public final class ComposerGroups {
 
     /** startReplaceableGroup(outerKey); startReplaceableGroup(innerKey); rememberedValue() */
     public static Object startGroupsAndRemember(app.address.ComposerImpl composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return t.j_2.g(composer, outerKey, innerKey);
     }
 }
