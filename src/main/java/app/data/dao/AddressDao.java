@@ -61,14 +61,6 @@ public final class AddressDao extends DaoBase {
      * Kotlin as replaceAll(items)).
      */
     public final Object replaceAll(List items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        this.db.beginTransaction();
-        try {
-            this.db.compileStatement("DELETE FROM systemLanguage").executeUpdateDelete();
-            this.insertAdapter.insert((Iterable<?>) items);
-            this.db.setTransactionSuccessful();
-        } finally {
-            this.db.endTransaction();
-        }
-        return kotlin.Unit.INSTANCE;
+        return this.insertAdapter.replaceAll("systemLanguage", items);
     }
 }

@@ -511,4 +511,20 @@ public final class EntityInserter extends h4.l_2 {
                 }
         }
     }
+
+    /**
+     * Replaces every row of table with entities in one transaction (the language DAOs' replaceAll,
+     * suspend as Kotlin sees them).
+     */
+    public final Object replaceAll(String table, Iterable<?> entities) {
+        database.beginTransaction();
+        try {
+            database.compileStatement("DELETE FROM " + table).executeUpdateDelete();
+            insert(entities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

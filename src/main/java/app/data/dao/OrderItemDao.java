@@ -60,14 +60,6 @@ public final class OrderItemDao extends DaoBase {
      * Kotlin as replaceAll(items)).
      */
     public final Object replaceAll(List items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        this.db.beginTransaction();
-        try {
-            this.db.compileStatement("DELETE FROM language").executeUpdateDelete();
-            this.insertAdapter.insert((Iterable<?>) items);
-            this.db.setTransactionSuccessful();
-        } finally {
-            this.db.endTransaction();
-        }
-        return kotlin.Unit.INSTANCE;
+        return this.insertAdapter.replaceAll("language", items);
     }
 }
