@@ -164,9 +164,7 @@ public abstract class PaymentHelpers {
 
     /** The tail of remember { MutableInteractionSource() }: a new one, stored as the remembered value. */
     public static w.m_2 w(z_2 composer) {
-        w.m_2 interactionSource = new w.m_2();
-        composer.l0(interactionSource);
-        return interactionSource;
+        return interaction.SourceFactory.createRemembered(composer);
     }
 
     public static AnnotationEntry createAnnotationEntry(Class<?> type, String widthConstraints,
