@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.d1_2;
 import uitoolkit.Nodes;
 
 /**
- * The store list as ProductsScreens.kt's ScreenScaffold lowers it (that file is Compose source the
- * build cannot compile): a top bar whose buttons go back (StoresLoadingAction), open the drawer
+ * The store list as ProductsScreens.kt's ScreenScaffold lowers it (the running screen draws this
+ * lowering, not that file's composables): a top bar whose buttons go back (StoresLoadingAction), open the drawer
  * (StoresRetryAction) and search by location (StoresRefreshAction), then the address and one card
  * per store (its name, delivery fee and distance) that sends StoreClicked when tapped.
  */
@@ -36,20 +36,10 @@ public final class ProductsScreens {
         if (stores instanceof java.util.List) {
             for (Object entry : (java.util.List<?>) stores) {
                 PickUpPoint2 store = (PickUpPoint2) entry;
-                Node card = Nodes.start(composer, "Column", w0.i_2.s);
-                card.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                ProductItem(store, (kotlin.jvm.functions.Function0<Object>) () -> {
                     intentChannel.d(new StoreClicked(store));
                     return kotlin.Unit.INSTANCE;
-                };
-                Nodes.leaf(composer, "Image", w0.i_2.s).contentDescription = store.name;
-                Nodes.leaf(composer, "Text", w0.i_2.s).text = store.name;
-                if (store.deliveryFee != null) {
-                    Nodes.leaf(composer, "Text", w0.i_2.s).text = store.deliveryFee.feeFmt;
-                }
-                if (store.distance != null) {
-                    Nodes.leaf(composer, "Text", w0.i_2.s).text = store.distance;
-                }
-                Nodes.end(composer);
+                }, composer, 0);
             }
         }
         Nodes.end(composer);
@@ -57,8 +47,8 @@ public final class ProductsScreens {
     }
 
     /**
-     * One store's card as ProductsScreens.kt's ProductItem lowers it (that file is Compose source the
-     * build cannot compile): its picture, name, delivery fee and distance, calling onClick when tapped.
+     * One store's card as ProductsScreens.kt's ProductItem lowers it (the store list draws this card, not
+     * that file's, which adds the price and a delivery button): its picture, name, delivery fee and distance, calling onClick when tapped.
      */
     public static void ProductItem(PickUpPoint2 store, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         Node card = Nodes.start(composer, "Column", w0.i_2.s);
