@@ -1,5 +1,6 @@
 // Stands in for kotlinx-coroutines' callUndeliveredElementCatchingException (OnUndeliveredElement.kt): runs the
-// callback on the element and returns what it threw, wrapped, instead of throwing.
+// callback on the element and returns what it threw, wrapped, instead of throwing. kotlinx-coroutines is
+// served, so this calls its own function.
 package j1;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
@@ -10,15 +11,7 @@ public final class UndeliveredElements {
 
     public static UndeliveredElementException callCatchingException(kotlin.jvm.functions.Function1 onUndeliveredElement,
             Object element, UndeliveredElementException undeliveredElementException) {
-        try {
-            onUndeliveredElement.invoke(element);
-        } catch (Throwable ex) {
-            if (undeliveredElementException != null && undeliveredElementException.getCause() != ex) {
-                undeliveredElementException.addSuppressed(ex);
-            } else {
-                return new UndeliveredElementException("Exception in undelivered element handler for " + element, ex);
-            }
-        }
-        return undeliveredElementException;
+        return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                onUndeliveredElement, element, undeliveredElementException);
     }
 }
