@@ -19,11 +19,8 @@ public final class RowColumnHelpers {
     public static Object applyNodeValues(Object c1, Object policy, Function2 setPolicy, Object c2, Object density,
             Function2 setDensity, Object c3, Object direction, Function2 setDirection, Object c4, Object configuration,
             Function2 setConfiguration, Object updater) {
-        lf.f_2.Z((androidx.compose.runtime.Composer) c1, policy, setPolicy);
-        lf.f_2.Z((androidx.compose.runtime.Composer) c2, density, setDensity);
-        lf.f_2.Z((androidx.compose.runtime.Composer) c3, direction, setDirection);
-        lf.f_2.Z((androidx.compose.runtime.Composer) c4, configuration, setConfiguration);
-        return updater;
+        return v.u1_2.s(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
+                setConfiguration, updater);
     }
 
     /** RowScope.weight(modifier, weight) */
