@@ -72,6 +72,6 @@ public class f_2 {
 
     /** SlotTableKt.isNode(groups, index): whether the group at index is a node group. */
     public static boolean e(int[] groups, int index) {
-        return index * 5 + 1 < groups.length && (groups[index * 5 + 1] & 0x40000000) != 0;
+        return index * 5 + 1 < groups.length && state.RuntimeSupport.isNodeGroup(groups, index);
     }
 }
