@@ -78,7 +78,7 @@ public final class a_2 {
 
     /** CollectionsKt.throwIndexOverflow */
     public static void H1() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /**
