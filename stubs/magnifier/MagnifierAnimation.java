@@ -6,8 +6,7 @@ package magnifier;
 
 public final class MagnifierAnimation {
     /** OffsetDisplacementThreshold: Offset(0.01f, 0.01f), packed. */
-    public static final long VISIBILITY_THRESHOLD = ((long) Float.floatToRawIntBits(0.01F) << 32)
-            | (Float.floatToRawIntBits(0.01F) & 0xFFFFFFFFL);
+    public static final long VISIBILITY_THRESHOLD = a1.c_2.pack(0.01F, 0.01F);
     /** SpringSpec(visibilityThreshold = OffsetDisplacementThreshold): damping ratio 1, medium stiffness (1500). */
     public static final spec.SpringSpec SPRING_SPEC = new spec.SpringSpec(1.0F, 1500.0F);
     /** UnspecifiedSafeOffsetVectorConverter */
