@@ -91,9 +91,8 @@ public final class m_2 {
     }
 
     /** The payment SDK's StripeJsonUtils.optString(json, name): the field's text, or null when it is missing,
-     * empty or "null". */
+     * empty or "null"; it is jsonutil.DaoBase.optString. */
     public static String e1(String name, org.json.JSONObject json) {
-        String value = json == null ? null : json.optString(name);
-        return value == null || value.isEmpty() || "null".equals(value) ? null : value;
+        return jsonutil.DaoBase.optString(name, json);
     }
 }
