@@ -18,10 +18,7 @@ public final class CountryText {
         if (code.length() != 2 || !Character.isLetter(code.charAt(0)) || !Character.isLetter(code.charAt(1))) {
             return "\uD83C\uDF10";
         }
-        StringBuilder flag = new StringBuilder();
-        flag.appendCodePoint(0x1F1E6 + (code.charAt(0) - 'A'));
-        flag.appendCodePoint(0x1F1E6 + (code.charAt(1) - 'A'));
-        return flag.toString();
+        return app.utils.EmailValidator.countryFlagEmoji(code);
     }
 
     /** The country's calling code with '+', or null when the formatter table does not know it. */
