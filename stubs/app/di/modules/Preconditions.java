@@ -173,17 +173,11 @@ public class Preconditions {
     }
 
     /**
-     * A store's opening hours as the pickup point card shows them (ProductsScreens.kt's workTimeText): its
-     * status while it takes no orders or is open around the clock, otherwise its start and end times.
+     * A store's opening hours as the pickup point card shows them: StoreListParts.kt's workTimeText, which the
+     * Kotlin store list shows too.
      */
     public static String workTimeText(app.delivery2.WorkTime workTime, Object composer) {
-        if (workTime.currentlyNotAcceptingOrders || workTime.allDayOperate) {
-            return workTime.status;
-        }
-        if (workTime.startTime != null && workTime.endTime != null) {
-            return workTime.startTime + " - " + workTime.endTime;
-        }
-        return workTime.status;
+        return app.productlist.StoreListPartsKt.workTimeText(workTime);
     }
 
     /** The colour of the opening hours (ProductsScreens.kt's workTimeColor): the theme's red while the store
