@@ -180,11 +180,10 @@ public class Preconditions {
         return app.productlist.StoreListPartsKt.workTimeText(workTime);
     }
 
-    /** The colour of the opening hours (ProductsScreens.kt's workTimeColor): the theme's red while the store
-     * takes no orders, its green otherwise. */
+    /** The colour of the opening hours: StoreListParts.kt's workTimeColor (the theme's red while the store takes
+     * no orders, its green otherwise), read from the composition this composer is composing. */
     public static long workTimeColor(app.delivery2.WorkTime workTime, Object composer) {
-        theme.AtomColors colors = (theme.AtomColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(theme.AtomPalette.LocalAtomColors);
-        return workTime.currentlyNotAcceptingOrders ? colors.red : colors.green;
+        return app.productlist.StoreListPartsKt.workTimeColor(workTime);
     }
 
     /**
