@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's TextRange(start, end) packing (packInts): start in the upper 32
-// bits, end in the lower 32.
+// bits, end in the lower 32 (v1.b0_2.pack, the TextRange stand-in).
 package app.geometry;
 
 public final class RangePacking {
@@ -7,6 +7,6 @@ public final class RangePacking {
     }
 
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return v1.b0_2.pack(start, end);
     }
 }

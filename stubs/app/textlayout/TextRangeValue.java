@@ -1,5 +1,6 @@
 // Stands in for Compose UI text's TextRange (a boxed value class) under the name
-// app.textlayout.TextRangeValue: start in the upper 32 bits of the packed value, end in the lower.
+// app.textlayout.TextRangeValue: start in the upper 32 bits of the packed value, end in the lower (read
+// by v1.b0_2, the TextRange stand-in).
 package app.textlayout;
 
 public class TextRangeValue {
@@ -16,11 +17,11 @@ public class TextRangeValue {
 
     /** end */
     public static int end(long range) {
-        return (int) (range & 0xFFFFFFFFL);
+        return v1.b0_2.c(range);
     }
 
     /** reversed: start after end */
     public static boolean isReversed(long range) {
-        return (int) (range >> 32) > end(range);
+        return v1.b0_2.start(range) > v1.b0_2.c(range);
     }
 }
