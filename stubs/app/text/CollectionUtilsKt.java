@@ -1,7 +1,6 @@
 // Stands in for Kotlin's collectionSizeOrDefault (kotlin.collections, Kotlin standard library).
+// It calls the real one, as jn.i_2.P1 does.
 package app.text;
-
-import java.util.Collection;
 
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
@@ -9,6 +8,6 @@ public final class CollectionUtilsKt {
 
     /** The size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }
