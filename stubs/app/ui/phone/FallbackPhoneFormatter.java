@@ -27,13 +27,6 @@ public final class FallbackPhoneFormatter extends ResolverRecord {
 
     @Override
     public String formatNumber(String input) {
-        StringBuilder digits = new StringBuilder("+");
-        for (int index = 0; index < input.length() && digits.length() < 16; index++) {
-            char c = input.charAt(index);
-            if (Character.isDigit(c)) {
-                digits.append(c);
-            }
-        }
-        return digits.toString();
+        return "+" + digitsOf(input, 15);
     }
 }

@@ -28,16 +28,10 @@ public final class RegionPhoneFormatter extends ResolverRecord {
 
     @Override
     public String formatNumber(String input) {
-        StringBuilder digits = new StringBuilder();
-        for (int index = 0; index < input.length() && digits.length() < 15; index++) {
-            char c = input.charAt(index);
-            if (Character.isDigit(c)) {
-                digits.append(c);
-            }
-        }
+        String digits = digitsOf(input, 15);
         String pattern = metadata.pattern;
         if (pattern == null || digits.length() == 0) {
-            return digits.toString();
+            return digits;
         }
         StringBuilder formatted = new StringBuilder();
         int next = 0;

@@ -92,6 +92,18 @@ public abstract class ResolverRecord implements sources.ResolverRecord {
     /** The national number typed, as shown. */
     public abstract String formatNumber(String input);
 
+    /** The first limit digits of the input (Character.isDigit), as formatNumber lays them out. */
+    protected static String digitsOf(String input, int limit) {
+        StringBuilder digits = new StringBuilder();
+        for (int index = 0; index < input.length() && digits.length() < limit; index++) {
+            char c = input.charAt(index);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+
     /** visualTransformation: the field shows the number typed as formatNumber lays it out. */
     @Override
     public c2.r0_2 appearance() {
