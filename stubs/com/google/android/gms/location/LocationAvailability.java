@@ -3,15 +3,13 @@
 package com.google.android.gms.location;
 
 public final class LocationAvailability {
-    private final boolean available;
     public final int v;
 
     public LocationAvailability(boolean available) {
-        this.available = available;
         this.v = available ? 0 : 1000;
     }
 
     public boolean isLocationAvailable() {
-        return available;
+        return v < 1000;
     }
 }

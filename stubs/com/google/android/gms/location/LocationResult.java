@@ -7,15 +7,13 @@ import android.location.Location;
 import java.util.List;
 
 public final class LocationResult {
-    private final List<Location> locations;
     public final List<Location> s;
 
     public LocationResult(List<Location> locations) {
-        this.locations = locations;
         this.s = locations;
     }
 
     public Location getLastLocation() {
-        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+        return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 }
