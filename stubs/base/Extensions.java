@@ -9,7 +9,8 @@ public final class Extensions {
     /**
      * The app's alert dialog (a composable merged here): a Dialog node with the icon character
      * (a code point, e.g. a warning sign), the title, the text and a confirm button running
-     * onConfirm. The defaulted arguments (button texts, colors, dismiss action) are left unused.
+     * onConfirm. A defaulted confirm text (defaults bit 3) is the app's confirming word, ok_button; the
+     * other defaulted arguments (dismiss text, colors, dismiss action) are left unused.
      */
     public static void AlertDialog(int icon, String title, String text, Object confirmText, long confirmColor,
             Object dismissText, long dismissColor, Object onDismiss, Object modifier, Object onConfirm,
@@ -19,7 +20,8 @@ public final class Extensions {
         uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = title;
         uitoolkit.Nodes.leaf(composer, "Text", w0.i_2.s).text = text;
         compose.Node button = uitoolkit.Nodes.leaf(composer, "Button", w0.i_2.s);
-        button.text = confirmText instanceof CharSequence ? (CharSequence) confirmText : null;
+        button.text = (defaults & 8) != 0 ? tg.f_2.V(composer, "ok_button")
+                : confirmText instanceof CharSequence ? (CharSequence) confirmText : null;
         button.onClick = (kotlin.jvm.functions.Function0) onConfirm;
         uitoolkit.Nodes.end(composer);
     }

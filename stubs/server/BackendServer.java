@@ -168,6 +168,12 @@ public final class BackendServer {
         Matcher m;
         switch (method + " " + path) {
             case "POST user/auth/sign_in":
+                // Only a number that signed up signs in; a new one signs up (verify/phone, then sign_up).
+                if (!users.containsKey(body.get("phone_prefix") + " " + body.get("phone"))) {
+                    respond(ex, 404, error(404, "No account", "No account is registered for this number; sign up first"));
+                    return;
+                }
+                // falls through: a code is sent as for a sign-up
             case "POST user/auth/verify/phone":
                 respond(ex, 200, sendCode(body));
                 return;
@@ -178,9 +184,7 @@ public final class BackendServer {
                 // A new user signs up with the authorization token its checked code was answered with.
                 if (phone == null) phone = verifiedPhones.get(ex.getRequestHeaders().getFirst("X-AUTHORIZATION-TOKEN"));
                 if (phone == null) { unauthorized(ex); return; }
-                users.put(phone, map("id", ids.incrementAndGet(), "email", body.get("email"), "name", body.get("name"),
-                        "phone", phone.substring(phone.indexOf(' ') + 1), "phone_prefix", phone.substring(0, phone.indexOf(' ')).replace("+", ""),
-                        "isBlocked", false, "currency", stores.get(0).get("currency"), "language", body.get("language")));
+                addUser(phone, (String) body.get("name"), (String) body.get("email"), (String) body.get("language"));
                 respond(ex, 200, tokens(phone));
                 return;
             case "POST user/auth/token/refresh/": {
@@ -360,6 +364,15 @@ public final class BackendServer {
         verifiedPhones.put(authorization, phone);
         answer.put("X-AUTHORIZATION-TOKEN", authorization);
         respond(ex, 200, answer);
+    }
+
+    /** Holds the account of the phone (prefix and number, e.g. "49 1701234567"), as its sign-up does; its id. */
+    public synchronized long addUser(String phone, String name, String email, String language) {
+        long id = ids.incrementAndGet();
+        users.put(phone, map("id", id, "email", email, "name", name,
+                "phone", phone.substring(phone.indexOf(' ') + 1), "phone_prefix", phone.substring(0, phone.indexOf(' ')).replace("+", ""),
+                "isBlocked", false, "currency", stores.get(0).get("currency"), "language", language));
+        return id;
     }
 
     private Map<String, Object> tokens(String phone) {

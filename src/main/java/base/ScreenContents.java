@@ -208,7 +208,7 @@ public final class ScreenContents {
             app.state2.Failure failure = (app.state2.Failure) viewState.refreshOrdersAsync;
             String note = failure.note != null ? failure.note : failure.error != null ? failure.error.getMessage() : null;
             base.Extensions.AlertDialog(0x26A0, failure.title, note, null, 0L, null, 0L, null, null,
-                    screens.Screens.sendOnClick(intentChannel, app.ui.AltThemeHolder.INSTANCE), true, composer, 0, 0, 0);
+                    screens.Screens.sendOnClick(intentChannel, app.ui.AltThemeHolder.INSTANCE), true, composer, 0, 0, 8);
         }
         impl.endReplaceableGroup();
     }

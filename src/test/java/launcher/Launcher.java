@@ -38,6 +38,8 @@ public class Launcher {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = server.BackendServer.start(0);
+        // The account's multi-ordering setting, as its operator set it (-Dmulti_ordering=true: the store list).
+        backend.setMultiOrdering(Boolean.parseBoolean(System.getProperty("multi_ordering")));
         System.setProperty("atom.baseUrl", backend.baseUrl());
     }
 
@@ -104,7 +106,13 @@ public class Launcher {
         boolean opened = false;
         ShadowActivity shadow = shadowOf(activity);
         while (shadow.peekNextStartedActivityForResult() != null) {
-            Intent request = shadow.getNextStartedActivityForResult().intent;
+            ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+            Intent request = next.intent;
+            // Robolectric lists every start here, a plain one with request code -1: only a request for a
+            // result that names an activity class opens; the others are printed after the screen.
+            if (next.requestCode < 0 || request.getComponent() == null) {
+                continue;
+            }
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(request.getComponent().getClassName());
             started.push(new Started(request, Robolectric.buildActivity(screen, request).setup().get()));
             openedForResult.add(request);

@@ -83,6 +83,7 @@ public class MenuScreensTest {
         // The session manager loads the stored session in the background when it is made: let it end first.
         Thread.sleep(300);
         userapi.UserApiService users = (userapi.UserApiService) graph().userApiServiceProvider.get();
+        server.addUser("+49 1701234567", "Ana", "ana@example.org", "en");
         Response<VerifyPhoneResponse> signIn = await(c -> users.signIn(new SignInRequest("+49", "1701234567"), c));
         String code = server.outbox().get(server.outbox().size() - 1).code;
         Response<VerifyCodeResponse> verified = await(c -> users.verifyCode(

@@ -65,6 +65,7 @@ public class CheckoutOrderCreationTest {
     public void openingPaymentCreatesTheOrderForTheCart() throws Exception {
         AppComponent graph = (AppComponent) ((AtomOrderApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         userapi.UserApiService users = (userapi.UserApiService) graph.userApiServiceProvider.get();
+        server.addUser("+49 1701234567", "Ana", "ana@example.org", "en");
         Response<VerifyPhoneResponse> signIn = await(c -> users.signIn(new SignInRequest("+49", "1701234567"), c));
         String code = server.outbox().get(0).code;
         Response<VerifyCodeResponse> verified = await(c -> users.verifyCode(new VerifyCodeRequest(code, signIn.body().authorizationSessionToken), c));

@@ -55,6 +55,7 @@ public class PaymentScreensTest {
         System.setProperty("atom.baseUrl", server.baseUrl());
         app.di.AppComponent graph = (app.di.AppComponent) ((AtomOrderApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         userapi.UserApiService users = (userapi.UserApiService) graph.userApiServiceProvider.get();
+        server.addUser("+49 1701234567", "Ana", "ana@example.org", "en");
         retrofit2.Response<VerifyPhoneResponse> signIn = await(c -> users.signIn(new SignInRequest("+49", "1701234567"), c));
         String code = server.outbox().get(0).code;
         retrofit2.Response<VerifyCodeResponse> verified = await(c -> users.verifyCode(new VerifyCodeRequest(code, signIn.body().authorizationSessionToken), c));

@@ -48,6 +48,7 @@ public class LoginViewModelTest {
 
     @Test
     public void phoneLogInTextsTheCodeAndOpensSmsConfirmation() throws Exception {
+        backend.addUser("49 15112345678", "Ana", "ana@example.org", "en");
         AtomOrderActivity activity = Robolectric.buildActivity(AtomOrderActivity.class).setup().get();
         // The app's navigator over a navigation state no nav host takes in, so the last route stays readable.
         AppComponent graph = (AppComponent) ((AtomOrderApplication) activity.getApplication()).generatedComponent();

@@ -111,6 +111,7 @@ public class UserRepositoryTest {
     @Test
     public void phoneSignInAnswersWithTheSessionOfTheTextedCode() throws Exception {
         // the request is built as SignInRequest(phone, password): prefix first, then the number
+        server.addUser("+49 1701234567", "Ana", "ana@example.org", "en");
         VerifyPhoneModel model = await(c -> repository.verifyPhone("+49", "1701234567", c));
         BackendServer.Sms sms = server.outbox().get(0);
         assertEquals("+49 1701234567", sms.phone);

@@ -12,13 +12,17 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Log in by SMS from the activity's start: the number typed on the log-in screen goes to the SMS
  * confirmation, which has the backend text a code; typing that code saves the session and goes on to
- * the map, a wrong one shows the refusal, and the code may be sent again after the countdown. The
+ * the map, a wrong one shows the refusal, a number with no account is refused, and the code may be sent again after the countdown. The
  * log-in screen's guest skip goes on to sign up.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsLogInTest : AppStartTest() {
-    /** Logs in with the number from the start and waits for the SMS screen; the code sent. */
+    /** The id of the account that logs in. */
+    private var userId = 0L
+
+    /** Logs in from the start with the number, which signed up earlier, and waits for the SMS screen; the code sent. */
     private fun logIn(phone: String): String {
+        userId = backend.addUser("49 $phone", "Ana", "ana@example.org", "en")
         start()
         root().find("login_phone_number").type(phone)
         settle("log in enabled") { root().find("login_button")?.click() == true }
@@ -36,9 +40,19 @@ class SmsLogInTest : AppStartTest() {
 
         settle("map") { "map_route" in routes && root().find("verify_phone_code") == null }
         val session = session()
-        // A new number signs up; its session is stored under user id 1.
+        // The session is stored under the account's id.
         assertTrue(session.securePreferences.getString("access_token") != null)
-        assertEquals(1L, session.securePreferences.getLong("ext_id", -1L))
+        assertEquals(userId, session.securePreferences.getLong("ext_id", -1L))
+    }
+
+    @Test
+    fun aNumberWithNoAccountIsRefused() {
+        start()
+        root().find("login_phone_number").type("15177777777")
+        settle("log in enabled") { root().find("login_button")?.click() == true }
+
+        settle("refused") { root().find("HTTP 404 Not Found")?.parent?.type == "Dialog" }
+        assertTrue(routes.toString(), routes.none { it.startsWith("smsConfirmation_destination/") })
     }
 
     @Test

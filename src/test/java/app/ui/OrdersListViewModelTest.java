@@ -91,6 +91,7 @@ public class OrdersListViewModelTest {
         ordersapi.OrdersApiService ordersApi = (ordersapi.OrdersApiService) graph.ordersApiServiceProvider.get();
 
         // sign in by phone and code, then order four apples
+        backend.addUser("+49 1701234567", "Ana", "ana@example.org", "en");
         VerifyPhoneModel phone = await(c -> users.verifyPhone("+49", "1701234567", c));
         retrofit2.Response<VerifyCodeResponse> verified = await(c -> userApi.verifyCode(
                 new VerifyCodeRequest(backend.outbox().get(0).code, phone.authorizationSessionToken), c));

@@ -61,6 +61,7 @@ public class OrdersScreensTest {
         AtomOrderApplication app = (AtomOrderApplication) RuntimeEnvironment.getApplication();
         app.di.AppComponent graph = (app.di.AppComponent) app.generatedComponent();
         SessionManager session = (SessionManager) graph.sessionManagerProvider.get();
+        backend.addUser("+49 " + phone, "Ana", "ana@example.org", "en");
         VerifyPhoneModel verify = await(c -> ((UserRepository) graph.userRepositoryProvider.get()).verifyPhone("+49", phone, c));
         List<BackendServer.Sms> outbox = backend.outbox();
         String code = outbox.get(outbox.size() - 1).code;

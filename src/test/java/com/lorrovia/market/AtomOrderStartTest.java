@@ -57,4 +57,27 @@ public class AtomOrderStartTest {
         assertTrue(screen, screen.contains("login_title") && screen.contains("login_phone_number"));
         assertTrue(screen, !screen.contains("alert_problem_with_connection_title"));
     }
+
+    @Test
+    public void settingsThatDoNotComeShowTheConnectionDialogWhoseOkClosesTheApp() throws Exception {
+        String served = System.getProperty("atom.baseUrl");
+        java.net.ServerSocket free = new java.net.ServerSocket(0);
+        free.close();
+        System.setProperty("atom.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+        try {
+            AtomOrderActivity activity = Robolectric.buildActivity(AtomOrderActivity.class).setup().get();
+            compose.Node ok = null;
+            for (int i = 0; i < 100 && ok == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                ok = compose.ComposeHost.find(activity).getRoot().find("ok_button");
+            }
+            String screen = compose.ComposeHost.find(activity).getRoot().dump();
+            assertTrue(screen, screen.contains("alert_problem_with_connection_title") && ok != null && "Button".equals(ok.type));
+            assertTrue(ok.click());
+            assertTrue(activity.isFinishing());
+        } finally {
+            System.setProperty("atom.baseUrl", served);
+        }
+    }
 }

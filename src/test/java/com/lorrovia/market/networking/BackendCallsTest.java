@@ -3,7 +3,6 @@ package com.lorrovia.market.networking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import api.UserApiService;
 import com.lorrovia.market.networking.api.user.request.SignInRequest;
@@ -65,6 +64,7 @@ public class BackendCallsTest {
 
     @Test
     public void signsInWithTheTextedCode() throws Exception {
+        long id = server.addUser("+49 1701234567", "Ana", "ana@example.org", "en");
         Response<VerifyPhoneResponse> signIn = await(c -> users.signIn(new SignInRequest("+49", "1701234567"), c));
         String session = signIn.body().authorizationSessionToken;
         BackendServer.Sms sms = server.outbox().get(0);
@@ -76,7 +76,7 @@ public class BackendCallsTest {
         assertEquals(400, refused.code());
 
         Response<VerifyCodeResponse> verified = await(c -> users.verifyCode(new VerifyCodeRequest(sms.code, session), c));
-        assertNull(verified.body().extId);
+        assertEquals(Long.valueOf(id), verified.body().extId);
         assertNotNull(verified.body().accessToken);
     }
 }

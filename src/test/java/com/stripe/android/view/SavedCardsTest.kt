@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class SavedCardsTest : AppStartTest() {
     @Test
     fun theMenusSavedCardsEntryOpensTheSdkScreenWhichEndsWithNoCard() {
+        backend.addUser("49 15122223333", "Ana", "ana@example.org", "en")
         start()
         root().find("login_phone_number").type("15122223333")
         settle("log in enabled") { root().find("login_button")?.click() == true }
