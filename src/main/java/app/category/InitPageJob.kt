@@ -11,8 +11,8 @@ import productrepo.ProductRepository
 import kotlin.coroutines.Continuation
 
 /**
- * Refreshes the category's products of the chosen store and service from the server into the
- * database once when the page opens; the view state's refreshProductsAsync follows it.
+ * Refreshes the store's categories and the category's products of the chosen store and service from
+ * the server into the database once when the page opens; the view state's refreshProductsAsync follows it.
  */
 class InitPageJob(
     val viewModel: ProductsListViewModel,
@@ -27,6 +27,9 @@ class InitPageJob(
         val service = viewModel.orderCache.order?.service ?: ""
         setRefreshState(Loading(null))
         try {
+            // The store's categories name the products' subcategories (the chips); a store opened from
+            // the store list comes here without its categories screen having stored them.
+            repository.storeRepository.syncCategories(viewModel.storeId)
             InsertEntryCoroutine(repository, viewModel.storeId, viewModel.categoryId, service).invoke()
             setRefreshState(Success(Unit))
         } catch (e: CancellationException) {

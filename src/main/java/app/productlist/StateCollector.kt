@@ -1,6 +1,9 @@
 package app.productlist
 
+import app.delivery2.PickUpPoint2
 import domain.Store
+import order.OrderCache
+import storesnav.StoreListNavigator
 import kotlinx.coroutines.flow.FlowCollector
 
 // Handles one kind of screen action, chosen by label, then signals the upstream collector.
@@ -48,35 +51,8 @@ class StateCollector(
 
             3 -> {
                 val event = value as StoreClicked
-                // The cart is cleared before the new order is set, so items from a previously
-                // chosen store never carry over.
-                viewModel.orderCache.clearCart();
-                var uS = viewModel.uiState.value;
-                // The order is built from the clicked store plus the view model's coordinates and
-                // current address; nothing from the previous order survives.
-                viewModel.orderCache.setOrder(
-                    SourceConfig.createOrder(
-                        event.store.id,
-                        uS.address,
-                        event.store.name,
-                        event.store.displayAddress,
-                        viewModel.latitude,
-                        viewModel.longitude,
-                        event.store.worktime,
-                        event.store.service,
-                        event.store.dynamicString,
-                        event.store.currency
-                    )
-                )
-                viewModel.orderCache.setSearchQuery(
-                    event.store.name
-                )
-                // Navigation happens only after the cache holds the new order and query, so the
-                // products list reads the fresh store.
-                viewModel.navigator.navigateToProductsList(
-                    event.store.id,
-                    event.store.defaultCategoryId
-                )
+                openStore(viewModel.orderCache, viewModel.navigator, viewModel.uiState.value.address,
+                    viewModel.latitude, viewModel.longitude, event.store)
 
                 upstream.emit(Unit)
             }
@@ -89,4 +65,40 @@ class StateCollector(
             }
         }
     }
+}
+
+/**
+ * A store chosen in the store list or found by its search: a new order of that store for the address
+ * and its coordinates, then the store's default category.
+ */
+fun openStore(orderCache: OrderCache, navigator: StoreListNavigator, address: String, latitude: Double, longitude: Double,
+              store: PickUpPoint2) {
+    // The cart is cleared before the new order is set, so items from a previously
+    // chosen store never carry over.
+    orderCache.clearCart();
+    // The order is built from the clicked store plus the view model's coordinates and
+    // current address; nothing from the previous order survives.
+    orderCache.setOrder(
+        SourceConfig.createOrder(
+            store.id,
+            address,
+            store.name,
+            store.displayAddress,
+            latitude,
+            longitude,
+            store.worktime,
+            store.service,
+            store.dynamicString,
+            store.currency
+        )
+    )
+    orderCache.setSearchQuery(
+        store.name
+    )
+    // Navigation happens only after the cache holds the new order and query, so the
+    // products list reads the fresh store.
+    navigator.navigateToProductsList(
+        store.id,
+        store.defaultCategoryId
+    )
 }

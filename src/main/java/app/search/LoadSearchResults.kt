@@ -12,6 +12,9 @@ import domain.ProductKey
 import domain.Store
 import domain.StoreKey
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import product.ProductMapper
 import productmodel.ProductModel
 
 /**
@@ -20,7 +23,7 @@ import productmodel.ProductModel
  * the state as Loading, then Success with the result items or Failure. A blank term clears the
  * results. A search by location finds the stores (their pick-up points near the location, from
  * the orders repository) whose names hold the term: StoreItem holds a pick-up point, and a tapped
- * one opens that store's categories.
+ * one opens that store as the store list does.
  */
 class LoadSearchResults(
     private val viewModel: SearchViewModel,
@@ -53,6 +56,11 @@ class LoadSearchResults(
         val repository = viewModel.storeRepository
         val api: StoreApi = repository.storeApiService
         val response = repository.apiHandler.withAuth { api.searchProducts(storeId, categoryId, term, "") }
+        // The product details read a product from the database, where a category's sync stores it: the
+        // found ones are stored too (under the search's service, so no category's list changes).
+        withContext(Dispatchers.IO) {
+            response.products.forEach { repository.productQueries.insert(ProductMapper.toProductModel(it, storeId, categoryId, "")) }
+        }
         return response.products.map {
             ProductItem(ProductModel(it.id, it.countInStock, it.description, it.name, it.picture, it.price))
         }

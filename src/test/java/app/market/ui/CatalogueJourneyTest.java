@@ -26,8 +26,9 @@ import server.BackendServer;
 /**
  * The catalogue from the app's start with a delivery order of one store: its categories, a
  * category's products put into and taken out of the cart, the cart total bar and the cart it opens,
- * search with a word that matches and one that does not, and the question before adding a product
- * of another store found by searching near the address.
+ * search with a word that matches (its product's details) and one that does not, another store found
+ * by searching near the address, and the question before adding a product of another store than the
+ * cart's; a store opened from the store list shows its default category's products under their chip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJourneyTest {
@@ -85,18 +86,34 @@ public class CatalogueJourneyTest {
         return root;
     }
 
-    @Test
-    public void browseFillTheCartSearchAndAskBeforeAnotherStore() throws Exception {
+    /** The app started, with a delivery order of Market Centre (as the map or the store list stores it). */
+    private static AtomOrderActivity startWithAnOrderOfMarketCentre() throws InterruptedException {
         AtomOrderActivity activity = Robolectric.buildActivity(AtomOrderActivity.class).setup().get();
         // The start routes the user on once the settings came.
         for (int i = 0; i < 60; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
-        app.startup.StartupViewModel navigator = activity.startupViewModel;
-        navigator.setOrder(new Delivery(1L, "Market Centre", "Alexanderplatz 1", "Alexanderplatz 1, Berlin",
+        activity.startupViewModel.setOrder(new Delivery(1L, "Market Centre", "Alexanderplatz 1", "Alexanderplatz 1, Berlin",
                 new WorkTime(true, false, null, null, "open"), "delivery", "", 0.0, "en", new Currency2("Euro", "EUR", "€"),
                 52.5219, 13.4132));
+        return activity;
+    }
+
+    @Test
+    public void aStoreOpenedFromTheStoreListShowsItsDefaultCategorysProductsUnderItsChip() throws Exception {
+        AtomOrderActivity activity = startWithAnOrderOfMarketCentre();
+        // The store list's tap opens the store's default category (Fruit) without its categories screen.
+        activity.startupViewModel.navigateToProductsList(1L, 10L);
+        assertNotNull(waitFor(activity, "Fruit", true).find("Red apple"));
+        tap(activity, "Add Banana to cart");
+        waitFor(activity, "cart_total_bar", true);
+    }
+
+    @Test
+    public void browseFillTheCartSearchAndAskBeforeAnotherStore() throws Exception {
+        AtomOrderActivity activity = startWithAnOrderOfMarketCentre();
+        app.startup.StartupViewModel navigator = activity.startupViewModel;
         navigator.navigate("categories_destination/1", null);
 
         // The store's top-level categories, from the server; a category opens its products.
@@ -114,7 +131,7 @@ public class CatalogueJourneyTest {
         waitFor(activity, "€0.75", true);
         tap(activity, "Remove Banana from cart");
         waitFor(activity, "€0.50", true);
-        assertEquals(java.util.Set.of(100L), cartAfter(navigator, 1).keySet());
+        assertEquals(java.util.Set.of(100L), cartAfter(navigator, 1, 100L).keySet());
 
         // A product opens its details, whose Add fills the same cart.
         tap(activity, "Red apple");
@@ -142,32 +159,43 @@ public class CatalogueJourneyTest {
                 && root.children.get(0).children.get(2).type.equals("LazyColumn")).children.get(0).children.get(2);
         assertEquals(0, results.children.size());
         assertTrue(firstField(compose.ComposeHost.find(activity).getRoot()).type("banana"));
-        waitFor(activity, "Banana", true);
+        // A found product opens its details, whose Add fills the cart.
+        tap(activity, "Banana");
+        waitFor(activity, "Ripe bananas", true);
+        tap(activity, "Add Banana to cart");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity, "search_clear_button", true);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity, "€1.25", true);
 
-        // Another store, found by searching the stores near the address: adding its product while
-        // the cart holds this store's asks first, then starts a new order.
+        // Another store, found by searching the stores near the address, opens as the store list opens
+        // it: a new order of that store, its products, and the cart total bar once one is added.
         navigator.navigate("search_destination?latitude=52.5219&&longitude=13.4132&&address=Alexanderplatz", null);
         assertTrue(firstField(waitFor(activity, "search_clear_button", true)).type("west"));
         tap(activity, "Market West");
-        tap(activity, "Drinks");
         tap(activity, "Add Orange juice to cart");
-        assertNotNull(waitFor(activity, "new_order_dismiss_button", true).find("Market Centre"));
+        waitFor(activity, "€1.90", true);
+
+        // Adding a product of another store than the order's asks first, then starts a new order.
+        navigator.navigate("productsList_destination/1/10", null);
+        tap(activity, "Add Banana to cart");
+        assertNotNull(waitFor(activity, "new_order_dismiss_button", true).find("Market West"));
         tap(activity, "new_order_dismiss_button");
         // The product's details ask the same.
-        tap(activity, "Orange juice");
-        tap(activity, "Add Orange juice to cart");
+        tap(activity, "Banana");
+        tap(activity, "Add Banana to cart");
         Node dialog = waitFor(activity, "new_order_confirm_button", true);
-        assertNotNull(dialog.find("Market Centre"));
-        assertEquals(java.util.Set.of(100L), cart(navigator).keySet());
+        assertNotNull(dialog.find("Market West"));
+        assertEquals(java.util.Set.of(200L), cart(navigator).keySet());
         tap(activity, "new_order_confirm_button");
         waitFor(activity, "new_order_confirm_button", false);
-        assertEquals(java.util.Set.of(200L), cartAfter(navigator, 1).keySet());
+        assertEquals(java.util.Set.of(101L), cartAfter(navigator, 1, 101L).keySet());
     }
 
-    /** The cart once it holds that many lines (or as it is after a while). */
-    private static java.util.Map<?, ?> cartAfter(app.startup.StartupViewModel navigator, int lines) throws InterruptedException {
+    /** The cart once it holds that many lines, one of them the product given (or as it is after a while). */
+    private static java.util.Map<?, ?> cartAfter(app.startup.StartupViewModel navigator, int lines, long product) throws InterruptedException {
         java.util.Map<?, ?> cart = cart(navigator);
-        for (int i = 0; i < 100 && (cart.size() != lines || cart.containsKey(101L)); i++) {
+        for (int i = 0; i < 100 && (cart.size() != lines || !cart.containsKey(product)); i++) {
             ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             cart = cart(navigator);
         }
