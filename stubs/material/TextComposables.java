@@ -1,17 +1,7 @@
-// Stands in for Compose material's Text under the name material.TextComposables; it is j0.u1_2.c.
+// Stands in for Compose material's Text under the name material.TextComposables; it is material.Texts (j0.u1_2.c).
 package material;
 
-public final class TextComposables {
+public final class TextComposables extends Texts {
     private TextComposables() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-     * textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)$default */
-    public static void text(String text, w0.l_2 modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, v1.c0_2 style,
-            Object composer, int changed, int changed1, int mask) {
-        j0.u1_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for Compose material's Text under the name material.Texts; it is j0.u1_2.c.
+// Stands in for Compose material's Text under the name material.Texts; it is j0.u1_2.c. The other names of
+// this Text extend it.
 package material;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,

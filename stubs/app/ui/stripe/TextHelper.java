@@ -1,16 +1,7 @@
-// Stands in for material's Text composable (TextKt.Text) under the name app.ui.stripe.TextHelper; it is
-// j0.u1_2.c.
+// Stands in for material's Text composable (TextKt.Text) under the name app.ui.stripe.TextHelper; it is material.Texts (j0.u1_2.c).
 package app.ui.stripe;
 
-public final class TextHelper {
+public final class TextHelper extends material.Texts {
     private TextHelper() {
-    }
-
-    public static void text(String text, w0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Object onTextLayout, v1.c0_2 style, Object composer, int changed, int changed1,
-            int mask) {
-        j0.u1_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -1,16 +1,7 @@
-// Stands in for material's Text composable (TextKt.Text) under the name app.ui.text.TextComposable; it is
-// j0.u1_2.c.
+// Stands in for material's Text composable (TextKt.Text) under the name app.ui.text.TextComposable; it is material.Texts (j0.u1_2.c).
 package app.ui.text;
 
-public final class TextComposable {
+public final class TextComposable extends material.Texts {
     private TextComposable() {
-    }
-
-    public static void text(String text, w0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Object onTextLayout, v1.c0_2 style, Object composer, int changed, int changed1,
-            int mask) {
-        j0.u1_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
