@@ -72,7 +72,7 @@ class CountryAddressLoader(
             for (i in multiList.indices) {
                 val rawEntry = multiList[i]
                 // The size check stops the last entry from starting a group.
-                if (i + 1 < multiList.size && isRowField(multiList[i].identifier) && isRowField(multiList[i + 1].identifier)) {
+                if (i + 1 < multiList.size && merged.lastOrNull() !is GroupRecord && isRowField(multiList[i].identifier) && isRowField(multiList[i + 1].identifier)) {
                     val pair = listOf(multiList[i], multiList[i + 1])
                     // A new random id is made for each group on every load.
                     val id = ResourceEntry.create("row_" + UUID.randomUUID().leastSignificantBits)
