@@ -27,17 +27,14 @@ public final class LifecycleObserverWrapper {
             Object adapters = Lifecycling.classToAdapters.get(observerClass);
             List constructors = (List)adapters;
             if (constructors.size() == 1) {
-               Lifecycling.createGeneratedAdapter((Constructor)constructors.get(0), lifecycleObserver);
-               throw null;
+               eventObserver = new CompositeGeneratedAdaptersObserver(new GeneratedAdapter[]{Lifecycling.createGeneratedAdapter((Constructor)constructors.get(0), lifecycleObserver)});
             } else {
                int count = constructors.size();
                GeneratedAdapter[] generatedAdapters = new GeneratedAdapter[count];
-               if (count <= 0) {
-                  eventObserver = new CompositeGeneratedAdaptersObserver(generatedAdapters);
-               } else {
-                  Lifecycling.createGeneratedAdapter((Constructor)constructors.get(0), lifecycleObserver);
-                  throw null;
+               for (int i = 0; i < count; i++) {
+                  generatedAdapters[i] = Lifecycling.createGeneratedAdapter((Constructor)constructors.get(i), lifecycleObserver);
                }
+               eventObserver = new CompositeGeneratedAdaptersObserver(generatedAdapters);
             }
          } else {
             eventObserver = new ReflectiveGenericLifecycleObserver(lifecycleObserver);
