@@ -39,7 +39,7 @@ public final class StartNewOrderConfirmationDialog implements DialogState {
 
     @Override
     public final int hashCode() {
-        int result = this.storeName.hashCode();
+        int result = this.storeName == null ? 0 : this.storeName.hashCode();
         // Uses the usual 31 multiplier so equal dialogs hash equally.
         result = result * 31 + this.product.hashCode();
         return result;
