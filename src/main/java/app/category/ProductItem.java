@@ -15,7 +15,7 @@ public final class ProductItem extends ListItem {
     public final Product product;
     public final CartItem cartItem;
     /**
-     * category may be null, but hashCode calls category.hashCode() without a check.
+     * category may be null; hashCode counts a null category as 0.
      */
     public ProductItem(String category, Product product, CartItem cartItem) {
         super();
@@ -44,7 +44,7 @@ public final class ProductItem extends ListItem {
     @Override
     public final int hashCode() {
         // Combines fields with the usual factor of 31; a null cartItem counts as 0.
-        final int i2 = (this.category.hashCode() * 31 + this.product.hashCode()) * 31;
+        final int i2 = ((this.category == null ? 0 : this.category.hashCode()) * 31 + this.product.hashCode()) * 31;
         CartItem cartItem = this.cartItem;
         int i = cartItem == null ? 0 : cartItem.hashCode();
         return i2 + i;
