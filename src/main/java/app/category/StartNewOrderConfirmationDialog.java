@@ -11,8 +11,7 @@ public final class StartNewOrderConfirmationDialog implements OrderDialog {
     public final ProductModel product;
 
     /**
-     * Only product is checked for null, yet hashCode dereferences storeName, so a null store name
-     * fails on hashing.
+     * Only product is checked for null; a null store name is allowed and hashes as zero.
      */
     public StartNewOrderConfirmationDialog(ProductModel product, String storeName) {
         ek.f_2.K(product, "product");
@@ -36,7 +35,7 @@ public final class StartNewOrderConfirmationDialog implements OrderDialog {
      * Combines storeName times 31 with the product hash, the same fields equals compares.
      */
     public final int hashCode() {
-        return this.product.hashCode() + (this.storeName.hashCode() * 31);
+        return this.product.hashCode() + ((this.storeName == null ? 0 : this.storeName.hashCode()) * 31);
     }
 
     public final String toString() {
