@@ -186,7 +186,6 @@ public final class TabItemContent extends ArityLambda implements Function4Action
             ComposeHelpers.setNodeValue(composer, density, ComposeNode.SetDensity);
             ComposeHelpers.setNodeValue(composer, layoutDirection, ComposeNode.SetLayoutDirection);
             ComposeHelpers.setNodeValue(composer, viewConfiguration, ComposeNode.SetViewConfiguration);
-            composerImpl.endNode();
             ComposeLayoutHelper.emitLayout(0, materialize, new ContentBlock(composer), composer, composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
             FontWeight bold = FontWeight.Bold;
