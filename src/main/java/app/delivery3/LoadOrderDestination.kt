@@ -1,5 +1,6 @@
 package app.delivery3
 
+import android.net.Uri
 import app.delivery2.createDelivery
 import app.navigation.AppNavigator
 
@@ -54,7 +55,7 @@ class LoadOrderDestination(
         }
         val navigatorL = viewModel.mapNavigator as AppNavigator
         val addr = viewModel.state.value.address
-        // Address is put into the route as it is, without encoding.
-        navigatorL.navController.navigate("storeList_destination/$addr/$target/$pm", null)
+        // Address is URI-encoded before it is put into the route.
+        navigatorL.navController.navigate("storeList_destination/${Uri.encode(addr)}/$target/$pm", null)
     }
 }
