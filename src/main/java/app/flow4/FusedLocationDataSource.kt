@@ -56,7 +56,7 @@ class FusedLocationDataSource(
                     if (isFreshAndAccurate(location, minAccuracy)) {
                         LogHolder.logger.debug("FusedLocationDataSource getLocation success from result:${location!!.accuracy}")
                         fusedClient.removeLocationUpdates(this)
-                        continuation.resume(Result.success(location))
+                        if (continuation.isActive) continuation.resume(Result.success(location))
                     }
                 }
 
@@ -66,7 +66,7 @@ class FusedLocationDataSource(
                     if (!availability.isLocationAvailable) {
                         LogHolder.logger.debug("FusedLocationDataSource getLocation failure location not available")
                         fusedClient.removeLocationUpdates(this)
-                        continuation.resume(Result.failure(Exception("GPS disabled")))
+                        if (continuation.isActive) continuation.resume(Result.failure(Exception("GPS disabled")))
                     }
                 }
             }
