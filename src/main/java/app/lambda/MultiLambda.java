@@ -445,7 +445,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                     float consumed = ((h1_2) captured1).a(scaledDelta) * sign;
                     // Any shortfall cancels the animation job. For example, a delta of 10 with 6
                     // consumed cancels it; a full 10 does not.
-                    if (consumed < delta) {
+                    if (Math.abs(consumed) < Math.abs(delta)) {
                         g1_2 job = (g1_2) captured2;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed
                                 + " < " + delta + ")";
