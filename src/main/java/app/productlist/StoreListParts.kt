@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import app.delivery2.Currency2
 import app.delivery2.DeliveryFee
 import app.delivery2.PickUpPoint2
@@ -69,7 +70,7 @@ fun StatusBarScreen(
     content: BoxScope.(PaddingValues) -> Unit,
 ) {
     Box(modifier = modifier.background(backgroundColor)) {
-        content(PaddingValues(0f))
+        content(PaddingValues(0.dp))
     }
 }
 
