@@ -32,9 +32,8 @@ public final class StoresViewState {
         if ((mask & 4) != 0) {
             observeStoresAsync = state.observeStoresAsync;
         }
-        // With bit 8 clear the currency becomes null, never an argument, and hashCode would then
-        // throw.
-        String currency = (mask & 8) != 0 ? state.currencyCode : null;
+        // The currency has no argument, so it always comes from the source state.
+        String currency = state.currencyCode;
         // Throws NullPointerException when state is null, even if every field comes from the
         // arguments.
         state.getClass();
