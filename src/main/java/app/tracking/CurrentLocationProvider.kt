@@ -49,10 +49,10 @@ class CurrentLocationProvider(
 
     override suspend fun fetchLastKnownLocation(): Location? {
         val pref = securePreferences.preferences
-        // The -1 default and the positive check also drop real zero or negative coordinates.
-        val lat = pref.getFloat("last_latitude", -1f.toFloat()).takeIf { it > 0 }?.toDouble()
-        val lon = pref.getFloat("last_longitude", -1f.toFloat()).takeIf { it > 0 }?.toDouble()
-        // Needs both stored values; a missing or non-positive one yields null.
+        // Only values actually stored are used; zero and negative coordinates are valid.
+        val lat = if (pref.contains("last_latitude")) pref.getFloat("last_latitude", 0f).toDouble() else null
+        val lon = if (pref.contains("last_longitude")) pref.getFloat("last_longitude", 0f).toDouble() else null
+        // Needs both stored values; a missing one yields null.
         if (lat != null && lon != null) return Location(lat, lon, 10f)
         return null
     }
