@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 
 class ReadLanguage(private val viewModel: OrdersListViewModel) {
         suspend operator fun CoroutineScope.invoke() {
-            // Throws NullPointerException when no "language" preference is stored.
+            // Keeps the current language state when no "language" preference is stored.
             val lang = (viewModel.sessionManager.securePreferences)
-                .getPreferences().getString("language", null)!!
-            viewModel.updateState(LanguageUpdate(lang))
+                .getPreferences().getString("language", null)
+            if (lang != null) viewModel.updateState(LanguageUpdate(lang))
 
             // Loading runs in a child coroutine, so this call returns without waiting for it.
             launch {
