@@ -50,7 +50,7 @@ public final class PhoneNumberController implements PhoneFieldContent, PhoneFiel
         if ((defaultsMask & 4) != 0) {
             overrideCountryCodes = nm.t_2.s;
         } else {
-            overrideCountryCodes = null;
+            overrideCountryCodes = nm.t_2.s;
         }
         if ((defaultsMask & 8) != 0) {
             allowsCountryChange = false;
