@@ -34,7 +34,7 @@ public final class Preference {
 
    @Override
    public int hashCode() {
-      int keyHash = this.key.hashCode();
+      int keyHash = this.key == null ? 0 : this.key.hashCode();
       Long value = this.value;
       int valueHash;
       if (value == null) {
