@@ -255,8 +255,8 @@ public final class VariantHolder implements EventSource, Listener, Continuation 
    public VariantHolder(RequestOwner owner, RequestKey key) {
       this.variant = 11;
       super();
-      this.second = owner;
-      this.first = key;
+      this.first = owner;
+      this.second = key;
    }
 
    public VariantHolder(WindowInsetsAnimation.Bounds bounds) {
