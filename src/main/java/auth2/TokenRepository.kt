@@ -11,6 +11,7 @@ import dispatchers.DispatcherProvider
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -64,12 +65,14 @@ class TokenRepository(
                             refreshMutex.unlock(null)
                         }
                     }.join()
-                    // After the shared refresh finishes, the original call is retried from the
-                    // top; a second 401 starts another refresh, so repeated 401s keep recursing.
-                    withAuth(call)
+                    // After the shared refresh finishes, the original call is retried once; a
+                    // second 401 is treated as a failed refresh.
+                    executeRequest(call)
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
                 } catch (refreshFailure: Throwable) {
-                    // Any failure while refreshing or retrying ends the session, and the caller
-                    // sees the original 401 rather than the refresh error.
+                    // Any other failure while refreshing or retrying ends the session, and the
+                    // caller sees the original 401 rather than the refresh error.
                     sessionManager.clearSession()
                     throw e
                 }
