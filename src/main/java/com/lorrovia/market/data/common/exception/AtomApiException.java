@@ -55,9 +55,9 @@ public final class AtomApiException extends AtomException {
         result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
         result = result * 31 + (this.noteStringKey == null ? 0 : this.noteStringKey.hashCode());
         result = result * 31 + (this.note == null ? 0 : this.note.hashCode());
-        // getMessage returns the note, which may be null, so this line throws NullPointerException
-        // on a null note even though the note line above guards against it.
-        result = result * 31 + this.getMessage().hashCode();
+        // getMessage returns the note, which may be null, so it is guarded the same way as the
+        // note line above.
+        result = result * 31 + (this.getMessage() == null ? 0 : this.getMessage().hashCode());
         return result;
     }
 
