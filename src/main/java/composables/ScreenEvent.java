@@ -9,9 +9,12 @@ public abstract class ScreenEvent extends tg.ScreenEvent {
         return tg.f_2.V(composer, key);
     }
 
-    /** Material3 HorizontalDivider(modifier, thickness, color)$default. */
+    /**
+     * Material3 HorizontalDivider(modifier, thickness, color)$default. Its mask bits (modifier 1,
+     * thickness 2, color 4) go on in Divider's order (modifier 1, color 2, thickness 4).
+     */
     public static void horizontalDivider(float thickness, int changed, int mask, long color, Object composer, w0.l_2 modifier) {
-        wb.n_2.t(modifier, color, thickness, 0.0F, composer, changed, 0);
+        wb.n_2.t(modifier, color, thickness, 0.0F, composer, changed, (mask & 1) | (mask & 2) << 1 | (mask & 4) >> 1);
     }
 
     /** Surface(modifier, color, content) as a box: a Box node holding the content. */
