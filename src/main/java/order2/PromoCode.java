@@ -31,12 +31,12 @@ public final class PromoCode {
     }
 
     /**
-     * Both discount fields are hashed without null guards, so a null one throws here although the
-     * constructor accepted it.
+     * Both discount fields are hashed with null guards, since the constructor accepts null for
+     * them.
      */
     @Override
     public int hashCode() {
-        return ((discount.hashCode() + StringUtils.hashString(value, ArrayUtils.enumHashCode(type) * 31, 31)) * 31) + discountPercent.hashCode();
+        return (((discount == null ? 0 : discount.hashCode()) + StringUtils.hashString(value, ArrayUtils.enumHashCode(type) * 31, 31)) * 31) + (discountPercent == null ? 0 : discountPercent.hashCode());
     }
 
     /**
