@@ -38,8 +38,8 @@ public final class PaymentModel {
 
     @Override
     public final int hashCode() {
-        // Uses order.hashCode, so a null order makes hashCode throw even though equals accepts it.
-        return this.order.hashCode() + (this.userOrder.hashCode() * 31);
+        // A null order hashes as 0, matching equals, which accepts it.
+        return (this.order == null ? 0 : this.order.hashCode()) + (this.userOrder.hashCode() * 31);
     }
 
     @Override
