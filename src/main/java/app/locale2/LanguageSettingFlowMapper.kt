@@ -11,10 +11,9 @@ class LanguageSettingFlowMapper(
     private val store: ProfileViewModel, 
 ) : FlowCollector<LanguageChanged> {
     override suspend fun emit(value: LanguageChanged) {
-        // The !! throws if no "language" entry is stored, so the state update and downstream emit
-        // are skipped.
-        val language = store.sessionManager.securePreferences.getPreferences().getString("language", null)!!
-        store.updateState { it: Any? -> ProfileViewState.copy(it as ProfileViewState, null, null, null, null, null, null, null, null, null, null, false, false, false, false, language, 16383) }
+        // Keeps the current language state when no "language" entry is stored.
+        val language = store.sessionManager.securePreferences.getPreferences().getString("language", null)
+        if (language != null) store.updateState { it: Any? -> ProfileViewState.copy(it as ProfileViewState, null, null, null, null, null, null, null, null, null, null, false, false, false, false, language, 16383) }
         // Downstream only receives Unit after the state already holds the new language.
         downstream.emit(Unit)
     }
