@@ -143,6 +143,7 @@ public final class BackendServer {
         addresses.add(map("address", "Unter den Linden 5, Berlin", "lat", 52.5170, "lng", 13.3889));
         addresses.add(map("address", "Kaiserdamm 20, Berlin", "lat", 52.5070, "lng", 13.2846));
         addresses.add(map("address", "Schlossstrasse 1, Potsdam", "lat", 52.3987, "lng", 13.0656));
+        addresses.add(map("address", "Friedrichstrasse 68/70, Berlin", "lat", 52.5100, "lng", 13.3890));
         // Each store delivers inside its zone: a ring of [longitude, latitude] points around it.
         for (Map<String, Object> s : stores) {
             double lat = num(s.get("lat")), lng = num(s.get("lng"));

@@ -141,6 +141,14 @@ public class MapScreenJourneyTest {
     }
 
     @Test
+    public void withMultiOrderingAnAddressWithASlashListsItsStoresToo() throws Exception {
+        backend.setMultiOrdering(true);
+        startNearAlexanderplatz();
+        pickAddress("friedrich", "Friedrichstrasse 68/70, Berlin", "52.51,13.389");
+        await(s -> s.contains("stores_back_button") && s.contains("Market Centre"));
+    }
+
+    @Test
     public void anAddressOutsideEveryDeliveryZoneGetsTheServersAnswer() throws Exception {
         startNearAlexanderplatz();
         pickAddress("potsdam", "Schlossstrasse 1, Potsdam", "52.3987,13.0656");
@@ -171,9 +179,13 @@ public class MapScreenJourneyTest {
     public void withoutAFixTheMapOpensAtTheServersDefaultElseAtTheLastSavedLocation() throws Exception {
         start(null, null, "52.5219,13.4132");
         AtomOrderApplication app = (AtomOrderApplication) RuntimeEnvironment.getApplication();
-        ((android.content.SharedPreferences) ((app.di.AppComponent) app.generatedComponent()).sharedPreferencesProvider.get())
-                .edit().putFloat("last_latitude", 52.5f).putFloat("last_longitude", 13.375f).commit();
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences)
+                ((app.di.AppComponent) app.generatedComponent()).sharedPreferencesProvider.get();
+        preferences.edit().putFloat("last_latitude", 52.5f).putFloat("last_longitude", 13.375f).commit();
         start(null, null, "52.5,13.375");
+        // West of Greenwich the saved longitude is negative.
+        preferences.edit().putFloat("last_longitude", -0.125f).commit();
+        start(null, null, "52.5,-0.125");
     }
 
     @Test
