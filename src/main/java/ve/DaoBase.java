@@ -130,7 +130,7 @@ public abstract class DaoBase {
                 state.daoRef = null;
                 state.items = null;
                 state.resultMask = 2;
-                result = dao.insertAll(skipped, state);
+                result = dao.updateAll(skipped, state);
                 if (result == suspended) {
                     return suspended;
                 }

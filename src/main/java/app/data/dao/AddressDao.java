@@ -16,12 +16,12 @@ import java.util.List;
 public final class AddressDao extends DaoBase {
     public final AppDatabase db;
     public final EntityInserter insertAdapter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
 
     public AddressDao(AppDatabase appDatabase) {
         this.db = appDatabase;
         this.insertAdapter = new EntityInserter(appDatabase, 7);
-        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 7);
+        this.updateAdapter = new EntityUpdateAdapter(appDatabase, 7);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class AddressDao extends DaoBase {
 
     @Override
     public final Object deleteSuspend(Object obj, Continuation continuation) {
-        // Passes kind 8 to EntityDeleteCallable, while the adapters above use kind 7.
-        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 8, (SystemLanguageEntity) obj), continuation);
+        // Passes kind 8 to EntityUpdateCallable, while the adapters above use kind 7.
+        return CoroutineRunner.run(this.db, new EntityUpdateCallable(this, 8, (SystemLanguageEntity) obj), continuation);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class AddressDao extends DaoBase {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
-        // Kind 1 passes the list to the delete adapter.
+    public final Object updateAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 writes the list over the stored rows with the update adapter.
         return CoroutineRunner.run(this.db, new AddressListCallable(this, arrayList, 1), transactionContinuation);
     }
 

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a batch insert or batch delete on AddressDao inside a single transaction, for use with
+ * Runs a batch insert or batch update on AddressDao inside a single transaction, for use with
  * CoroutineRunner.
  */
 public final class AddressListCallable implements Callable {
-    // 0 inserts the items, any other value passes them to the delete adapter.
+    // 0 inserts the items, any other value passes them to the update adapter.
     public final int kind;
     public final AddressDao dao;
     public final List items;
@@ -48,7 +48,7 @@ public final class AddressListCallable implements Callable {
                 try {
                     // On a throw, the catch ends the transaction without marking it successful,
                     // which rolls the batch back.
-                    addressDao.deleteAdapter.handleMultiple(list);
+                    addressDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

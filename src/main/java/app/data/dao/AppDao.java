@@ -12,17 +12,17 @@ import ve.DaoBase;
 public final class AppDao extends DaoBase {
     public final f0_2 database;
     public final EntityInserter inserter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     public final SharedStatement sharedStatement;
 
     /**
-     * The number 8 picks the userAccount statements in EntityInserter, and the deleter and shared
-     * statement are chosen by their own index values.
+     * The number 8 picks the userAccount statements in EntityInserter, and the update adapter and
+     * shared statement are chosen by their own index values.
      */
     public AppDao(f0_2 database) {
         this.database = database;
         this.inserter = new EntityInserter(database, 8);
-        this.deleteAdapter = new EntityDeleteAdapter(database, 8);
+        this.updateAdapter = new EntityUpdateAdapter(database, 8);
         this.sharedStatement = new SharedStatement(database, 6);
     }
 
@@ -62,7 +62,7 @@ public final class AppDao extends DaoBase {
     }
 
     @Override
-    public final Object deleteAll(ArrayList list, TransactionContinuation continuation) {
+    public final Object updateAll(ArrayList list, TransactionContinuation continuation) {
         return an.i_2.x0(this.database, new TransactionListCallable(this, list, 1), continuation);
     }
 

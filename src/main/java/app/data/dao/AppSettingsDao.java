@@ -13,13 +13,13 @@ public class AppSettingsDao extends ve.DaoBase {
     public final db.AppDatabase db;
     public final db.AppDatabase database;
     public final EntityInserter inserter;
-    public final EntityDeleteAdapter updater;
+    public final EntityUpdateAdapter updater;
 
     public AppSettingsDao(db.AppDatabase database) {
         this.db = database;
         this.database = database;
         this.inserter = new EntityInserter(database, 0);
-        this.updater = new EntityDeleteAdapter(database, 0);
+        this.updater = new EntityUpdateAdapter(database, 0);
     }
 
     @Override

@@ -19,13 +19,13 @@ import java.util.List;
 public final class CategoryDao extends DaoBase {
     public final AppDatabase db;
     public final EntityInserter insertAdapter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     public final DeleteStatement deleteAllStatement;
 
     public CategoryDao(AppDatabase appDatabase) {
         this.db = appDatabase;
         this.insertAdapter = new EntityInserter(appDatabase, 1);
-        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 1);
+        this.updateAdapter = new EntityUpdateAdapter(appDatabase, 1);
         this.deleteAllStatement = new DeleteStatement(appDatabase, 0);
     }
 
@@ -47,7 +47,7 @@ public final class CategoryDao extends DaoBase {
 
     @Override
     public final Object deleteSuspend(Object obj, Continuation continuation) {
-        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 1, (Category) obj), continuation);
+        return CoroutineRunner.run(this.db, new EntityUpdateCallable(this, 1, (Category) obj), continuation);
     }
 
     /**
@@ -76,9 +76,8 @@ public final class CategoryDao extends DaoBase {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
-        // Despite its name, this passes kind 1, which deletes the given items rather than
-        // inserting them.
+    public final Object updateAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 writes the list over the stored rows with the update adapter.
         return CoroutineRunner.run(this.db, new CategoryListCallable(this, arrayList, 1), transactionContinuation);
     }
 }

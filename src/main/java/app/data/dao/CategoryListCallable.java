@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a batch insert or batch delete on CategoryDao inside a single transaction, for use with
+ * Runs a batch insert or batch update on CategoryDao inside a single transaction, for use with
  * CoroutineRunner.
  */
 public final class CategoryListCallable implements Callable {
-    // 0 inserts the items, any other value passes them to the delete adapter.
+    // 0 inserts the items, any other value passes them to the update adapter.
     public final int kind;
     public final CategoryDao dao;
     public final List items;
@@ -47,8 +47,8 @@ public final class CategoryListCallable implements Callable {
                 appDatabase2.beginTransaction();
                 try {
                     // Ending the transaction without setTransactionSuccessful having run rolls the
-                    // deletes back, which is what happens when this throws.
-                    categoryDao.deleteAdapter.handleMultiple(list);
+                    // updates back, which is what happens when this throws.
+                    categoryDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

@@ -19,13 +19,13 @@ import java.util.List;
 public final class OrderDao extends DaoBase {
     public final AppDatabase db;
     public final EntityInserter insertAdapter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     public final DeleteStatement deleteAllRowsStatement;
 
     public OrderDao(AppDatabase appDatabase) {
         this.db = appDatabase;
         this.insertAdapter = new EntityInserter(appDatabase, 3);
-        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 3);
+        this.updateAdapter = new EntityUpdateAdapter(appDatabase, 3);
         this.deleteAllRowsStatement = new DeleteStatement(appDatabase, 1);
     }
 
@@ -47,7 +47,7 @@ public final class OrderDao extends DaoBase {
 
     @Override
     public final Object deleteSuspend(Object obj, Continuation continuation) {
-        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 3, (OrderEntity) obj), continuation);
+        return CoroutineRunner.run(this.db, new EntityUpdateCallable(this, 3, (OrderEntity) obj), continuation);
     }
 
     /**
@@ -80,8 +80,8 @@ public final class OrderDao extends DaoBase {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
-        // Kind 1 deletes the listed orders even though the method is named insertAll.
+    public final Object updateAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 writes the list over the stored rows with the update adapter.
         return CoroutineRunner.run(this.db, new OrderListCallable(this, arrayList, 1), transactionContinuation);
     }
 

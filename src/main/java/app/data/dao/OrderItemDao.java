@@ -16,12 +16,12 @@ import java.util.List;
 public final class OrderItemDao extends DaoBase {
     public final AppDatabase db;
     public final EntityInserter insertAdapter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
 
     public OrderItemDao(AppDatabase appDatabase) {
         this.db = appDatabase;
         this.insertAdapter = new EntityInserter(appDatabase, 2);
-        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 2);
+        this.updateAdapter = new EntityUpdateAdapter(appDatabase, 2);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OrderItemDao extends DaoBase {
 
     @Override
     public final Object deleteSuspend(Object obj, Continuation continuation) {
-        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 2, (Language) obj), continuation);
+        return CoroutineRunner.run(this.db, new EntityUpdateCallable(this, 2, (Language) obj), continuation);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class OrderItemDao extends DaoBase {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
-        // Kind 1 sends the list to the delete adapter, so this call removes rows.
+    public final Object updateAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 writes the list over the stored rows with the update adapter.
         return CoroutineRunner.run(this.db, new OrderItemListCallable(this, arrayList, 1), transactionContinuation);
     }
 

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a batch insert or batch delete on OrderItemDao inside a single transaction, for use with
+ * Runs a batch insert or batch update on OrderItemDao inside a single transaction, for use with
  * CoroutineRunner.
  */
 public final class OrderItemListCallable implements Callable {
-    // 0 inserts the items, any other value passes them to the delete adapter.
+    // 0 inserts the items, any other value passes them to the update adapter.
     public final int kind;
     public final OrderItemDao dao;
     public final List items;
@@ -47,8 +47,8 @@ public final class OrderItemListCallable implements Callable {
                 appDatabase2.beginTransaction();
                 try {
                     // If this throws, the transaction ends without being marked successful, so
-                    // none of the deletes stay.
-                    orderItemDao.deleteAdapter.handleMultiple(list);
+                    // none of the updates stay.
+                    orderItemDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a batch insert or batch delete on OrderDao inside a single transaction, for use with
+ * Runs a batch insert or batch update on OrderDao inside a single transaction, for use with
  * CoroutineRunner.
  */
 public final class OrderListCallable implements Callable {
-    // 0 inserts the items, any other value passes them to the delete adapter.
+    // 0 inserts the items, any other value passes them to the update adapter.
     public final int kind;
     public final OrderDao dao;
     public final List items;
@@ -47,7 +47,7 @@ public final class OrderListCallable implements Callable {
                 try {
                     // A throw here skips setTransactionSuccessful, so endTransaction rolls the
                     // batch back.
-                    orderDao.deleteAdapter.handleMultiple(list);
+                    orderDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

@@ -17,13 +17,13 @@ import java.util.List;
 public final class OrderStatusHistoryDao extends DaoBase {
     public final AppDatabase db;
     public final EntityInserter insertAdapter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     public final DeleteStatement deleteAllStatement;
 
     public OrderStatusHistoryDao(AppDatabase appDatabase) {
         this.db = appDatabase;
         this.insertAdapter = new EntityInserter(appDatabase, 4);
-        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 4);
+        this.updateAdapter = new EntityUpdateAdapter(appDatabase, 4);
         this.deleteAllStatement = new DeleteStatement(appDatabase, 2);
     }
 
@@ -44,7 +44,7 @@ public final class OrderStatusHistoryDao extends DaoBase {
 
     @Override
     public final Object deleteSuspend(Object obj, Continuation continuation) {
-        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 4, (OrderItemEntity) obj), continuation);
+        return CoroutineRunner.run(this.db, new EntityUpdateCallable(this, 4, (OrderItemEntity) obj), continuation);
     }
 
     /**
@@ -69,8 +69,8 @@ public final class OrderStatusHistoryDao extends DaoBase {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
-        // Kind 1 sends the list to the delete adapter, so these rows are removed.
+    public final Object updateAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 writes the list over the stored rows with the update adapter.
         return CoroutineRunner.run(this.db, new OrderStatusHistoryListCallable(this, arrayList, 1), transactionContinuation);
     }
 

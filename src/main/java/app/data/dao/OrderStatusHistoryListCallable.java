@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a batch insert or batch delete on OrderStatusHistoryDao inside a single transaction, for
+ * Runs a batch insert or batch update on OrderStatusHistoryDao inside a single transaction, for
  * use with CoroutineRunner.
  */
 public final class OrderStatusHistoryListCallable implements Callable {
-    // 0 inserts the items, any other value passes them to the delete adapter.
+    // 0 inserts the items, any other value passes them to the update adapter.
     public final int kind;
     public final OrderStatusHistoryDao dao;
     public final List items;
@@ -48,7 +48,7 @@ public final class OrderStatusHistoryListCallable implements Callable {
                 try {
                     // A failure leaves the transaction unmarked, so endTransaction in the catch
                     // rolls back and the error is rethrown.
-                    orderStatusHistoryDao.deleteAdapter.handleMultiple(list);
+                    orderStatusHistoryDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

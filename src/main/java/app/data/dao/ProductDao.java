@@ -17,7 +17,7 @@ import java.util.List;
 public final class ProductDao extends DaoBase {
     public final AppDatabase db;
     public final EntityInserter insertAdapter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     /**
      * Kind 3 needs the order id bound to its single ? placeholder before it is run.
      */
@@ -30,7 +30,7 @@ public final class ProductDao extends DaoBase {
     public ProductDao(AppDatabase appDatabase) {
         this.db = appDatabase;
         this.insertAdapter = new EntityInserter(appDatabase, 5);
-        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 5);
+        this.updateAdapter = new EntityUpdateAdapter(appDatabase, 5);
         this.deleteStatusHistoryByOrderIdStatement = new DeleteStatement(appDatabase, 3);
         this.deleteAllStatusHistoryStatement = new DeleteStatement(appDatabase, 4);
     }
@@ -52,7 +52,7 @@ public final class ProductDao extends DaoBase {
 
     @Override
     public final Object deleteSuspend(Object obj, Continuation continuation) {
-        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 5, (OrderStatusHistoryEntity) obj), continuation);
+        return CoroutineRunner.run(this.db, new EntityUpdateCallable(this, 5, (OrderStatusHistoryEntity) obj), continuation);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class ProductDao extends DaoBase {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
-        // Kind 1 routes the list to the delete adapter.
+    public final Object updateAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 writes the list over the stored rows with the update adapter.
         return CoroutineRunner.run(this.db, new ProductListCallable(this, arrayList, 1), transactionContinuation);
     }
 

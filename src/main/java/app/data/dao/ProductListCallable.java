@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a batch insert or batch delete on ProductDao inside a single transaction, for use with
+ * Runs a batch insert or batch update on ProductDao inside a single transaction, for use with
  * CoroutineRunner.
  */
 public final class ProductListCallable implements Callable {
-    // 0 inserts the items, any other value passes them to the delete adapter.
+    // 0 inserts the items, any other value passes them to the update adapter.
     public final int kind;
     public final ProductDao dao;
     public final List items;
@@ -46,8 +46,8 @@ public final class ProductListCallable implements Callable {
                 appDatabase2.beginTransaction();
                 try {
                     // If this throws, endTransaction runs without success being marked, so the
-                    // deletes are undone.
-                    productDao.deleteAdapter.handleMultiple(list);
+                    // updates are undone.
+                    productDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

@@ -15,12 +15,12 @@ import java.util.List;
 public final class SettingsDao extends DaoBase {
     public final f0_2 db;
     public final EntityInserter settingsInserter;
-    public final EntityDeleteAdapter settingsUpdater;
+    public final EntityUpdateAdapter settingsUpdater;
 
     public SettingsDao(f0_2 appDatabase0) {
         this.db = appDatabase0;
         this.settingsInserter = new EntityInserter(appDatabase0, 0);
-        this.settingsUpdater = new EntityDeleteAdapter(appDatabase0, 0);
+        this.settingsUpdater = new EntityUpdateAdapter(appDatabase0, 0);
     }
 
     @Override

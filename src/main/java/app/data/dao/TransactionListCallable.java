@@ -48,7 +48,7 @@ public final class TransactionListCallable implements Callable {
                 try {
                     // On a throw, the catch ends the transaction without marking it successful,
                     // then rethrows.
-                    appDao.deleteAdapter.handleMultiple(list);
+                    appDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import java.util.List;
 public final class UserAccountDao extends DaoBase {
     public final AppDatabase db;
     public final EntityInserter insertAdapter;
-    public final EntityDeleteAdapter deleteAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     /**
      * Kind 5 clears the product table, not userAccount.
      */
@@ -28,7 +28,7 @@ public final class UserAccountDao extends DaoBase {
     public UserAccountDao(AppDatabase appDatabase) {
         this.db = appDatabase;
         this.insertAdapter = new EntityInserter(appDatabase, 6);
-        this.deleteAdapter = new EntityDeleteAdapter(appDatabase, 6);
+        this.updateAdapter = new EntityUpdateAdapter(appDatabase, 6);
         this.deleteAllStatement = new DeleteStatement(appDatabase, 5);
     }
 
@@ -49,7 +49,7 @@ public final class UserAccountDao extends DaoBase {
 
     @Override
     public final Object deleteSuspend(Object obj, Continuation continuation) {
-        return CoroutineRunner.run(this.db, new EntityDeleteCallable(this, 6, (ProductEntity) obj), continuation);
+        return CoroutineRunner.run(this.db, new EntityUpdateCallable(this, 6, (ProductEntity) obj), continuation);
     }
 
     /**
@@ -76,8 +76,8 @@ public final class UserAccountDao extends DaoBase {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
-        // Kind 1 deletes the given items rather than inserting them.
+    public final Object updateAll(ArrayList arrayList, TransactionContinuation transactionContinuation) {
+        // Kind 1 writes the list over the stored rows with the update adapter.
         return CoroutineRunner.run(this.db, new UserAccountListCallable(this, arrayList, 1), transactionContinuation);
     }
 }

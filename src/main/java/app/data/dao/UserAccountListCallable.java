@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a batch insert or batch delete on UserAccountDao inside a single transaction, for use with
+ * Runs a batch insert or batch update on UserAccountDao inside a single transaction, for use with
  * CoroutineRunner.
  */
 public final class UserAccountListCallable implements Callable {
-    // 0 inserts the items, any other value passes them to the delete adapter.
+    // 0 inserts the items, any other value passes them to the update adapter.
     public final int kind;
     public final UserAccountDao dao;
     public final List items;
@@ -46,8 +46,8 @@ public final class UserAccountListCallable implements Callable {
                 appDatabase2.beginTransaction();
                 try {
                     // If this throws, the catch ends the transaction without success, so every
-                    // delete is undone before the error is rethrown.
-                    userAccountDao.deleteAdapter.handleMultiple(list);
+                    // update is undone before the error is rethrown.
+                    userAccountDao.updateAdapter.handleMultiple(list);
                     appDatabase2.setTransactionSuccessful();
                     appDatabase2.endTransaction();
                     return Unit.INSTANCE;

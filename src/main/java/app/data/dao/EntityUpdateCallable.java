@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
  * names the DAO: 1 category, 2 language, 3 orders, 4 order item, 5 order status history,
  * 6 product, any other value system language.
  */
-public final class EntityDeleteCallable implements Callable {
+public final class EntityUpdateCallable implements Callable {
     public final Object dao;
     public final int kind;
     public final Object entity;
 
-    public EntityDeleteCallable(Object dao, int kind, Object entity) {
+    public EntityUpdateCallable(Object dao, int kind, Object entity) {
         this.dao = dao;
         this.kind = kind;
         this.entity = entity;
@@ -23,35 +23,35 @@ public final class EntityDeleteCallable implements Callable {
     @Override
     public final Object call() {
         AppDatabase db;
-        EntityDeleteAdapter adapter;
+        EntityUpdateAdapter adapter;
         switch (this.kind) {
             case 1:
                 db = ((CategoryDao) this.dao).db;
-                adapter = ((CategoryDao) this.dao).deleteAdapter;
+                adapter = ((CategoryDao) this.dao).updateAdapter;
                 break;
             case 2:
                 db = ((OrderItemDao) this.dao).db;
-                adapter = ((OrderItemDao) this.dao).deleteAdapter;
+                adapter = ((OrderItemDao) this.dao).updateAdapter;
                 break;
             case 3:
                 db = ((OrderDao) this.dao).db;
-                adapter = ((OrderDao) this.dao).deleteAdapter;
+                adapter = ((OrderDao) this.dao).updateAdapter;
                 break;
             case 4:
                 db = ((OrderStatusHistoryDao) this.dao).db;
-                adapter = ((OrderStatusHistoryDao) this.dao).deleteAdapter;
+                adapter = ((OrderStatusHistoryDao) this.dao).updateAdapter;
                 break;
             case 5:
                 db = ((ProductDao) this.dao).db;
-                adapter = ((ProductDao) this.dao).deleteAdapter;
+                adapter = ((ProductDao) this.dao).updateAdapter;
                 break;
             case 6:
                 db = ((UserAccountDao) this.dao).db;
-                adapter = ((UserAccountDao) this.dao).deleteAdapter;
+                adapter = ((UserAccountDao) this.dao).updateAdapter;
                 break;
             default:
                 db = ((AddressDao) this.dao).db;
-                adapter = ((AddressDao) this.dao).deleteAdapter;
+                adapter = ((AddressDao) this.dao).updateAdapter;
                 break;
         }
         db.beginTransaction();

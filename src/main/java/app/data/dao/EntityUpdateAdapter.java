@@ -25,17 +25,16 @@ import j$.time.LocalDateTime;
 /**
  * Binds one entity type to an UPDATE OR ABORT statement, picked by kind: 0 app settings, 1
  * category, 2 language, 3 orders, 4 order item, 5 order status history, 6 product, 7 system
- * language, and any other value user account. Despite the name, every statement here is an update,
- * not a delete.
+ * language, and any other value user account.
  */
-public final class EntityDeleteAdapter extends h4.l_2 {
+public final class EntityUpdateAdapter extends h4.l_2 {
     /**
      * Chooses both the SQL text in g and the binding branch in u, so the two switches must keep
      * the same case numbers.
      */
     public final int kind;
 
-    public EntityDeleteAdapter(f0_2 appDatabase0, int kind) {
+    public EntityUpdateAdapter(f0_2 appDatabase0, int kind) {
         super(appDatabase0, 0);
         this.kind = kind;
     }
