@@ -4,7 +4,7 @@ import app.animation.OffsetAnimator;
 
 /**
  * The magnifier job FlowEmitterLambda launches to animate an offset to a new target (a suspend lambda in the
- * caller's scope): the first commit's DelayedSaveJob under the name FlowEmitterLambda uses; nothing is
+ * caller's scope): the first commit's AnimateToTargetJob under the name FlowEmitterLambda uses; nothing is
  * drawn, so it lands on the target.
  */
 public final class AnimateOffsetJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class AnimateOffsetJob implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new DelayedSaveJob(animator, target).invoke((kotlinx.coroutines.CoroutineScope) scope,
+        return new AnimateToTargetJob(animator, target).invoke((kotlinx.coroutines.CoroutineScope) scope,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }
