@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for SwitchingFlow.collect. It stores the resumed result and the label so that
- * collect can continue where it suspended.
+ * Continuation state for SwitchingFlow.emit. It stores the resumed result and the label so that
+ * emit can continue where it suspended.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -24,8 +24,8 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with a null collector. collect reads its progress from this
-        // continuation instead of from the argument.
+        // Re-enters emit with a null value. emit reads its progress from this continuation instead
+        // of from the argument.
         return this.owner.emit(null, this);
     }
 }

@@ -240,8 +240,8 @@ public final class ScreenReducer extends Lambda implements Function1Action {
                 // to "".
                 return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, "", null, null, null, null, null, null, false, false, null, false, false, null, null, 8388095);
             case 6:
-                // Mask 8126463 is 2^23-1 minus 2^18, so only the nineteenth field is set, to
-                // false.
+                // Mask 8126463 is 2^23-1 minus 2^18, so only the nineteenth field, the selected
+                // pickup point, is cleared to null.
                 return ViewState.copy(viewState, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8126463);
             case 7:
                 // Mask 8257535 is 2^23-1 minus 2^17, so only the eighteenth field is set, to true.

@@ -4,7 +4,7 @@ import app.flow.ops.SwitchingFlow;
 import rm.Continuation;
 import tm.ContinuationImpl;
 
-// Continuation of a suspending SwitchingFlow.collect call
+// Continuation of a suspending SwitchingFlow.emit call
 public final class SuspendCallContinuation extends ContinuationImpl {
 
     public final SwitchingFlow owner;
@@ -24,11 +24,11 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so collect goes on from the
+        // Setting the sign bit marks this continuation as resumed, so emit goes on from the
         // saved label instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        // The collector is passed as null; on resume collect reads its state from this
-        // continuation rather than from the argument.
+        // The value is passed as null; on resume emit reads its state from this continuation
+        // rather than from the argument.
         return owner.emit(null, this);
     }
 }
