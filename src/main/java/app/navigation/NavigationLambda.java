@@ -127,8 +127,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
         switch (this.$kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(checkoutViewState, "it");
-                // The trailing mask selects which arguments replace fields; here only the payment
-                // option is changed and the rest are kept.
+                // The trailing mask selects which arguments replace fields; 1535 clears only bit 512,
+                // so only the order is replaced and the rest are kept.
                 return CheckoutViewState.copy$default(checkoutViewState, 0L, null, null, null, null, null, false,
                         (Order) this.$capturedValue, false, 1535);
             default:
