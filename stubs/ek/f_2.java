@@ -29,40 +29,20 @@ public class f_2 {
         return new kotlinx.coroutines.flow.k_2(kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis));
     }
 
-    /** Intrinsics.checkNotNullParameter */
-    public static void K(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean A(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void J(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void G(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     // The same functions under the plain names that several of this class's other names
     // (helpers.KotlinHelpers, common.Support, common.Helpers, kotlinsupport.KotlinSupport,
     // app.di.modules.Intrinsics) are called by.
 
     public static void checkParameter(Object value, String paramName) {
-        K(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return A(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        G(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static kotlinx.coroutines.flow.k_2 debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {

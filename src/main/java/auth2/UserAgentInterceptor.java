@@ -3,7 +3,7 @@ package auth2;
 import android.util.Log;
 
 import app.crash.BlockingRunner;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import auth.AuthState;
 import auth.SessionManager;
 import http.HttpUrl;

@@ -3,7 +3,7 @@ package cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import productmodel.ProductModel;
 
@@ -18,7 +18,7 @@ public final class CartItem implements Parcelable {
     public final double total;
 
     public CartItem(ProductModel productModel, int count) {
-        f_2.K(productModel, "productModel");
+        Intrinsics.checkNotNullParameter(productModel, "productModel");
         this.product = productModel;
         this.count = count;
         // The total is price times count, for example 2.5 times 3 gives 7.5; a zero count gives
@@ -40,7 +40,7 @@ public final class CartItem implements Parcelable {
             return false;
         }
         CartItem cartItem = (CartItem) obj;
-        return f_2.A(this.product, cartItem.product) && this.count == cartItem.count;
+        return Intrinsics.areEqual(this.product, cartItem.product) && this.count == cartItem.count;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CartItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        f_2.K(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Product is written before count, and reading back must use the same order.
         parcel.writeParcelable(this.product, i);
         parcel.writeInt(this.count);

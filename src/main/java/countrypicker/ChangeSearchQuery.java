@@ -1,6 +1,6 @@
 package countrypicker;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.UpdateProductParams;
 

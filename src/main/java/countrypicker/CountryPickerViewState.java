@@ -2,7 +2,7 @@ package countrypicker;
 
 import presentation.ViewState;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import trigger.LocationSettingsEvent;
 

@@ -2,7 +2,7 @@ package countrypicker;
 
 import geo.Country;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for tapping a country row; country must not be null.

@@ -3,7 +3,7 @@ package drawer;
 import java.util.List;
 
 import app.order.EnumUtils;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 import nm.m_2;
 import trigger.ConsumedEvent;
@@ -25,11 +25,11 @@ public final class DrawerViewState implements ViewState {
     public final UserState userState;
 
     public DrawerViewState(boolean loading, UserState userState, List menuItems, String headerText, ContentEvent eventNavigate, StateEvent eventNavigateToLogin, StateEvent eventClose) {
-        f_2.K(menuItems, "menuItems");
-        f_2.K(headerText, "headerText");
-        f_2.K(eventNavigate, "eventNavigate");
-        f_2.K(eventNavigateToLogin, "eventNavigateToLogin");
-        f_2.K(eventClose, "eventClose");
+        Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(headerText, "headerText");
+        Intrinsics.checkNotNullParameter(eventNavigate, "eventNavigate");
+        Intrinsics.checkNotNullParameter(eventNavigateToLogin, "eventNavigateToLogin");
+        Intrinsics.checkNotNullParameter(eventClose, "eventClose");
         this.loading = loading;
         this.userState = userState;
         this.menuItems = menuItems;
@@ -51,11 +51,11 @@ public final class DrawerViewState implements ViewState {
         StateEvent newEventNavigateToLogin = (i & 32) != 0 ? drawerViewState.eventNavigateToLogin : eventNavigateToLogin;
         StateEvent newEventClose = (i & 64) != 0 ? drawerViewState.eventClose : eventClose;
         // These checks repeat the constructor's, so a missing value fails here first.
-        f_2.K(newMenuItems, "menuItems");
-        f_2.K(newHeaderText, "headerText");
-        f_2.K(newEventNavigate, "eventNavigate");
-        f_2.K(newEventNavigateToLogin, "eventNavigateToLogin");
-        f_2.K(newEventClose, "eventClose");
+        Intrinsics.checkNotNullParameter(newMenuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(newHeaderText, "headerText");
+        Intrinsics.checkNotNullParameter(newEventNavigate, "eventNavigate");
+        Intrinsics.checkNotNullParameter(newEventNavigateToLogin, "eventNavigateToLogin");
+        Intrinsics.checkNotNullParameter(newEventClose, "eventClose");
         return new DrawerViewState(newLoading, newUserState, newMenuItems, newHeaderText, newEventNavigate, newEventNavigateToLogin, newEventClose);
     }
 
@@ -68,7 +68,7 @@ public final class DrawerViewState implements ViewState {
             return false;
         }
         DrawerViewState drawerViewState = (DrawerViewState) object;
-        return this.loading == drawerViewState.loading && f_2.A(this.userState, drawerViewState.userState) && f_2.A(this.menuItems, drawerViewState.menuItems) && f_2.A(this.headerText, drawerViewState.headerText) && f_2.A(this.eventNavigate, drawerViewState.eventNavigate) && f_2.A(this.eventNavigateToLogin, drawerViewState.eventNavigateToLogin) && f_2.A(this.eventClose, drawerViewState.eventClose);
+        return this.loading == drawerViewState.loading && Intrinsics.areEqual(this.userState, drawerViewState.userState) && Intrinsics.areEqual(this.menuItems, drawerViewState.menuItems) && Intrinsics.areEqual(this.headerText, drawerViewState.headerText) && Intrinsics.areEqual(this.eventNavigate, drawerViewState.eventNavigate) && Intrinsics.areEqual(this.eventNavigateToLogin, drawerViewState.eventNavigateToLogin) && Intrinsics.areEqual(this.eventClose, drawerViewState.eventClose);
     }
 
     @Override

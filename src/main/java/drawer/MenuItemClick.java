@@ -1,6 +1,6 @@
 package drawer;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses the item's identity; toString prints Menu rather than the class name.
@@ -9,7 +9,7 @@ public final class MenuItemClick implements DrawerEvent {
     public final MenuItemType item;
 
     public MenuItemClick(MenuItemType menuItemType) {
-        f_2.K(menuItemType, "item");
+        Intrinsics.checkNotNullParameter(menuItemType, "item");
         this.item = menuItemType;
     }
 

@@ -1,6 +1,6 @@
 package drawer;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares the enum by identity, so two navigations to the same item are equal.
@@ -9,7 +9,7 @@ public final class Navigate implements DrawerAction {
     public final MenuItemType menuItem;
 
     public Navigate(MenuItemType menuItemType) {
-        f_2.K(menuItemType, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItemType, "menuItem");
         this.menuItem = menuItemType;
     }
 

@@ -1,7 +1,7 @@
 package drawer;
 
 import app.order.EnumUtils;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 
 /**
@@ -13,7 +13,7 @@ public final class UserState {
     public final String phone;
 
     public UserState(String name, String phone, boolean guest) {
-        f_2.K(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.phone = phone;
         this.guest = guest;
@@ -28,10 +28,10 @@ public final class UserState {
             return false;
         }
         UserState userState = (UserState) object;
-        if (!f_2.A(this.name, userState.name)) {
+        if (!Intrinsics.areEqual(this.name, userState.name)) {
             return false;
         }
-        return f_2.A(this.phone, userState.phone) && this.guest == userState.guest;
+        return Intrinsics.areEqual(this.phone, userState.phone) && this.guest == userState.guest;
     }
 
     @Override

@@ -2,7 +2,7 @@ package location;
 
 import android.content.SharedPreferences;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastLocationStore implements LocationStorage {
 

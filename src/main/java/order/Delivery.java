@@ -7,7 +7,7 @@ import app.delivery2.Currency2;
 
 import app.delivery2.WorkTime;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.UpdateProductParams;
 

@@ -3,7 +3,7 @@ package order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery2.Currency2;
 import app.delivery2.PickUpPoint2;
 import app.delivery2.WorkTime;

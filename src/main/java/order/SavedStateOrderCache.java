@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.i_2;
 import collections.EmptyMap;
 import collections.MapUtilsKt;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow5.IndexedFlow;
 

@@ -1,6 +1,6 @@
 package order2;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountValue {
 
@@ -9,7 +9,7 @@ public final class DiscountValue {
     public final String valueFmt;
 
     public DiscountValue(double value, long valueInt, String valueFmt) {
-        f_2.K(valueFmt, "valueFmt");
+        Intrinsics.checkNotNullParameter(valueFmt, "valueFmt");
         this.value = value;
         this.valueInt = valueInt;
         this.valueFmt = valueFmt;
@@ -41,7 +41,7 @@ public final class DiscountValue {
         if (!(this.valueInt == discountValue.valueInt)) {
             return false;
         }
-        if (!f_2.A(this.valueFmt, discountValue.valueFmt)) {
+        if (!Intrinsics.areEqual(this.valueFmt, discountValue.valueFmt)) {
             return false;
         }
         return true;

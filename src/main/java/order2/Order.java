@@ -4,7 +4,7 @@ import j$.time.LocalDateTime;
 
 import app.delivery2.Currency2;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +61,9 @@ public final class Order {
 
         // Only languageTag, createdAt and status are checked; currency, both lists and the rest
         // are accepted as null.
-        f_2.K(languageTag, "languageTag");
-        f_2.K(createdAt, "createdAt");
-        f_2.K(status, "status");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         this.languageTag = languageTag;
         this.currency = currency;
@@ -133,18 +133,18 @@ public final class Order {
         if (!(other instanceof Order)) return false;
 
         Order that = (Order) other;
-        return f_2.A(this.languageTag, that.languageTag) &&
-                f_2.A(this.currency, that.currency) &&
+        return Intrinsics.areEqual(this.languageTag, that.languageTag) &&
+                Intrinsics.areEqual(this.currency, that.currency) &&
                 Double.compare(this.subtotal, that.subtotal) == 0 &&
-                f_2.A(this.deliveryFee, that.deliveryFee) &&
+                Intrinsics.areEqual((Object) this.deliveryFee, that.deliveryFee) &&
                 Double.compare(this.totalCost, that.totalCost) == 0 &&
-                f_2.A(this.createdAt, that.createdAt) &&
+                Intrinsics.areEqual(this.createdAt, that.createdAt) &&
                 this.status == that.status &&
-                f_2.A(this.orderItems, that.orderItems) &&
-                f_2.A(this.statusHistories, that.statusHistories) &&
-                f_2.A(this.promoCode, that.promoCode) &&
-                f_2.A(this.eta, that.eta) &&
-                f_2.A(this.storeName, that.storeName) &&
-                f_2.A(this.addressNative, that.addressNative);
+                Intrinsics.areEqual(this.orderItems, that.orderItems) &&
+                Intrinsics.areEqual(this.statusHistories, that.statusHistories) &&
+                Intrinsics.areEqual(this.promoCode, that.promoCode) &&
+                Intrinsics.areEqual(this.eta, that.eta) &&
+                Intrinsics.areEqual(this.storeName, that.storeName) &&
+                Intrinsics.areEqual(this.addressNative, that.addressNative);
     }
 }

@@ -8,7 +8,7 @@ import cart.OrdersRepository;
 
 import dispatchers.DispatcherProvider;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDataSource implements OrderSource {
 
@@ -21,9 +21,9 @@ public final class OrderDataSource implements OrderSource {
                            AtomDatabase database) {
 
         // Checks all three dependencies before any is used.
-        f_2.K(ordersRepository, "ordersRepository");
-        f_2.K(dispatcherProvider, "dispatcherProvider");
-        f_2.K(database, "database");
+        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         this.ordersRepository = ordersRepository;
         this.dispatcherProvider = dispatcherProvider;

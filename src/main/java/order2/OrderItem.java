@@ -1,6 +1,6 @@
 package order2;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an individual item within an order.
@@ -26,7 +26,7 @@ public final class OrderItem {
             String picture
     ) {
         // Only name is checked; picture may be null, and id, price and count are primitives.
-        f_2.K(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -67,9 +67,9 @@ public final class OrderItem {
 
         OrderItem that = (OrderItem) other;
         return this.id == that.id &&
-                f_2.A(this.name, that.name) &&
+                Intrinsics.areEqual(this.name, that.name) &&
                 Double.compare(this.price, that.price) == 0 &&
                 this.count == that.count &&
-                f_2.A(this.picture, that.picture);
+                Intrinsics.areEqual(this.picture, that.picture);
     }
 }

@@ -4,7 +4,7 @@ import app.order.EnumUtils;
 
 import app.util.ArrayUtils;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.EnumNames;
 
@@ -23,7 +23,7 @@ public final class PromoCode {
      */
     public PromoCode(int type, String value, DiscountValue discount, DiscountValue discountPercent) {
         EnumUtils.requireNonNullArg(type, "type");
-        f_2.K(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.type = type;
         this.value = value;
         this.discount = discount;
@@ -54,13 +54,13 @@ public final class PromoCode {
         if (this.type != promoCode.type) {
             return false;
         }
-        if (!f_2.A(this.value, promoCode.value)) {
+        if (!Intrinsics.areEqual(this.value, promoCode.value)) {
             return false;
         }
-        if (!f_2.A(this.discount, promoCode.discount)) {
+        if (!Intrinsics.areEqual(this.discount, promoCode.discount)) {
             return false;
         }
-        if (!f_2.A(this.discountPercent, promoCode.discountPercent)) {
+        if (!Intrinsics.areEqual(this.discountPercent, promoCode.discountPercent)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package order2;
 
 import j$.time.LocalDateTime;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a single status change event in an order's lifecycle.
@@ -31,8 +31,8 @@ public final class StatusHistory {
             int index
     ) {
         // Only name and statusColor are required; createdAt and both decline fields may be null.
-        f_2.K(name, "name");
-        f_2.K(statusColor, "statusColor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(statusColor, "statusColor");
         this.name = name;
         this.createdAt = createdAt;
         this.statusColor = statusColor;
@@ -76,11 +76,11 @@ public final class StatusHistory {
         if (!(other instanceof StatusHistory)) return false;
 
         StatusHistory that = (StatusHistory) other;
-        return f_2.A(this.name, that.name) &&
-                f_2.A(this.createdAt, that.createdAt) &&
-                f_2.A(this.statusColor, that.statusColor) &&
-                f_2.A(this.declineReason, that.declineReason) &&
-                f_2.A(this.declineMessage, that.declineMessage) &&
+        return Intrinsics.areEqual(this.name, that.name) &&
+                Intrinsics.areEqual(this.createdAt, that.createdAt) &&
+                Intrinsics.areEqual(this.statusColor, that.statusColor) &&
+                Intrinsics.areEqual(this.declineReason, that.declineReason) &&
+                Intrinsics.areEqual(this.declineMessage, that.declineMessage) &&
                 (this.index == that.index);
     }
 }

@@ -1,6 +1,6 @@
 package payment;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderUtils;
 
 /**
@@ -33,10 +33,10 @@ public final class Card extends PaymentMethod {
             return false;
         }
         Card card = (Card) obj;
-        if (!f_2.A(this.id, card.id)) {
+        if (!Intrinsics.areEqual(this.id, card.id)) {
             return false;
         }
-        if (!f_2.A(this.lastFour, card.lastFour)) {
+        if (!Intrinsics.areEqual(this.lastFour, card.lastFour)) {
             return false;
         }
         return true;

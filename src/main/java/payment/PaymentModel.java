@@ -1,6 +1,6 @@
 package payment;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import order.UserOrder;
 import app.order.Order;
 
@@ -13,7 +13,7 @@ public final class PaymentModel {
 
     public PaymentModel(UserOrder userOrder, Order order) {
         // Only userOrder is checked for null here; order is accepted as given.
-        f_2.K(userOrder, "userOrder");
+        Intrinsics.checkNotNullParameter(userOrder, "userOrder");
         this.userOrder = userOrder;
         this.order = order;
     }
@@ -27,10 +27,10 @@ public final class PaymentModel {
             return false;
         }
         PaymentModel paymentModel = (PaymentModel) obj;
-        if (!f_2.A(this.userOrder, paymentModel.userOrder)) {
+        if (!Intrinsics.areEqual(this.userOrder, paymentModel.userOrder)) {
             return false;
         }
-        if (!f_2.A(this.order, paymentModel.order)) {
+        if (!Intrinsics.areEqual(this.order, paymentModel.order)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.lorrovia.market.networking.api.store.response.ProductsResponse;
 
 import app.entity.ProductEntity;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductMapper {
 

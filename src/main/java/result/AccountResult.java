@@ -1,6 +1,6 @@
 package result;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing a user's account information result.
@@ -33,12 +33,12 @@ public final class AccountResult {
     ) {
         // Each field is checked before assignment, so a null argument fails construction by naming
         // that parameter.
-        f_2.K(name, "name");
-        f_2.K(email, "email");
-        f_2.K(phonePrefix, "phonePrefix");
-        f_2.K(phone, "phone");
-        f_2.K(currencyLabel, "currencyLabel");
-        f_2.K(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phonePrefix, "phonePrefix");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(currencyLabel, "currencyLabel");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
 
         this.name = name;
         this.email = email;
@@ -83,11 +83,11 @@ public final class AccountResult {
         if (!(other instanceof AccountResult)) return false;
 
         AccountResult that = (AccountResult) other;
-        return f_2.A(this.name, that.name) &&
-                f_2.A(this.email, that.email) &&
-                f_2.A(this.phonePrefix, that.phonePrefix) &&
-                f_2.A(this.phone, that.phone) &&
-                f_2.A(this.currencyLabel, that.currencyLabel) &&
-                f_2.A(this.currencyCode, that.currencyCode);
+        return Intrinsics.areEqual(this.name, that.name) &&
+                Intrinsics.areEqual(this.email, that.email) &&
+                Intrinsics.areEqual(this.phonePrefix, that.phonePrefix) &&
+                Intrinsics.areEqual(this.phone, that.phone) &&
+                Intrinsics.areEqual(this.currencyLabel, that.currencyLabel) &&
+                Intrinsics.areEqual(this.currencyCode, that.currencyCode);
     }
 }

@@ -2,7 +2,7 @@ package result;
 
 import app.parcel.ParameterChecks;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing application settings and legal links.
@@ -60,8 +60,8 @@ public final class AppSettingsResult {
         if (!(other instanceof AppSettingsResult)) return false;
 
         AppSettingsResult that = (AppSettingsResult) other;
-        return f_2.A(this.termsAndConditions, that.termsAndConditions) &&
-                f_2.A(this.privacyPolicy, that.privacyPolicy) &&
-                f_2.A(this.email, that.email);
+        return Intrinsics.areEqual(this.termsAndConditions, that.termsAndConditions) &&
+                Intrinsics.areEqual(this.privacyPolicy, that.privacyPolicy) &&
+                Intrinsics.areEqual(this.email, that.email);
     }
 }

@@ -1,6 +1,6 @@
 package result;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing a language option result.
@@ -21,8 +21,8 @@ public final class LanguageResult {
     ) {
         // A null name or code fails construction here, which lets hashCode call hashCode without
         // guards.
-        f_2.K(name, "name");
-        f_2.K(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.name = name;
         this.code = code;
     }
@@ -41,8 +41,8 @@ public final class LanguageResult {
         if (!(other instanceof LanguageResult)) return false;
 
         LanguageResult that = (LanguageResult) other;
-        return f_2.A(this.name, that.name) &&
-                f_2.A(this.code, that.code);
+        return Intrinsics.areEqual(this.name, that.name) &&
+                Intrinsics.areEqual(this.code, that.code);
     }
 
     @Override

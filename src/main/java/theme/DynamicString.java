@@ -1,6 +1,6 @@
 package theme;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both title and isLink, so the same title as a link and as plain text differ.
@@ -22,7 +22,7 @@ public final class DynamicString {
             return false;
         }
         DynamicString dynamicString = (DynamicString) other;
-        if (!f_2.A(this.title, dynamicString.title)) {
+        if (!Intrinsics.areEqual(this.title, dynamicString.title)) {
             return false;
         }
         return this.isLink == dynamicString.isLink;

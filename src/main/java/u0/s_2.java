@@ -3,6 +3,7 @@ package u0;
 import app.category.StoreViewState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's merged reducer lambda (minified name); kind 1 marks a product list's subcategory chips
@@ -23,7 +24,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj) {
         StoreViewState state = (StoreViewState) obj;
-        ek.f_2.K(state, "$this$updateState");
+        Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 3807 keeps every field but subCategories (32) and scrollToItem (256).
         return StoreViewState.copy$default(state, null, null, null, null, (List) this.$captured, null,
                 Integer.valueOf(this.$index), null, null, 3807);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gh.Json;
 import gh.JsonClass;

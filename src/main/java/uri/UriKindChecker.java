@@ -3,7 +3,7 @@ package uri;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jn.m_2;
 
@@ -28,12 +28,12 @@ public final class UriKindChecker implements ImageSource {
             case 1:
                 Bitmap.Config[] configArr = e_2.a;
                 // A file URI is refused when p_2.e2 of its path segments is "android_asset".
-                if (f_2.A(uri.getScheme(), "file") && f_2.A((String) p_2.e2(uri.getPathSegments()), "android_asset")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) p_2.e2(uri.getPathSegments()), "android_asset")) {
                     return false;
                 }
                 // A missing scheme is accepted, as is "file". Any other scheme is refused.
                 String scheme = uri.getScheme();
-                if (!(scheme == null || f_2.A(scheme, "file"))) {
+                if (!(scheme == null || Intrinsics.areEqual(scheme, "file"))) {
                     return false;
                 }
                 String path = uri.getPath();
@@ -46,7 +46,7 @@ public final class UriKindChecker implements ImageSource {
                 }
                 return handled;
             default:
-                if (!f_2.A(uri.getScheme(), "android.resource")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     return false;
                 }
                 String authority = uri.getAuthority();

@@ -1,8 +1,10 @@
 package viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
-        ek.f_2.K(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         // Copies the entries, so later puts do not change the source extras.
         this.a.putAll(creationExtras.a);
     }

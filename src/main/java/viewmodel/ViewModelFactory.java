@@ -31,6 +31,7 @@ import oj.o_2;
 import app.di.ViewModelComponent;
 
 import uj.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class serves five unrelated view models; kind selects the branch in both a and c,
@@ -45,7 +46,7 @@ public final class ViewModelFactory implements y1_2 {
      */
     public ViewModelFactory(ViewModelInitializer[] initializers) {
         this.kind = 0;
-        ek.f_2.K(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.payload = initializers;
     }
 
@@ -67,7 +68,7 @@ public final class ViewModelFactory implements y1_2 {
      */
     public ViewModelFactory(lm.a_2 builderProvider) {
         this.kind = 3;
-        ek.f_2.K(builderProvider, "inputAddressViewModelSubcomponentBuilderProvider");
+        Intrinsics.checkNotNullParameter(builderProvider, "inputAddressViewModelSubcomponentBuilderProvider");
         this.payload = builderProvider;
     }
 
@@ -93,7 +94,7 @@ public final class ViewModelFactory implements y1_2 {
                 // the call above does not return
                 throw null;
             case 2:
-                ek.f_2.K(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 l_2 component = (l_2) ((ij.c_2) this.payload);
                 int variant = component.a;
                 fj.g_2 base = component.b;
@@ -102,14 +103,14 @@ public final class ViewModelFactory implements y1_2 {
                 // supplies the last dependency, chosen by the component's variant field.
                 return variant != 0 ? new o_2(base, (gj.g_2) component.f.get(), (hj.b_2) component.e.get(), (mh.d_2) ((nk.o_2) parent).e.get()) : new o_2(base, (gj.g_2) component.f.get(), (hj.b_2) component.e.get(), (mh.d_2) ((ek.c_2) parent).g.get());
             case 3:
-                ek.f_2.K(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 i_2 subcomponentHolder = new i_2(((h_2) ((lm.a_2) this.payload).get()).a, 0);
                 Object subcomponent = subcomponentHolder.t;
                 return new l0_2(((nk.e_2) subcomponent).a, (ik.i_2) ((nk.e_2) subcomponent).d.get(), (jk.c_2) ((nk.e_2) subcomponentHolder.t).l.get(), ((nk.e_2) subcomponentHolder.t).m);
             default:
-                ek.f_2.K(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 Application application = (Application) this.payload;
-                ek.f_2.K(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 f1_2 configuration = f1_2.u;
                 // The first successful preferences read is stored back into the shared field, so
                 // later calls skip the lookup.
@@ -149,7 +150,7 @@ public final class ViewModelFactory implements y1_2 {
                 // wins; a match whose result is not a view model resets the result to null.
                 while (index < length) {
                     ViewModelInitializer viewModelInitializer = initializers[index];
-                    if (ek.f_2.A(viewModelInitializer.viewModelClass, cls)) {
+                    if (Intrinsics.areEqual(viewModelInitializer.viewModelClass, cls)) {
                         Object invoke = viewModelInitializer.initializer.invoke(creationExtras);
                         if (invoke instanceof v1_2) {
                             viewModel = (v1_2) invoke;

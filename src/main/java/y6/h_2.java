@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.v1_2;
 import routing.AppNavigator;
 import routing.NavigationOptions;
 import routing.NavigationState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app navigator: keeps the last navigation request as state for the nav host, which performs it
@@ -15,13 +16,13 @@ public final class h_2 implements AppNavigator {
 
     @Override
     public void navigate(String route, NavigationOptions options) {
-        ek.f_2.K(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         state.setValue(new NavigationState(NavigationState.KIND_NAVIGATE, route, options));
     }
 
     @Override
     public void dispatch(NavigationState navigationState) {
-        ek.f_2.K(navigationState, "state");
+        Intrinsics.checkNotNullParameter(navigationState, "state");
         state.setValue(navigationState);
     }
 
@@ -37,7 +38,7 @@ public final class h_2 implements AppNavigator {
 
     @Override
     public void setLanguage(String value) {
-        ek.f_2.K(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         language = value;
     }
 }

@@ -8,6 +8,7 @@ import app.address.h2_2;
 import app.address.i_2;
 import app.address.z1_2;
 import rj.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda run with applier, slot writer and remember manager; variant picks which
@@ -29,7 +30,7 @@ public final class ApplierLambda extends an.j_2 implements zm.f_2 {
             case 0:
                 e4_2.B(applier, "<anonymous parameter 0>", slotWriter, "<anonymous parameter 1>", rememberManager, "rememberManager");
                 i_2 instance = (i_2) this.payload;
-                ek.f_2.K(instance, "instance");
+                Intrinsics.checkNotNullParameter(instance, "instance");
                 // The list on the remember manager is created lazily on first use, so it is null
                 // until some instance is added; duplicates are not filtered.
                 ArrayList arrayList = rememberManager.e;
@@ -44,9 +45,9 @@ public final class ApplierLambda extends an.j_2 implements zm.f_2 {
                 rememberManager.e((z1_2) this.payload);
                 return;
             default:
-                ek.f_2.K(applier, "<anonymous parameter 0>");
-                ek.f_2.K(slotWriter, "slots");
-                ek.f_2.K(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // Only the slot writer is used here; applier and remember manager are just checked
                 // for null.
                 slotWriter.M(this.payload);

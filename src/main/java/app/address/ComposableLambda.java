@@ -56,6 +56,7 @@ import supportmodel.IconSpec;
 import testing.ScreenEvent;
 
 import widgets.Material;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which body runs.
@@ -91,7 +92,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         switch (caseIndex) {
             case 3:
                 {
-                    ek.f_2.K(columnScope, "$this$AddressContainer");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AddressContainer");
                     // When the change bits report no changed input and the composer can skip, the
                     // whole group is skipped and nothing below is emitted.
                     if ((changed & 0x51) == 16) {
@@ -158,7 +159,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         // loading and text replaces the content rather than updating it in place.
                         composerImpl.a0(1264607608);
                         w0.l_2 indicatorModifier = x.k1_2.m(modifierCompanion, 15);
-                        ek.f_2.K(indicatorModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
                         ek.f_2.b(indicatorModifier.F(new x.n_2(alignment)), composerImpl, 0);
                         composerImpl.s(false);
                     } else {
@@ -187,7 +188,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 {
                     // This branch is used for every caseIndex that reaches this method other than
                     // 3.
-                    ek.f_2.K(columnScope, "$this$InputAddressScreen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$InputAddressScreen");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -276,7 +277,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     w0.l_2 modifier = (w0.l_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ek.f_2.K(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1175567217);
                     j2.b_2 density = (j2.b_2) composerImpl.l(androidx.compose.ui.platform.d1_2.e);
@@ -304,7 +305,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     x.z0_2 paddingValues = (x.z0_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ek.f_2.K(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller gave no change bits for the padding, they are computed here: 4
                     // means changed and 2 means unchanged. The group is skipped only when
                     // everything is unchanged and skipping is allowed.
@@ -371,7 +372,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     s.d0_2 visibilityScope = (s.d0_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ek.f_2.K(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     PickUpPoint2 pickUpPoint = (PickUpPoint2) first;
                     // A null pickup point draws nothing, while the visibility animation still
                     // runs.
@@ -394,7 +395,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     x.u_2 boxScope = (x.u_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ek.f_2.K(boxScope, "$this$AtomBottomBar");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$AtomBottomBar");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -427,7 +428,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     Pair pair = (Pair) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ek.f_2.K(pair, "$name$for$destructuring$parameter$0$");
+                    Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
                     // The pair is not part of the skip check. Only the composer's bits decide
                     // whether to skip.
                     if ((changed & 0xb) == 2) {
@@ -441,7 +442,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     CartItem cartItem = (CartItem) pair.getSecond();
                     // Fails at once if the product model is null. A null cart item is passed on as
                     // is.
-                    ek.f_2.G(productModel);
+                    Intrinsics.checkNotNull(productModel);
                     ProductDetailsViewState productDetailsViewState = (ProductDetailsViewState) first;
                     NumberFormat numberFormat = e0.o1_2.C(productDetailsViewState.currency, productDetailsViewState.locale, composer);
                     w0.l_2 columnModifier = x.k1_2.g(modifierCompanion);
@@ -519,7 +520,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     u5.h_2 imageRequest = imageRequestBuilder.a();
                     String contentDescription = productModel.title;
                     w0.l_2 imageModifier = x.k1_2.q(x.k1_2.h(modifierCompanion, 1.0F));
-                    ek.f_2.K(imageModifier, "$this$heightIn");
+                    Intrinsics.checkNotNullParameter(imageModifier, "$this$heightIn");
                     // The image is at least 187 high and has no upper limit. When the request
                     // fails, a placeholder image is shown.
                     ek.f_2.c(imageModifier.F(new x.l1_2(0.0F, 187, 0.0F, Float.NaN, true, 5)), imageRequest,

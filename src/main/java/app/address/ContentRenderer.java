@@ -11,6 +11,7 @@ import app.address.j_2;
 import app.address.z_2;
 import promocode.AddPromoCodeViewState;
 import rj.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument lambda class that does one of several jobs, chosen by variant; primary,
@@ -54,7 +55,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
     public final void content(x.u_2 scope, j_2 composer, int changed) {
         switch (this.variant) {
             case 1:
-                ek.f_2.K(scope, "$this$AtomBottomBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$AtomBottomBar");
                 // If the scope's changed bits are unset, 4 (changed) or 2 (same) is merged in
                 // first; masked with 0x5b, 18 means nothing changed, so a skippable composer may
                 // skip the whole body.
@@ -89,7 +90,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
                 wb.n_2.d(action, modifier, enabled, null, null, null, PromoCodeComposables.snackbarContent, composerImpl2, 1572864, 56);
                 return;
             default:
-                ek.f_2.K(scope, "$this$AccessibleDataCalloutBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$AccessibleDataCalloutBox");
                 if ((changed & 0x51) == 16) {
                     z_2 composerImpl3 = (z_2) composer;
                     if (composerImpl3.z()) {
@@ -116,7 +117,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
                 e4_2.B(applier, "applier", slots, "slots", (d0_2) p3, "<anonymous parameter 2>");
                 Object node = ((zm.a_2) this.primary).invoke();
                 c_2 anchor = (c_2) this.secondary;
-                ek.f_2.K(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 slots.O(slots.c(anchor), node);
                 applier.d(this.flags, node);
                 applier.b(node);
@@ -133,7 +134,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
                 y.h_2 item = (y.h_2) p1;
                 j_2 composer3 = (j_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                ek.f_2.K(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 0x51) == 16) {
                     z_2 skipping3 = (z_2) composer3;
                     if (skipping3.z()) {
@@ -143,7 +144,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
                 }
                 // Only an exact Boolean.TRUE picks the first branch; false or null both fall to
                 // the second one.
-                if (ek.f_2.A(((ri.k2_2) ((o6.a1_2) this.secondary).b).a, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((ri.k2_2) ((o6.a1_2) this.secondary).b).a, Boolean.TRUE)) {
                     z_2 composerImpl3 = (z_2) composer3;
                     composerImpl3.a0(1952220165);
                     // Bits 6 and up of flags are shifted down and kept to 0xe for the callee.
@@ -160,7 +161,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
                 x.z0_2 it = (x.z0_2) p1;
                 j_2 composer4 = (j_2) p2;
                 int intValue4 = ((Number) p3).intValue();
-                ek.f_2.K(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((intValue4 & 0x51) == 16) {
                     z_2 skipping4 = (z_2) composer4;
                     if (skipping4.z()) {
@@ -171,7 +172,7 @@ public final class ContentRenderer extends an.j_2 implements zm.f_2 {
                 o6.b_2 state = (o6.b_2) this.primary;
                 // A state equal to b1_2.b, or any n_2 or a1_2, shows the same view; h_2 shows its
                 // payload; any other state emits an empty group.
-                if (ek.f_2.A(state, o6.b1_2.b) || state instanceof o6.n_2 || state instanceof o6.a1_2) {
+                if (Intrinsics.areEqual(state, o6.b1_2.b) || state instanceof o6.n_2 || state instanceof o6.a1_2) {
                     z_2 composerImpl4 = (z_2) composer4;
                     composerImpl4.a0(856289703);
                     wb.n_2.y(composerImpl4, 0);

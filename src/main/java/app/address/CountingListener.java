@@ -1,6 +1,7 @@
 package app.address;
 
 import app.address.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a counter on the composer: variant 0 adds one per call, any other variant takes one off,
@@ -20,11 +21,11 @@ public final class CountingListener extends an.j_2 implements zm.c_2 {
     public final void track(ValueHolder valueHolder) {
         switch (this.variant) {
             case 0:
-                ek.f_2.K(valueHolder, "it");
+                Intrinsics.checkNotNullParameter(valueHolder, "it");
                 this.composer.z++;
                 return;
             default:
-                ek.f_2.K(valueHolder, "it");
+                Intrinsics.checkNotNullParameter(valueHolder, "it");
                 this.composer.z--;
                 return;
         }

@@ -2,6 +2,7 @@ package app.address;
 
 import app.address.r0_2;
 import app.address.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the effect when a() is called and keeps the returned handle so d() can dispose it.
@@ -11,7 +12,7 @@ public final class EffectHandler implements z1_2 {
     public Disposable disposable;
 
     public EffectHandler(zm.c_2 effect) {
-        ek.f_2.K(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         this.effect = effect;
     }
 

@@ -1,6 +1,7 @@
 package app.address;
 
 import strings.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-part key whose equality compares both parts.
@@ -33,7 +34,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        if (!ek.f_2.A(this.left, joinedKey.left) || !ek.f_2.A(this.right, joinedKey.right)) {
+        if (!Intrinsics.areEqual(this.left, joinedKey.left) || !Intrinsics.areEqual(this.right, joinedKey.right)) {
             return false;
         }
         return true;

@@ -6,13 +6,14 @@ import app.address.j_2;
 import app.address.k2_2;
 import app.address.n1_2;
 import app.address.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyStateFactory extends n1_2 {
     public final k2_2 policy;
 
     public PolicyStateFactory(k2_2 policy, zm.a_2 defaultFactory) {
         super(defaultFactory);
-        ek.f_2.K(policy, "policy");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         this.policy = policy;
     }
 

@@ -1,6 +1,7 @@
 package app.address;
 
 import app.address.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a composition local with the value to provide; the local must be non-null, the value may
@@ -12,7 +13,7 @@ public final class ProvidedValue {
     public final Object value;
 
     public ProvidedValue(g0_2 compositionLocal, Object value, boolean overriding) {
-        ek.f_2.K(compositionLocal, "compositionLocal");
+        Intrinsics.checkNotNullParameter(compositionLocal, "compositionLocal");
         this.compositionLocal = compositionLocal;
         this.value = value;
         this.overriding = overriding;

@@ -7,6 +7,7 @@ import app.address.d_2;
 import app.address.h2_2;
 import app.address.j_2;
 import app.address.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 calls g(first, second) on the applier; any other variant draws the async image slot by
@@ -32,16 +33,16 @@ public final class SubcomposeLambda extends an.j_2 implements zm.f_2 {
                 d_2 applier = (d_2) p1;
                 h2_2 slotWriter = (h2_2) p2;
                 d0_2 rememberManager = (d0_2) p3;
-                ek.f_2.K(applier, "applier");
-                ek.f_2.K(slotWriter, "<anonymous parameter 1>");
-                ek.f_2.K(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slotWriter, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 applier.g(this.first, this.second);
                 return mm.t_2.a;
             default:
                 l5.u_2 scope = (l5.u_2) p1;
                 j_2 composer = (j_2) p2;
                 int changed = ((Number) p3).intValue();
-                ek.f_2.K(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 // If the scope's changed bits are unset, 4 (changed) or 2 (same) is merged in;
                 // masked with 91, 18 means unchanged and allows skipping.
                 if ((changed & 14) == 0) {

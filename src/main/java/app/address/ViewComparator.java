@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 
 import app.address.w0_2;
 import ri.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator for many element types; kind picks the ordering and the cast, so a wrong kind for
@@ -58,8 +59,8 @@ public final class ViewComparator implements Comparator {
             case 10:
                 return first.compareToIgnoreCase(second);
             default:
-                ek.f_2.K(first, "a");
-                ek.f_2.K(second, "b");
+                Intrinsics.checkNotNullParameter(first, "a");
+                Intrinsics.checkNotNullParameter(second, "b");
                 // Only characters from index 4 on are compared; strings that are the same from
                 // there on are ordered by length, so "abcdX" and "wxyzX" are equal.
                 int min = Math.min(first.length(), second.length());
@@ -90,8 +91,8 @@ public final class ViewComparator implements Comparator {
             case 1:
                 q1.d0_2 l1 = (q1.d0_2) first;
                 q1.d0_2 l2 = (q1.d0_2) second;
-                ek.f_2.K(l1, "l1");
-                ek.f_2.K(l2, "l2");
+                Intrinsics.checkNotNullParameter(l1, "l1");
+                Intrinsics.checkNotNullParameter(l2, "l2");
                 int byOrder = ek.f_2.N(l1.B, l2.B);
                 if (byOrder == 0) {
                     // Equal orders fall back to identity hash, so distinct entries rarely compare
@@ -134,9 +135,9 @@ public final class ViewComparator implements Comparator {
                 // language.
                 Locale locale = Locale.ROOT;
                 String lowerCase = ((fb.b_2) first).b.toLowerCase(locale);
-                ek.f_2.J(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String lowerCase2 = ((fb.b_2) second).b.toLowerCase(locale);
-                ek.f_2.J(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 return ek.h_2.C0(lowerCase, lowerCase2);
             case 9:
                 return compareViews((View) first, (View) second);

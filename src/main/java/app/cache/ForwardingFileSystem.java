@@ -12,6 +12,7 @@ import jo.r_2;
 import jo.v_2;
 
 import nm.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* loaded from: classes.dex */
 public final class ForwardingFileSystem extends jo.k_2 {
@@ -22,14 +23,14 @@ public final class ForwardingFileSystem extends jo.k_2 {
      * their own.
      */
     public ForwardingFileSystem(r_2 delegate) {
-        ek.f_2.K(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override // jo.k_2
     public final void b(v_2 source, v_2 target) {
-        ek.f_2.K(source, "source");
-        ek.f_2.K(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.b(source, target);
     }
 
@@ -45,19 +46,19 @@ public final class ForwardingFileSystem extends jo.k_2 {
 
     @Override // jo.k_2
     public final void d(v_2 path) {
-        ek.f_2.K(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.d(path);
     }
 
     @Override // jo.k_2
     public final List g(v_2 dir) {
-        ek.f_2.K(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         List entries = this.delegate.g(dir);
         ArrayList result = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             v_2 path = (v_2) it.next();
-            ek.f_2.K(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             result.add(path);
         }
         n_2.R1(result);
@@ -66,7 +67,7 @@ public final class ForwardingFileSystem extends jo.k_2 {
 
     @Override // jo.k_2
     public final lf.n_2 i(v_2 path) {
-        ek.f_2.K(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         lf.n_2 metadata = this.delegate.i(path);
         if (metadata == null) {
             return null;
@@ -84,13 +85,13 @@ public final class ForwardingFileSystem extends jo.k_2 {
         Long modifiedAt = (Long) metadata.g;
         Long accessedAt = (Long) metadata.h;
         Map extras = (Map) metadata.i;
-        ek.f_2.K(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new lf.n_2(regularFile, directory, target, size, createdAt, modifiedAt, accessedAt, extras);
     }
 
     @Override // jo.k_2
     public final jo.q_2 j(v_2 file) {
-        ek.f_2.K(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.j(file);
     }
 
@@ -109,7 +110,7 @@ public final class ForwardingFileSystem extends jo.k_2 {
             Iterator it = missingDirs.iterator();
             while (it.hasNext()) {
                 v_2 dir = (v_2) it.next();
-                ek.f_2.K(dir, "dir");
+                Intrinsics.checkNotNullParameter(dir, "dir");
                 this.delegate.c(dir);
             }
         }
@@ -118,7 +119,7 @@ public final class ForwardingFileSystem extends jo.k_2 {
 
     @Override // jo.k_2
     public final d0_2 l(v_2 file) {
-        ek.f_2.K(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.l(file);
     }
 

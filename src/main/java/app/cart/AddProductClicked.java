@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.modules.UiEvent;
 

@@ -31,6 +31,7 @@ import app.ui.lambda.g1_2;
 import app.ui.lambda.i1_2;
 import app.ui.lambda.j1_2;
 import app.ui.lambda.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda-style renderer shared by two list bodies; mode, fixed by which constructor ran, picks a
@@ -92,7 +93,7 @@ public final class CartItemRenderer extends an.j_2
                 int index = ((Number) obj2).intValue();
                 l0.j_2 composer = (l0.j_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ek.f_2.K(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Low three bits record whether the item scope is known stable; when unset, ask
                 // the composer and mark changed (4) or unchanged (2) so the skip test below has a
                 // definite answer.
@@ -153,7 +154,7 @@ public final class CartItemRenderer extends an.j_2
                 w0.l_2 fullWidth = k1_2.h(baseModifier, 1.0f);
                 w0.l_2 rowBase = k1_2.j(fullWidth, 56);
                 w0.f_2 centerAlignment = nf.w_2.K;
-                ek.f_2.K(rowBase, "<this>");
+                Intrinsics.checkNotNullParameter(rowBase, "<this>");
                 w0.l_2 rowModifier = rowBase.F(new x.n_2(centerAlignment));
                 composerImpl2.a0(693286680);
                 o1.g0_2 rowPolicy = g1_2.a(x.k_2.a, rowAlignment, composer);
@@ -226,7 +227,7 @@ public final class CartItemRenderer extends an.j_2
                 NumberFormat numberFormat = this.moneyFormatter;
                 // Unit price, not the line total: 2 x 9.99 still shows 9.99 formatted.
                 String formattedPrice = numberFormat.format(price);
-                ek.f_2.J(formattedPrice, "format(cartItem.productModel.price)");
+                Intrinsics.checkNotNullExpressionValue(formattedPrice, "format(cartItem.productModel.price)");
                 j0.u1_2.c(formattedPrice, null, j1.c_2.a0(R.color.quick_silver, composer),
                         o1_2.l0(15), null, a2.e0_2.w, null, 0L,
                         null, null, o1_2.l0(24), 0, false, 0, null,
@@ -254,7 +255,7 @@ public final class CartItemRenderer extends an.j_2
                 int position = ((Number) obj2).intValue();
                 l0.j_2 gridComposer = (l0.j_2) obj3;
                 int gridChanged = ((Number) obj4).intValue();
-                ek.f_2.K(gridItem, "$this$items");
+                Intrinsics.checkNotNullParameter(gridItem, "$this$items");
                 if ((gridChanged & 14) == 0) {
                     gridChanged |= ((l0.z_2) gridComposer).f(gridItem) ? 4 : 2;
                 }
@@ -445,7 +446,7 @@ public final class CartItemRenderer extends an.j_2
                         String formattedTotal = moneyFormatter.format(productCartItem != null ? productCartItem.total : 0.0);
                         long totalColor = j1.c_2.a0(R.color.product_total, gridComposer);
                         long totalSize = o1_2.l0(12);
-                        ek.f_2.J(formattedTotal, "format(\n                \u2026                        )");
+                        Intrinsics.checkNotNullExpressionValue(formattedTotal, "format(\n                \u2026                        )");
                         r7_2.b(formattedTotal, totalModifier, totalColor, totalSize, null, mediumWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, gridComposer, 199728, 0, 131024);
                         // These four closes end the quantity column's inner groups and node before
@@ -461,7 +462,7 @@ public final class CartItemRenderer extends an.j_2
                         // handler.m.
                         productComposer.a0(957949001);
                         String formattedItemPrice = moneyFormatter.format(productItem.product.productModel.price);
-                        ek.f_2.J(formattedItemPrice, "moneyFormatter.format(li\u2026oduct.productModel.price)");
+                        Intrinsics.checkNotNullExpressionValue(formattedItemPrice, "moneyFormatter.format(li\u2026oduct.productModel.price)");
                         r7_2.b(formattedItemPrice, null, j1.c_2.a0(R.color.chinese_black, gridComposer), o1_2.l0(17), null,
                                 a2.e0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gridComposer, 199680, 0,
                                 131026);

@@ -1,6 +1,7 @@
 package app.cart;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the product to drop from the cart; non-null is enforced at construction.
@@ -9,7 +10,7 @@ public final class RemoveProductClicked extends ek.h_2 {
     public final ProductModel product;
 
     public RemoveProductClicked(ProductModel product) {
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -25,7 +26,7 @@ public final class RemoveProductClicked extends ek.h_2 {
             return false;
         }
         RemoveProductClicked removeProductClicked = (RemoveProductClicked) obj;
-        return ek.f_2.A(this.product, removeProductClicked.product);
+        return Intrinsics.areEqual(this.product, removeProductClicked.product);
     }
 
     @Override

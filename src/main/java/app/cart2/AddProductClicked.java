@@ -3,6 +3,7 @@ package app.cart2;
 import app.ui.bridge.ButtonCompose;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying the product to add. Equality depends on the product alone.
@@ -13,7 +14,7 @@ public final class AddProductClicked extends ButtonCompose {
     public AddProductClicked(ProductModel product) {
         super();
         // The product must not be null; the check runs after the superclass constructor.
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -26,7 +27,7 @@ public final class AddProductClicked extends ButtonCompose {
             return false;
         }
         AddProductClicked clicked = (AddProductClicked) other;
-        if (!ek.f_2.A(this.product, clicked.product)) {
+        if (!Intrinsics.areEqual(this.product, clicked.product)) {
             return false;
         }
         return true;

@@ -34,6 +34,7 @@ import rj.e4_2;
 
 import app.ui.lambda.g1_2;
 import app.ui.lambda.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three arguments, chosen by id: 0 draws the price bar with cart controls,
@@ -67,7 +68,7 @@ public final class CartItemContent extends Lambda<Object> implements zm.f_2 {
             x.u_2 barScope = (x.u_2)o;
             l0.j_2 composer = (l0.j_2)o2;
             int changed = ((Number)o3).intValue();
-            ek.f_2.K(barScope, "$this$AtomBottomBar");
+            Intrinsics.checkNotNullParameter(barScope, "$this$AtomBottomBar");
             // When no bit of the change mask marks a changed input and the composer can skip, the
             // whole bar is skipped and nothing below runs.
             if((changed & 0x51) == 16) {
@@ -135,7 +136,7 @@ public final class CartItemContent extends Lambda<Object> implements zm.f_2 {
             long lineHeight = o1_2.l0(24);
             a2.e0_2 fontWeight = a2.e0_2.w;
             long textColor = androidx.compose.ui.graphics.a_2.c(4279374354L);
-            ek.f_2.J(priceText, "format(cartItem?.total ?: product.price)");
+            Intrinsics.checkNotNullExpressionValue(priceText, "format(cartItem?.total ?: product.price)");
             u1_2.c(priceText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerImpl, 200064, 6, 64466);
             // Quantity stepper when the product is already in the cart, otherwise a single add button.
             if((cartItem != null ? cartItem.count : 0) > 0) {
@@ -194,7 +195,7 @@ public final class CartItemContent extends Lambda<Object> implements zm.f_2 {
             x.x_2 constraintsScope = (x.x_2)o;
             l0.j_2 composer = (l0.j_2)o2;
             int changed = ((Number)o3).intValue();
-            ek.f_2.K(constraintsScope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
             // When the scope's own change bits are unset, they are filled in by comparing the
             // scope, so the skip check has a value to test.
             if((((changed & 0xe) == 0 ? changed | (((l0.z_2)composer).f(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18) {

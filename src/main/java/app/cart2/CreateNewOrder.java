@@ -3,6 +3,7 @@ package app.cart2;
 import app.ui.bridge.ButtonCompose;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to create a new order for a product. Equality and hashCode use only the product.
@@ -13,7 +14,7 @@ public final class CreateNewOrder extends ButtonCompose {
     public CreateNewOrder(ProductModel product) {
         super();
         // The product must not be null.
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -26,7 +27,7 @@ public final class CreateNewOrder extends ButtonCompose {
             return false;
         }
         CreateNewOrder order = (CreateNewOrder) other;
-        if (!ek.f_2.A(this.product, order.product)) {
+        if (!Intrinsics.areEqual(this.product, order.product)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.j1_2;
 import kotlinx.coroutines.n0_2;
 
 import nf.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the product details screen. Its product and store ids come from the saved
@@ -41,19 +42,19 @@ public final class ProductDetailsViewModel extends BaseStateViewModel {
     public ProductDetailsViewModel(o1_2 savedStateHandle, ProductDetailsNavigator productDetailsNavigator, OrderCache orderCache, DefaultProductProvider productProvider, DispatcherProvider dispatcherProvider) {
         // The initial state is Idle with the cached language tag, an empty currency and no dialog.
         super(dispatcherProvider, new ProductDetailsViewState(Idle.INSTANCE, orderCache.getLanguageTag(), "", null));
-        ek.f_2.K(productDetailsNavigator, "productDetailsNavigator");
-        ek.f_2.K(orderCache, "orderCache");
-        ek.f_2.K(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(productDetailsNavigator, "productDetailsNavigator");
+        Intrinsics.checkNotNullParameter(orderCache, "orderCache");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.productDetailsNavigator = productDetailsNavigator;
         this.orderCache = orderCache;
         this.productProvider = productProvider;
         Object b = savedStateHandle.b("productId");
-        ek.f_2.G(b);
+        Intrinsics.checkNotNull(b);
         // The id is stored as a string. parseLong throws NumberFormatException if it is not a
         // decimal long.
         this.productId = Long.parseLong((String) b);
         Object b2 = savedStateHandle.b("storeId");
-        ek.f_2.G(b2);
+        Intrinsics.checkNotNull(b2);
         this.storeId = Long.parseLong((String) b2);
         kotlinx.coroutines.c0_2 scope = an.i_2.R0(this);
         kotlinx.coroutines.scheduling.d_2 defaultDispatcher = n0_2.a;

@@ -1,6 +1,7 @@
 package app.cart2;
 
 import app.state2.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the product details screen. Only dialogState may be null.
@@ -15,9 +16,9 @@ public final class ProductDetailsViewState {
     public final DialogState dialogState;
 
     public ProductDetailsViewState(LoadState observeProductAsync, String languageTag, String currencyCode, DialogState dialogState) {
-        ek.f_2.K(observeProductAsync, "observeProductAsync");
-        ek.f_2.K(languageTag, "languageTag");
-        ek.f_2.K(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(observeProductAsync, "observeProductAsync");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.observeProductAsync = observeProductAsync;
         this.languageTag = languageTag;
         this.currencyCode = currencyCode;
@@ -43,9 +44,9 @@ public final class ProductDetailsViewState {
         }
         DialogState dialogState = (mask & 8) != 0 ? viewState.dialogState : newDialog;
         // The checks repeat the constructor's rules so a bad mask fails here.
-        ek.f_2.K(observeProductAsync, "observeProductAsync");
-        ek.f_2.K(languageTag, "languageTag");
-        ek.f_2.K(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(observeProductAsync, "observeProductAsync");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         return new ProductDetailsViewState(observeProductAsync, languageTag, currencyCode, dialogState);
     }
 
@@ -58,16 +59,16 @@ public final class ProductDetailsViewState {
             return false;
         }
         ProductDetailsViewState viewState = (ProductDetailsViewState) other;
-        if (!ek.f_2.A(this.observeProductAsync, viewState.observeProductAsync)) {
+        if (!Intrinsics.areEqual(this.observeProductAsync, viewState.observeProductAsync)) {
             return false;
         }
-        if (!ek.f_2.A(this.languageTag, viewState.languageTag)) {
+        if (!Intrinsics.areEqual(this.languageTag, viewState.languageTag)) {
             return false;
         }
-        if (!ek.f_2.A(this.currencyCode, viewState.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, viewState.currencyCode)) {
             return false;
         }
-        if (!ek.f_2.A(this.dialogState, viewState.dialogState)) {
+        if (!Intrinsics.areEqual(this.dialogState, viewState.dialogState)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import app.session.SessionViewState;
 import app.startup.StartupViewState;
 
 import app.state2.Idle;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several single-argument lambdas sharing one class; {@link #index} selects the behaviour. */
 public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
@@ -83,10 +84,10 @@ public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
     public final ProductDetailsViewState updateProductState(ProductDetailsViewState viewState) {
         switch (index) {
             case 0:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 return ProductDetailsViewState.copy(viewState, null, null, null, 7);
             default:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 return ProductDetailsViewState.copy(viewState, null, null, null, 7);
         }
     }
@@ -98,18 +99,18 @@ public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
     public final StoreViewState updateStoreState(StoreViewState viewState) {
         switch (index) {
             case 4:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 return StoreViewState.copy(viewState, null, null, null, null, null, null, null, null, null, 2047);
             case 5:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 return StoreViewState.copy(viewState, null, null, null, null, null, null, null, null, null, 2047);
             case 6:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 4093 is 4095 - 2, so only bit 1 is clear. That field alone is replaced,
                 // here with Idle.
                 return StoreViewState.copy(viewState, Idle.INSTANCE, null, null, null, null, null, null, null, null, 4093);
             default:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Index 7: mask 3839 is 4095 - 256, so only bit 8 is clear and that field is
                 // replaced with null.
                 return StoreViewState.copy(viewState, null, null, null, null, null, null, null, null, null, 3839);
@@ -123,56 +124,56 @@ public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
         Idle idle = Idle.INSTANCE;
         switch (index) {
             case 8:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 28671 is 32767 - 4096, so bit 12 is clear and takes the third boolean
                 // argument, false here.
                 return ProfileViewState.copy(viewState, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, null, 28671);
             case 9:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Same mask as index 8, but passes true for the third boolean.
                 return ProfileViewState.copy(viewState, null, null, null, null, null, null, null, null, null, null, false, false, true,
                         false, null, 28671);
             case 10:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 return ProfileViewState.copy(viewState, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, null, 28671);
             case 11:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 30719 is 32767 - 2048, so bit 11, the second boolean, becomes false.
                 return ProfileViewState.copy(viewState, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, null, 30719);
             case 12:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 24575 is 32767 - 8192, so bit 13, the fourth boolean, becomes false.
                 return ProfileViewState.copy(viewState, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, null, 24575);
             case 13:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 32765 clears only bit 1, so the second field is reset to Idle.
                 return ProfileViewState.copy(viewState, null, idle, null, null, null, null, null, null, null, null, false, false, false, false,
                         null, 32765);
             case 14:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 32751 is 32767 - 16, so bit 4 is clear and the fifth field becomes Idle.
                 return ProfileViewState.copy(viewState, null, null, null, null, idle, null, null, null, null, null, false, false, false, false,
                         null, 32751);
             case 15:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 32759 is 32767 - 8, so bit 3 is clear and the fourth field becomes Idle.
                 // Index 16 does the same.
                 return ProfileViewState.copy(viewState, null, null, null, idle, null, null, null, null, null, null, false, false, false, false,
                         null, 32759);
             case 16:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 return ProfileViewState.copy(viewState, null, null, null, idle, null, null, null, null, null, null, false, false, false, false,
                         null, 32759);
             case 17:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 return ProfileViewState.copy(viewState, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, null, 30719);
             default:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Index 18, and any other unmatched index: the same bit 13 as index 12, but sets
                 // the fourth boolean to true.
                 return ProfileViewState.copy(viewState, null, null, null, null, null, null, null, null, null, null, false, false, false,
@@ -187,15 +188,15 @@ public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
         Idle idle = Idle.INSTANCE;
         switch (index) {
             case 25:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 125 is 127 - 2, so only the second field is replaced with Idle.
                 return SessionViewState.copy(viewState, null, idle, null, null, 0, 125);
             case 26:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 126 is 127 - 1, so only the first field is replaced with Idle.
                 return SessionViewState.copy(viewState, idle, null, null, null, 0, 126);
             default:
-                ek.f_2.K(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // Mask 63 leaves bit 6 clear, so only the int field changes, to 60.
                 return SessionViewState.copy(viewState, null, null, null, null, 60, 63);
         }
@@ -207,23 +208,23 @@ public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
     public final void configureNavArgument(d4.g_2 builder) {
         switch (index) {
             case 20:
-                ek.f_2.K(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.a = true;
                 return;
             case 21:
-                ek.f_2.K(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.a = true;
                 return;
             case 22:
-                ek.f_2.K(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.a = true;
                 return;
             case 23:
-                ek.f_2.K(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.a = true;
                 return;
             default:
-                ek.f_2.K(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.a = true;
                 return;
         }
@@ -298,7 +299,7 @@ public final class ProductStateUpdater extends an.j_2 implements zm.c_2 {
             default:
                 {
                     StartupViewState viewState = (StartupViewState) obj;
-                    ek.f_2.K(viewState, "it");
+                    Intrinsics.checkNotNullParameter(viewState, "it");
                     // Mask 383 is 511 - 128, so only bit 7 is replaced, with Boolean.FALSE.
                     return StartupViewState.copy(viewState, null, null, null, null, null, null, null, Boolean.FALSE, false, 383);
                 }

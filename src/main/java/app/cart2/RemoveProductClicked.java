@@ -3,6 +3,7 @@ package app.cart2;
 import app.ui.bridge.ButtonCompose;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to remove a product. Equality and hashCode depend only on the product.
@@ -13,7 +14,7 @@ public final class RemoveProductClicked extends ButtonCompose {
     public RemoveProductClicked(ProductModel product) {
         super();
         // The product must not be null.
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -26,7 +27,7 @@ public final class RemoveProductClicked extends ButtonCompose {
             return false;
         }
         RemoveProductClicked clicked = (RemoveProductClicked) other;
-        if (!ek.f_2.A(this.product, clicked.product)) {
+        if (!Intrinsics.areEqual(this.product, clicked.product)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.cart2;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog state asking the user to confirm starting a new order. It holds the product that caused
@@ -13,7 +14,7 @@ public final class StartNewOrderConfirmationDialog implements DialogState {
 
     public StartNewOrderConfirmationDialog(ProductModel product, String storeName) {
         // Only product is checked; storeName is stored without a check.
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.storeName = storeName;
         this.product = product;
     }
@@ -28,10 +29,10 @@ public final class StartNewOrderConfirmationDialog implements DialogState {
         }
         StartNewOrderConfirmationDialog dialog = (StartNewOrderConfirmationDialog) other;
         // Two dialogs are equal only when both the store name and the product match.
-        if (!ek.f_2.A(this.storeName, dialog.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, dialog.storeName)) {
             return false;
         }
-        if (!ek.f_2.A(this.product, dialog.product)) {
+        if (!Intrinsics.areEqual(this.product, dialog.product)) {
             return false;
         }
         return true;

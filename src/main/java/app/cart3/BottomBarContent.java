@@ -4,7 +4,7 @@ import bars.BottomBar;
 
 import base.CoroutineSingletons;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorrovia.market.R;
 

@@ -4,7 +4,7 @@ import base.CoroutineSingletons;
 
 import app.ui.bridge.ButtonCompose;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaFactory;
 

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1Action;
 

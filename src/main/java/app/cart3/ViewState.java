@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery2.Currency2;
 
@@ -31,7 +31,7 @@ public final class ViewState {
         }
         ViewState viewState = (ViewState) other;
         // Totals are compared with Double equality, so null matches only null.
-        if (!Intrinsics.areEqual(this.languageTag, viewState.languageTag) || !Intrinsics.areEqual(this.currency, viewState.currency) || !Intrinsics.areEqual(this.cartTotal, viewState.cartTotal)) {
+        if (!Intrinsics.areEqual(this.languageTag, viewState.languageTag) || !Intrinsics.areEqual(this.currency, viewState.currency) || !Intrinsics.areEqual((Object) this.cartTotal, viewState.cartTotal)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.category;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sent when a product's add button is pressed. Equality depends only on the product.
@@ -11,7 +12,7 @@ public final class AddProductClicked extends f5.j_2 {
 
     public AddProductClicked(ProductModel product) {
         // Null is rejected so that hashCode can dereference product safely.
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -22,7 +23,7 @@ public final class AddProductClicked extends f5.j_2 {
         if (!(other instanceof AddProductClicked)) {
             return false;
         }
-        return ek.f_2.A(this.product, ((AddProductClicked) other).product);
+        return Intrinsics.areEqual(this.product, ((AddProductClicked) other).product);
     }
 
     public final int hashCode() {

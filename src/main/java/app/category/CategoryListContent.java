@@ -3,7 +3,7 @@ package app.category;
 import androidx.compose.ui.platform.j2_2;
 
 import alignment.Alignments;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Lambda;
 import common.ModifierHelpers;
 import composition.ComposeSupport;

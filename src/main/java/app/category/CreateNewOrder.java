@@ -1,6 +1,7 @@
 package app.category;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to start a fresh order with this product. Equality depends only on the product.
@@ -11,7 +12,7 @@ public final class CreateNewOrder extends f5.j_2 {
 
     public CreateNewOrder(ProductModel product) {
         // Non-null product is required because hashCode and equals rely on it.
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -22,7 +23,7 @@ public final class CreateNewOrder extends f5.j_2 {
         if (!(other instanceof CreateNewOrder)) {
             return false;
         }
-        return ek.f_2.A(this.product, ((CreateNewOrder) other).product);
+        return Intrinsics.areEqual(this.product, ((CreateNewOrder) other).product);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sub-category a chip stands for, as the products list's events carry it.
  */
@@ -12,7 +14,7 @@ public final class GroupRecord {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof GroupRecord && ek.f_2.A(this.name, ((GroupRecord) other).name);
+        return this == other || other instanceof GroupRecord && Intrinsics.areEqual(this.name, ((GroupRecord) other).name);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.category;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance. It maps a list entry to its grid content type, so rows of the same
@@ -19,8 +20,8 @@ public final class ItemTypeSelector extends an.j_2 implements zm.e_2 {
         int i;
         z.y_2 items = (z.y_2) scope;
         ListItem item = (ListItem) value;
-        ek.f_2.K(items, "$this$items");
-        ek.f_2.K(item, "item");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Subcategory headers get type 2 and products get type 1. Any other ListItem subtype
         // throws, so a new subtype must be added here.
         if (item instanceof SubCategoryItem) {

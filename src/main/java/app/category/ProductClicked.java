@@ -2,6 +2,7 @@ package app.category;
 
 import app.action.UiAction;
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the clicked product; equality and hash depend only on product, which must be
@@ -11,7 +12,7 @@ public final class ProductClicked extends UiAction {
    public final ProductModel product;
 
    public ProductClicked(ProductModel product) {
-      ek.f_2.K(product, "product");
+      Intrinsics.checkNotNullParameter(product, "product");
       this.product = product;
    }
 
@@ -21,7 +22,7 @@ public final class ProductClicked extends UiAction {
          return true;
       } else if (!(other instanceof ProductClicked)) {
          return false;
-      } else if (!ek.f_2.A(this.product, ((ProductClicked)other).product)) {
+      } else if (!Intrinsics.areEqual(this.product, ((ProductClicked)other).product)) {
          return false;
       } else {
          return true;

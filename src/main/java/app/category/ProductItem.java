@@ -2,7 +2,7 @@ package app.category;
 
 import cart.CartItem;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import productrepo.Product;
 

@@ -5,6 +5,7 @@ import com.lorrovia.market.R;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out the store items in a two-column lazy grid, inset below the top
@@ -49,7 +50,7 @@ public final class ProductsListContent extends an.j_2 implements zm.f_2 {
         mm.f_2 item = (mm.f_2) value;
         l0.j_2 composer = (l0.j_2) composerArg;
         ((Number) changed).intValue();
-        ek.f_2.K(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
 
         StoreViewState stateI = this.state;
         List list = stateI.productItems;

@@ -9,6 +9,7 @@ import navigation.ProductsListNavigator;
 import order.OrderCache;
 import productrepo.ProductDataSource;
 import productrepo.ProductRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for one category's product list in a store. Both ids come from navigation
@@ -46,10 +47,10 @@ public final class ProductsListViewModel extends BaseStateViewModel {
                 "",
                 false,
                 null));
-        ek.f_2.K(productsListNavigator, "productsListNavigator");
-        ek.f_2.K(orderCache, "orderCache");
-        ek.f_2.K(database, "database");
-        ek.f_2.K(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(productsListNavigator, "productsListNavigator");
+        Intrinsics.checkNotNullParameter(orderCache, "orderCache");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.productsListNavigator = productsListNavigator;
         this.orderCache = orderCache;
         this.productRepository = productRepository;
@@ -59,11 +60,11 @@ public final class ProductsListViewModel extends BaseStateViewModel {
         // Both arguments must be present and hold decimal strings. A missing one fails the null
         // check, and non-numeric text throws NumberFormatException during construction.
         Object categoryIdArg = savedStateHandle.b("categoryId");
-        ek.f_2.G(categoryIdArg);
+        Intrinsics.checkNotNull(categoryIdArg);
         this.categoryId = Long.parseLong((String) categoryIdArg);
 
         Object storeIdArg = savedStateHandle.b("storeId");
-        ek.f_2.G(storeIdArg);
+        Intrinsics.checkNotNull(storeIdArg);
         this.storeId = Long.parseLong((String) storeIdArg);
 
         // Data loading runs in the view-model scope. The page-init job is started separately on

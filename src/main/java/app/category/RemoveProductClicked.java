@@ -2,6 +2,7 @@ package app.category;
 
 import app.action.UiAction;
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the product to remove; equality and hash depend only on product, which must be
@@ -11,7 +12,7 @@ public final class RemoveProductClicked extends UiAction {
    public final ProductModel product;
 
    public RemoveProductClicked(ProductModel product) {
-      ek.f_2.K(product, "product");
+      Intrinsics.checkNotNullParameter(product, "product");
       this.product = product;
    }
 
@@ -21,7 +22,7 @@ public final class RemoveProductClicked extends UiAction {
          return true;
       } else if (!(other instanceof RemoveProductClicked)) {
          return false;
-      } else if (!ek.f_2.A(this.product, ((RemoveProductClicked)other).product)) {
+      } else if (!Intrinsics.areEqual(this.product, ((RemoveProductClicked)other).product)) {
          return false;
       } else {
          return true;

@@ -1,6 +1,7 @@
 package app.category;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that asks the user to confirm starting a new order for this product at the named store.
@@ -14,7 +15,7 @@ public final class StartNewOrderConfirmationDialog implements OrderDialog {
      * Only product is checked for null; a null store name is allowed and hashes as zero.
      */
     public StartNewOrderConfirmationDialog(ProductModel product, String storeName) {
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.storeName = storeName;
         this.product = product;
     }
@@ -27,8 +28,8 @@ public final class StartNewOrderConfirmationDialog implements OrderDialog {
             return false;
         }
         StartNewOrderConfirmationDialog startNewOrderConfirmationDialog = (StartNewOrderConfirmationDialog) other;
-        return ek.f_2.A(this.storeName, startNewOrderConfirmationDialog.storeName)
-                && ek.f_2.A(this.product, startNewOrderConfirmationDialog.product);
+        return Intrinsics.areEqual(this.storeName, startNewOrderConfirmationDialog.storeName)
+                && Intrinsics.areEqual(this.product, startNewOrderConfirmationDialog.product);
     }
 
     /**

@@ -20,6 +20,7 @@ import app.support2.h3_2;
 import java.util.List;
 
 import app.address.u2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving two composable bodies; the meaning of the fields' types depends on
@@ -66,7 +67,7 @@ public final class StoreScreenContent extends an.j_2 implements zm.g_2 {
             int index = ((Number) second).intValue();
             l0.j_2 composer = (l0.j_2) third;
             int changed = ((Number) fourth).intValue();
-            ek.f_2.K(itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             int dirty;
             if ((changed & 0xe) == 0) {
                dirty = (((l0.z_2) composer).f(itemScope) ? 4 : 2) | changed;
@@ -107,8 +108,8 @@ public final class StoreScreenContent extends an.j_2 implements zm.g_2 {
             x.z0_2 screenPadding = (x.z0_2) second;
             l0.j_2 composer = (l0.j_2) third;
             int changed = ((Number) fourth).intValue();
-            ek.f_2.K(screenScope, "$this$AtomScreen");
-            ek.f_2.K(screenPadding, "screenPadding");
+            Intrinsics.checkNotNullParameter(screenScope, "$this$AtomScreen");
+            Intrinsics.checkNotNullParameter(screenPadding, "screenPadding");
             if ((((changed & 0x70) == 0 ? changed | (!((l0.z_2) composer).f(screenPadding) ? 16 : changedFlag) : changed) & 0x2d1)
                   == 144) {
                l0.z_2 composerImpl = (l0.z_2) composer;

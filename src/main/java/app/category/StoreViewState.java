@@ -6,6 +6,7 @@ import app.hashing.ObjectHashing;
 import app.order.EnumUtils;
 import app.state2.LoadState;
 import app.strings.StringHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the store category screen; every field is final, so a change means
@@ -28,13 +29,13 @@ public final class StoreViewState {
    public StoreViewState(LoadState verifyStoreAsync, LoadState refreshProductsAsync, LoadState observeDataAsync, String categoryName, String storeName, List subCategories, List productItems, String languageTag, Integer scrollToItem, String currencyCode, boolean isMultiBranded, OrderAction dialogState) {
       // The three load states, both lists, languageTag and currencyCode must be non-null;
       // categoryName, storeName, scrollToItem and dialogState may be null.
-      ek.f_2.K(verifyStoreAsync, "verifyStoreAsync");
-      ek.f_2.K(refreshProductsAsync, "refreshProductsAsync");
-      ek.f_2.K(observeDataAsync, "observeDataAsync");
-      ek.f_2.K(subCategories, "subCategories");
-      ek.f_2.K(productItems, "productItems");
-      ek.f_2.K(languageTag, "languageTag");
-      ek.f_2.K(currencyCode, "currencyCode");
+      Intrinsics.checkNotNullParameter(verifyStoreAsync, "verifyStoreAsync");
+      Intrinsics.checkNotNullParameter(refreshProductsAsync, "refreshProductsAsync");
+      Intrinsics.checkNotNullParameter(observeDataAsync, "observeDataAsync");
+      Intrinsics.checkNotNullParameter(subCategories, "subCategories");
+      Intrinsics.checkNotNullParameter(productItems, "productItems");
+      Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+      Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
       this.verifyStoreAsync = verifyStoreAsync;
       this.refreshProductsAsync = refreshProductsAsync;
       this.observeDataAsync = observeDataAsync;
@@ -126,13 +127,13 @@ public final class StoreViewState {
 
       // These checks repeat the constructor's own, so a null from a cleared bit fails here first
       // with the same field name.
-      ek.f_2.K(newVerifyStoreAsync, "verifyStoreAsync");
-      ek.f_2.K(newRefreshProductsAsync, "refreshProductsAsync");
-      ek.f_2.K(newObserveDataAsync, "observeDataAsync");
-      ek.f_2.K(newSubCategories, "subCategories");
-      ek.f_2.K(newProductItems, "productItems");
-      ek.f_2.K(newLanguageTag, "languageTag");
-      ek.f_2.K(newCurrencyCode, "currencyCode");
+      Intrinsics.checkNotNullParameter(newVerifyStoreAsync, "verifyStoreAsync");
+      Intrinsics.checkNotNullParameter(newRefreshProductsAsync, "refreshProductsAsync");
+      Intrinsics.checkNotNullParameter(newObserveDataAsync, "observeDataAsync");
+      Intrinsics.checkNotNullParameter(newSubCategories, "subCategories");
+      Intrinsics.checkNotNullParameter(newProductItems, "productItems");
+      Intrinsics.checkNotNullParameter(newLanguageTag, "languageTag");
+      Intrinsics.checkNotNullParameter(newCurrencyCode, "currencyCode");
       return new StoreViewState(newVerifyStoreAsync, newRefreshProductsAsync, newObserveDataAsync, newCategoryName, newStoreName, newSubCategories, newProductItems, newLanguageTag, newScrollToItem, newCurrencyCode, newIsMultiBranded, newDialogState);
    }
 
@@ -200,30 +201,30 @@ public final class StoreViewState {
          return false;
       } else {
          StoreViewState state = (StoreViewState)other;
-         if (!ek.f_2.A(this.verifyStoreAsync, state.verifyStoreAsync)) {
+         if (!Intrinsics.areEqual(this.verifyStoreAsync, state.verifyStoreAsync)) {
             return false;
-         } else if (!ek.f_2.A(this.refreshProductsAsync, state.refreshProductsAsync)) {
+         } else if (!Intrinsics.areEqual(this.refreshProductsAsync, state.refreshProductsAsync)) {
             return false;
-         } else if (!ek.f_2.A(this.observeDataAsync, state.observeDataAsync)) {
+         } else if (!Intrinsics.areEqual(this.observeDataAsync, state.observeDataAsync)) {
             return false;
-         } else if (!ek.f_2.A(this.categoryName, state.categoryName)) {
+         } else if (!Intrinsics.areEqual(this.categoryName, state.categoryName)) {
             return false;
-         } else if (!ek.f_2.A(this.storeName, state.storeName)) {
+         } else if (!Intrinsics.areEqual(this.storeName, state.storeName)) {
             return false;
-         } else if (!ek.f_2.A(this.subCategories, state.subCategories)) {
+         } else if (!Intrinsics.areEqual(this.subCategories, state.subCategories)) {
             return false;
-         } else if (!ek.f_2.A(this.productItems, state.productItems)) {
+         } else if (!Intrinsics.areEqual(this.productItems, state.productItems)) {
             return false;
-         } else if (!ek.f_2.A(this.languageTag, state.languageTag)) {
+         } else if (!Intrinsics.areEqual(this.languageTag, state.languageTag)) {
             return false;
-         } else if (!ek.f_2.A(this.scrollToItem, state.scrollToItem)) {
+         } else if (!Intrinsics.areEqual(this.scrollToItem, state.scrollToItem)) {
             return false;
-         } else if (!ek.f_2.A(this.currencyCode, state.currencyCode)) {
+         } else if (!Intrinsics.areEqual(this.currencyCode, state.currencyCode)) {
             return false;
          } else if (this.isMultiBranded != state.isMultiBranded) {
             return false;
          } else {
-            return ek.f_2.A(this.dialogState, state.dialogState);
+            return Intrinsics.areEqual(this.dialogState, state.dialogState);
          }
       }
    }

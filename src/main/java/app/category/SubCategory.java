@@ -1,5 +1,7 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subcategory chip state. Selection is immutable, so changing it means building a new instance.
  */
@@ -18,7 +20,7 @@ public final class SubCategory {
      */
     public static SubCategory withSelected(SubCategory category, boolean selected) {
         String name = category.name;
-        ek.f_2.K(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new SubCategory(name, selected);
     }
 
@@ -30,7 +32,7 @@ public final class SubCategory {
             return false;
         }
         SubCategory category = (SubCategory) other;
-        return ek.f_2.A(this.name, category.name) && this.isSelected == category.isSelected;
+        return Intrinsics.areEqual(this.name, category.name) && this.isSelected == category.isSelected;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ViewEvent;
 

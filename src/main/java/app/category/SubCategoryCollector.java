@@ -4,6 +4,7 @@ import app.payment.flow2.BaseStateViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a subcategory click. It marks the clicked subcategory as selected and scrolls to its
@@ -50,7 +51,7 @@ public final class SubCategoryCollector extends tm.h_2 implements zm.e_2 {
             SubCategory subCategory = (SubCategory) it.next();
             // Matches by name, so duplicate names would all become selected. Every other
             // subcategory is explicitly deselected.
-            updated.add(ek.f_2.A(subCategory.name, subCategoryClicked.subCategory.name) ? SubCategory.withSelected(subCategory, true) : SubCategory.withSelected(subCategory, false));
+            updated.add(Intrinsics.areEqual(subCategory.name, subCategoryClicked.subCategory.name) ? SubCategory.withSelected(subCategory, true) : SubCategory.withSelected(subCategory, false));
         }
         // Finds the index of the first item whose category equals the clicked name, or -1 if there
         // is none. Example: a match in the third item gives 2.
@@ -61,7 +62,7 @@ public final class SubCategoryCollector extends tm.h_2 implements zm.e_2 {
                 i = -1;
                 break;
             }
-            if (ek.f_2.A(((ListItem) itemsIterator.next()).getCategory(), subCategoryClicked.subCategory.name)) {
+            if (Intrinsics.areEqual(((ListItem) itemsIterator.next()).getCategory(), subCategoryClicked.subCategory.name)) {
                 break;
             }
             i++;

@@ -3,6 +3,7 @@ package app.category2;
 import org.jetbrains.annotations.NotNull;
 
 import app.order.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a category's id, store id, name and optional picture. Equality and
@@ -24,7 +25,7 @@ public final class CategoryModel {
      * null.
      */
     public CategoryModel(long categoryId, long storeId, @NotNull String name, String picture) {
-        ek.f_2.K(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.categoryId = categoryId;
         this.name = name;
         this.picture = picture;
@@ -80,10 +81,10 @@ public final class CategoryModel {
         if (this.categoryId != other.categoryId) {
             return false;
         }
-        if (!ek.f_2.A(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ek.f_2.A(this.picture, other.picture)) {
+        if (!Intrinsics.areEqual(this.picture, other.picture)) {
             return false;
         }
         if (this.storeId != other.storeId) {

@@ -3,6 +3,7 @@ package app.checkout2;
 import android.content.Context;
 
 import rj.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two screens; the constructor used fixes variant, and the four untyped
@@ -66,8 +67,8 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
         Integer zero = 0;
         switch (this.variant) {
             case 0: {
-                ek.f_2.K(receiver, "$this$AtomScreen");
-                ek.f_2.K(insets, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$AtomScreen");
+                Intrinsics.checkNotNullParameter(insets, "it");
 
                 // Skip mask: when the changed bits show the inputs unchanged and the composer is
                 // skipping, the whole body is skipped and the previous output reused.
@@ -241,8 +242,8 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
             }
 
             default: {
-                ek.f_2.K(receiver, "$this$AtomScreen");
-                ek.f_2.K(insets, "screenPadding");
+                Intrinsics.checkNotNullParameter(receiver, "$this$AtomScreen");
+                Intrinsics.checkNotNullParameter(insets, "screenPadding");
 
                 // Here the insets take part in skipping: if the caller gave no change bits for
                 // them, they are compared now and recorded as changed or unchanged.

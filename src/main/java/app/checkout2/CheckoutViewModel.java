@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import dispatch.DispatcherProvider;
 
 import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery3.IndexedFlow;
 
@@ -34,11 +35,11 @@ public final class CheckoutViewModel extends BaseStateViewModel<CheckoutViewStat
     public final PaymentNavigator paymentNavigator;
 
     public CheckoutViewModel(SavedStateHandle savedStateHandle, PaymentNavigator paymentNavigator, OrderCache orderCache, OrderRepositoryImpl orderRepository, StripeManager appStripeManager, DispatcherProvider dispatcherProvider) {
-        f_2.K(savedStateHandle, "savedStateHandle");
-        f_2.K(paymentNavigator, "paymentNavigator");
-        f_2.K(orderCache, "orderCache");
-        f_2.K(appStripeManager, "appStripeManager");
-        f_2.K(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(paymentNavigator, "paymentNavigator");
+        Intrinsics.checkNotNullParameter(orderCache, "orderCache");
+        Intrinsics.checkNotNullParameter(appStripeManager, "appStripeManager");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         // The initial state uses -1 as the id, Idle for the three load states and an empty string,
         // so the UI starts with nothing loaded.
         super(dispatcherProvider, new CheckoutViewState(-1L, Idle.INSTANCE, Idle.INSTANCE, Idle.INSTANCE, "", null, false, null, false, null, false));

@@ -12,6 +12,7 @@ import app.order.OrderRepositoryImpl;
 import order.OrderCache;
 import cart.OrdersRepository;
 import app.payment.flow.StripeManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class for four view models; kind selects which constructor arguments the three
@@ -48,7 +49,7 @@ public final class CheckoutViewModelFactory implements androidx.lifecycle.y1_2 {
                     throw null;
                 case 1:
                     {
-                        ek.f_2.K(modelClass, "modelClass");
+                        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                         // Kind 1: the first field holds the builder provider, the second the args,
                         // the third the application supplier.
                         nk.c_2 builder = (nk.c_2) ((lm.a_2) first).get();
@@ -79,7 +80,7 @@ public final class CheckoutViewModelFactory implements androidx.lifecycle.y1_2 {
                     }
                 case 2:
                     {
-                        ek.f_2.K(modelClass, "modelClass");
+                        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                         // Kind 2: the builder provider comes from the third field and the config
                         // from the first.
                         nk.p_2 builder = (nk.p_2) ((lm.a_2) third).get();
@@ -174,7 +175,7 @@ public final class CheckoutViewModelFactory implements androidx.lifecycle.y1_2 {
                     }
                 default:
                     {
-                        ek.f_2.K(modelClass, "modelClass");
+                        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                         // Kind 3: the third field holds the args, the second the logger, the first
                         // the application.
                         jh.b_2 args = (jh.b_2) third;
@@ -232,7 +233,7 @@ public final class CheckoutViewModelFactory implements androidx.lifecycle.y1_2 {
      */
     public CheckoutViewModelFactory(Application application, mh.d_2 logger, jh.b_2 args) {
         this.kind = 3;
-        ek.f_2.K(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.primaryArg = application;
         this.secondaryArg = logger;
         this.tertiaryArg = args;
@@ -243,7 +244,7 @@ public final class CheckoutViewModelFactory implements androidx.lifecycle.y1_2 {
      */
     public CheckoutViewModelFactory(lm.a_2 builderProvider, ik.x_2 args, androidx.lifecycle.j_2 applicationSupplier) {
         this.kind = 1;
-        ek.f_2.K(builderProvider, "autoCompleteViewModelSubcomponentBuilderProvider");
+        Intrinsics.checkNotNullParameter(builderProvider, "autoCompleteViewModelSubcomponentBuilderProvider");
         this.primaryArg = builderProvider;
         this.secondaryArg = args;
         this.tertiaryArg = applicationSupplier;
@@ -254,9 +255,9 @@ public final class CheckoutViewModelFactory implements androidx.lifecycle.y1_2 {
      */
     public CheckoutViewModelFactory(qk.a_2 config, kotlinx.coroutines.flow.i_2 showCheckboxFlow, lm.a_2 builderProvider) {
         this.kind = 2;
-        ek.f_2.K(config, "config");
-        ek.f_2.K(showCheckboxFlow, "showCheckboxFlow");
-        ek.f_2.K(builderProvider, "formViewModelSubComponentBuilderProvider");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(showCheckboxFlow, "showCheckboxFlow");
+        Intrinsics.checkNotNullParameter(builderProvider, "formViewModelSubComponentBuilderProvider");
         this.primaryArg = config;
         this.secondaryArg = showCheckboxFlow;
         this.tertiaryArg = builderProvider;

@@ -4,6 +4,7 @@ import app.order.Order;
 import payment.PaymentMethod;
 import app.state2.LoadState;
 import app.state2.Loading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout screen state; changes are made by building a new instance, so equality and
@@ -30,10 +31,10 @@ public final class CheckoutViewState {
     public CheckoutViewState(long orderId, LoadState createOrderAsync, LoadState submitOrderAsync, LoadState confirmOrderAsync, String comment, PaymentMethod selectedPaymentMethod, boolean showGooglePayButton, String stripeAuthenticationErrorMessage, boolean isDebugBuild, Order order, boolean loading) {
         // The three load states and the comment are required; selectedPaymentMethod, the error
         // message and order may be null.
-        ek.f_2.K(createOrderAsync, "createOrderAsync");
-        ek.f_2.K(submitOrderAsync, "submitOrderAsync");
-        ek.f_2.K(confirmOrderAsync, "confirmOrderAsync");
-        ek.f_2.K(comment, "comment");
+        Intrinsics.checkNotNullParameter(createOrderAsync, "createOrderAsync");
+        Intrinsics.checkNotNullParameter(submitOrderAsync, "submitOrderAsync");
+        Intrinsics.checkNotNullParameter(confirmOrderAsync, "confirmOrderAsync");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.orderId = orderId;
         this.createOrderAsync = createOrderAsync;
         this.submitOrderAsync = submitOrderAsync;
@@ -132,10 +133,10 @@ public final class CheckoutViewState {
         // Fails with a NullPointerException when the source state is null, even if every bit is
         // clear.
         checkoutViewState.getClass();
-        ek.f_2.K(newCreateOrderAsync, "createOrderAsync");
-        ek.f_2.K(newSubmitOrderAsync, "submitOrderAsync");
-        ek.f_2.K(newConfirmOrderAsync, "confirmOrderAsync");
-        ek.f_2.K(newComment, "comment");
+        Intrinsics.checkNotNullParameter(newCreateOrderAsync, "createOrderAsync");
+        Intrinsics.checkNotNullParameter(newSubmitOrderAsync, "submitOrderAsync");
+        Intrinsics.checkNotNullParameter(newConfirmOrderAsync, "confirmOrderAsync");
+        Intrinsics.checkNotNullParameter(newComment, "comment");
         // Building through the constructor recomputes isAsync from the chosen values.
         return new CheckoutViewState(newOrderId, newCreateOrderAsync, newSubmitOrderAsync, newConfirmOrderAsync, newComment, newPaymentMethod, newShowGooglePayButton, newErrorMessage, newIsDebugBuild, newOrder, newLoading);
     }
@@ -174,7 +175,7 @@ public final class CheckoutViewState {
             return false;
         }
         CheckoutViewState checkoutViewState = (CheckoutViewState) obj;
-        if (this.orderId != checkoutViewState.orderId || !ek.f_2.A(this.createOrderAsync, checkoutViewState.createOrderAsync) || !ek.f_2.A(this.submitOrderAsync, checkoutViewState.submitOrderAsync) || !ek.f_2.A(this.confirmOrderAsync, checkoutViewState.confirmOrderAsync) || !ek.f_2.A(this.comment, checkoutViewState.comment) || !ek.f_2.A(this.selectedPaymentMethod, checkoutViewState.selectedPaymentMethod) || this.showGooglePayButton != checkoutViewState.showGooglePayButton || !ek.f_2.A(this.stripeAuthenticationErrorMessage, checkoutViewState.stripeAuthenticationErrorMessage) || this.isDebugBuild != checkoutViewState.isDebugBuild || !ek.f_2.A(this.order, checkoutViewState.order) || this.loading != checkoutViewState.loading) {
+        if (this.orderId != checkoutViewState.orderId || !Intrinsics.areEqual(this.createOrderAsync, checkoutViewState.createOrderAsync) || !Intrinsics.areEqual(this.submitOrderAsync, checkoutViewState.submitOrderAsync) || !Intrinsics.areEqual(this.confirmOrderAsync, checkoutViewState.confirmOrderAsync) || !Intrinsics.areEqual(this.comment, checkoutViewState.comment) || !Intrinsics.areEqual(this.selectedPaymentMethod, checkoutViewState.selectedPaymentMethod) || this.showGooglePayButton != checkoutViewState.showGooglePayButton || !Intrinsics.areEqual(this.stripeAuthenticationErrorMessage, checkoutViewState.stripeAuthenticationErrorMessage) || this.isDebugBuild != checkoutViewState.isDebugBuild || !Intrinsics.areEqual(this.order, checkoutViewState.order) || this.loading != checkoutViewState.loading) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.checkout2;
 
 import events.CheckoutEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited comment text; equality and hash use only that text.
@@ -10,7 +11,7 @@ public final class CommentChanged extends CheckoutEvent {
 
     public CommentChanged(String comment) {
         // Null is refused, so hashCode can call the comment directly without a null check.
-        ek.f_2.K(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.comment = comment;
     }
 
@@ -25,7 +26,7 @@ public final class CommentChanged extends CheckoutEvent {
         if (!(obj instanceof CommentChanged)) {
             return false;
         }
-        if (!ek.f_2.A(this.comment, ((CommentChanged) obj).comment)) {
+        if (!Intrinsics.areEqual(this.comment, ((CommentChanged) obj).comment)) {
             return false;
         }
         return true;

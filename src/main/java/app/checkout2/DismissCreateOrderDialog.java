@@ -1,6 +1,7 @@
 package app.checkout2;
 
 import events.CheckoutEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog dismissal event; status may be null, and equality and hash allow for that.
@@ -19,7 +20,7 @@ public final class DismissCreateOrderDialog extends CheckoutEvent {
         if (!(obj instanceof DismissCreateOrderDialog)) {
             return false;
         }
-        if (!ek.f_2.A(this.status, ((DismissCreateOrderDialog) obj).status)) {
+        if (!Intrinsics.areEqual(this.status, ((DismissCreateOrderDialog) obj).status)) {
             return false;
         }
         return true;

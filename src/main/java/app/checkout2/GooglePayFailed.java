@@ -1,6 +1,7 @@
 package app.checkout2;
 
 import app.events.CheckoutEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the error from a failed Google Pay attempt. Two instances are equal when
@@ -12,7 +13,7 @@ public final class GooglePayFailed extends CheckoutEvent {
 
     public GooglePayFailed(Throwable error) {
         // The error is checked on entry before it is stored.
-        ek.f_2.K(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -27,7 +28,7 @@ public final class GooglePayFailed extends CheckoutEvent {
         GooglePayFailed googlePayFailed = (GooglePayFailed) obj;
         Throwable otherError = googlePayFailed.error;
         Throwable ownError = this.error;
-        if (!ek.f_2.A(ownError, otherError)) {
+        if (!Intrinsics.areEqual(ownError, otherError)) {
             return false;
         }
         return true;

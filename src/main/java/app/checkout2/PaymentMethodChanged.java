@@ -2,6 +2,7 @@ package app.checkout2;
 
 import app.events.CheckoutEvent;
 import app.payments.PaymentMethodOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the newly chosen payment option. Two instances are equal when their options
@@ -13,7 +14,7 @@ public final class PaymentMethodChanged extends CheckoutEvent {
 
     public PaymentMethodChanged(PaymentMethodOption atomPaymentMethod) {
         // The option is checked on entry before it is stored.
-        ek.f_2.K(atomPaymentMethod, "atomPaymentMethod");
+        Intrinsics.checkNotNullParameter(atomPaymentMethod, "atomPaymentMethod");
         this.atomPaymentMethod = atomPaymentMethod;
     }
 
@@ -28,7 +29,7 @@ public final class PaymentMethodChanged extends CheckoutEvent {
         PaymentMethodChanged paymentMethodChanged = (PaymentMethodChanged) obj;
         PaymentMethodOption otherMethod = paymentMethodChanged.atomPaymentMethod;
         PaymentMethodOption ownMethod = this.atomPaymentMethod;
-        if (!ek.f_2.A(ownMethod, otherMethod)) {
+        if (!Intrinsics.areEqual(ownMethod, otherMethod)) {
             return false;
         }
         return true;

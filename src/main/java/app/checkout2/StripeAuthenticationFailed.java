@@ -1,6 +1,7 @@
 package app.checkout2;
 
 import app.events.CheckoutEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the error from failed Stripe authentication. Two instances are equal when
@@ -12,7 +13,7 @@ public final class StripeAuthenticationFailed extends CheckoutEvent {
 
     public StripeAuthenticationFailed(Throwable error) {
         // The error is checked on entry before it is stored.
-        ek.f_2.K(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -27,7 +28,7 @@ public final class StripeAuthenticationFailed extends CheckoutEvent {
         StripeAuthenticationFailed stripeAuthenticationFailed = (StripeAuthenticationFailed) obj;
         Throwable otherError = stripeAuthenticationFailed.error;
         Throwable ownError = this.error;
-        if (!ek.f_2.A(ownError, otherError)) {
+        if (!Intrinsics.areEqual(ownError, otherError)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.checkout2;
 import app.events.CheckoutEvent;
 
 import unnamed.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the payment method id used to submit the order. Two instances are equal when
@@ -14,7 +15,7 @@ public final class SubmitOrderViaGooglePay extends CheckoutEvent {
 
     public SubmitOrderViaGooglePay(String paymentMethodId) {
         // The id is checked on entry before it is stored.
-        ek.f_2.K(paymentMethodId, "paymentMethodId");
+        Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
         this.paymentMethodId = paymentMethodId;
     }
 
@@ -34,7 +35,7 @@ public final class SubmitOrderViaGooglePay extends CheckoutEvent {
         SubmitOrderViaGooglePay submitOrderViaGooglePay = (SubmitOrderViaGooglePay) obj;
         String otherId = submitOrderViaGooglePay.paymentMethodId;
         String ownId = this.paymentMethodId;
-        if (!ek.f_2.A(ownId, otherId)) {
+        if (!Intrinsics.areEqual(ownId, otherId)) {
             return false;
         }
         return true;

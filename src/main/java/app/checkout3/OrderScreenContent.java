@@ -29,6 +29,7 @@ import app.ui.lambda.k1_2;
 import app.ui.lambda.z0_2;
 
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the order details screen, taking a receiver, a content argument, the
@@ -64,8 +65,8 @@ public final class OrderScreenContent extends an.j_2 implements zm.g_2 {
         z0_2 it = (z0_2) obj2;
         l0.j_2 composer = (l0.j_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        ek.f_2.K(AtomScreen, "$this$AtomScreen");
-        ek.f_2.K(it, "it");
+        Intrinsics.checkNotNullParameter(AtomScreen, "$this$AtomScreen");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Rendering is skipped only when the masked flag bits equal 128 and the composer reports
         // it may skip. Otherwise the whole column is emitted again.
         if ((intValue & 641) != 128 || !((l0.z_2) composer).z()) {
@@ -163,7 +164,7 @@ public final class OrderScreenContent extends an.j_2 implements zm.g_2 {
             StringBuilder builder = u1_2.q(ScreenEvent.localizedString(composerImpl, "orders_order_text"), " ");
             OrderDetailsViewState orderDetailsViewState = this.order;
             String str = builder.append("#" + orderDetailsViewState.orderId).toString();
-            ek.f_2.J(str, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
             v1.c0_2 titleStyle = this.navigator.title;
             // Title is drawn at size 32 with horizontal padding 20 and a fixed ARGB colour.
             long l02 = o1_2.l0(32);

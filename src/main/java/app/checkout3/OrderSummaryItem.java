@@ -20,6 +20,7 @@ import ui.ScreenEvent;
 
 import app.ui.lambda.g1_2;
 import app.ui.lambda.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazy-list item body for the order summary. The constructor overload picks the layout:
@@ -57,7 +58,7 @@ public final class OrderSummaryItem extends an.j_2 implements zm.f_2 {
         Order order = this.order;
         switch (variant) {
             case 0: {
-                ek.f_2.K(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed bits show no input changed and the composer allows skipping,
                 // the previous output is reused. This relies on format and order being final, so a
                 // changed order arrives as a new item.
@@ -121,7 +122,7 @@ public final class OrderSummaryItem extends an.j_2 implements zm.f_2 {
                 long subtotalValueSize = o1_2.l0(15);
                 long subtotalValueLineHeight = o1_2.l0(24);
                 long subtotalValueColor = androidx.compose.ui.graphics.a_2.c(4288914340L);
-                ek.f_2.J(subtotalText, "format(order.subtotal)");
+                Intrinsics.checkNotNullExpressionValue(subtotalText, "format(order.subtotal)");
                 u1_2.c(subtotalText, null, subtotalValueColor, subtotalValueSize, null, fontWeight, null, 0L, null, null, subtotalValueLineHeight, 0, false, 0, null, null, composerImpl, 200064,
                         6, 64466);
                 e4_2.G(composerImpl, false, true, false, false);
@@ -166,7 +167,7 @@ public final class OrderSummaryItem extends an.j_2 implements zm.f_2 {
                     long promoValueSize = o1_2.l0(15);
                     long promoValueLineHeight = o1_2.l0(24);
                     long promoValueColor = androidx.compose.ui.graphics.a_2.c(4288914340L);
-                    ek.f_2.J(promoText, "format(order.promoCode.discount.value)");
+                    Intrinsics.checkNotNullExpressionValue(promoText, "format(order.promoCode.discount.value)");
                     u1_2.c(promoText, null, promoValueColor, promoValueSize, null, fontWeight, null, 0L, null, null, promoValueLineHeight, 0, false, 0, null, null, composerImpl,
                             200064, 6, 64466);
                     e4_2.G(composerImpl, false, true, false, false);
@@ -217,7 +218,7 @@ public final class OrderSummaryItem extends an.j_2 implements zm.f_2 {
                     long feeValueSize = o1_2.l0(15);
                     long feeValueLineHeight = o1_2.l0(24);
                     long feeValueColor = androidx.compose.ui.graphics.a_2.c(4288914340L);
-                    ek.f_2.J(feeText, "format(\n                \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(feeText, "format(\n                \u2026                        )");
                     u1_2.c(feeText, null, feeValueColor, feeValueSize, null, fontWeight, null, 0L, null, null, feeValueLineHeight, 0, false, 0, null, null, composerImpl,
                             200064, 6, 64466);
                     e4_2.G(composerImpl, false, true, false, false);
@@ -263,7 +264,7 @@ public final class OrderSummaryItem extends an.j_2 implements zm.f_2 {
                         long discountValueSize = o1_2.l0(15);
                         long discountValueLineHeight = o1_2.l0(24);
                         long discountValueColor = androidx.compose.ui.graphics.a_2.c(4288914340L);
-                        ek.f_2.J(discountText, "format(order.promoCode.discount.value)");
+                        Intrinsics.checkNotNullExpressionValue(discountText, "format(order.promoCode.discount.value)");
                         u1_2.c(discountText, null, discountValueColor, discountValueSize, null, fontWeight, null, 0L, null, null, discountValueLineHeight, 0, false, 0, null, null,
                                 composerImpl, 200064, 6, 64466);
                         e4_2.G(composerImpl, false, true, false, false);
@@ -278,7 +279,7 @@ public final class OrderSummaryItem extends an.j_2 implements zm.f_2 {
             // Variant 1 renders the single total row, in a 20-size font and a darker color than
             // the summary rows.
             default: {
-                ek.f_2.K(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     l0.z_2 composerImpl = (l0.z_2) composer;
                     if (composerImpl.z()) {
@@ -328,7 +329,7 @@ public final class OrderSummaryItem extends an.j_2 implements zm.f_2 {
                 long totalValueSize = o1_2.l0(20);
                 long totalValueLineHeight = o1_2.l0(24);
                 long totalValueColor = androidx.compose.ui.graphics.a_2.c(4281611829L);
-                ek.f_2.J(totalText, "format(order.totalCost)");
+                Intrinsics.checkNotNullExpressionValue(totalText, "format(order.totalCost)");
                 u1_2.c(totalText, null, totalValueColor, totalValueSize, null, fontWeight, null, 0L, null, null, totalValueLineHeight, 0, false, 0, null, null, composerImpl, 200064,
                         6, 64466);
                 e4_2.G(composerImpl, false, true, false, false);

@@ -19,6 +19,7 @@ import ui.ScreenEvent;
 import app.ui.lambda.a1_2;
 import app.ui.lambda.h1_2;
 import app.ui.lambda.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for the screen's bars. Variant 0 is the bottom bar's full-width button; any other
@@ -43,7 +44,7 @@ public final class ScreenBars extends an.j_2 implements zm.f_2 {
                 x.u_2 columnScope = (x.u_2) barScope;
                 l0.j_2 composer = (l0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ek.f_2.K(columnScope, "$this$AtomBottomBar");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AtomBottomBar");
                 // If the caller has not yet recorded whether the column scope changed (bits 0xe
                 // clear), this checks it here before deciding to skip. Skipping happens only when
                 // nothing changed and the composer allows it.
@@ -69,7 +70,7 @@ public final class ScreenBars extends an.j_2 implements zm.f_2 {
                 h1_2 rowScope = (h1_2) barScope;
                 l0.j_2 composer = (l0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ek.f_2.K(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     l0.z_2 composerImpl = (l0.z_2) composer;
                     if (composerImpl.z()) {

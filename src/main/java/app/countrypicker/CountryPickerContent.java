@@ -12,6 +12,7 @@ import w0.l_2;
 import app.ui.lambda.k1_2;
 import app.ui.lambda.u_2;
 import app.ui.lambda.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for the country picker: takes the AtomScreen receiver, the content padding, the
@@ -31,8 +32,8 @@ public final class CountryPickerContent extends an.j_2 implements zm.g_2 {
         z0_2 contentPadding = (z0_2) obj2;
         l0.j_2 composer = (l0.j_2) obj3;
         int flags = ((Number) obj4).intValue();
-        ek.f_2.K(AtomScreen, "$this$AtomScreen");
-        ek.f_2.K(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(AtomScreen, "$this$AtomScreen");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((flags & 0x70) == 0 ? flags | (((z_2) composer).f(contentPadding) ? 32 : 16) : flags) & 721) == 144
                 && ((z_2) composer).z()) {

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.format.DateTimeFormatter;
 

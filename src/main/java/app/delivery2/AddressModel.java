@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single Store; equality and hash delegate to it.

@@ -3,7 +3,7 @@ package app.delivery2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery fee for a zone, kept as a double amount, an integer amount and a formatted string.

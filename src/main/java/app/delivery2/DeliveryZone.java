@@ -5,7 +5,7 @@ import helpers.ParcelUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coordinate list of one zone. A null list makes hashCode throw, since no check is made.

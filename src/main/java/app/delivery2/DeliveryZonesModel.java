@@ -5,7 +5,7 @@ import helpers.ParcelUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of delivery zones. A null list makes hashCode throw.

@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address text with a position. The address is not null-checked, but hashCode dereferences it.

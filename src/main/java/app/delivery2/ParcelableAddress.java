@@ -3,7 +3,7 @@ package app.delivery2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ParcelUtils;
 

@@ -4,7 +4,7 @@ import helpers.ParcelUtils;
 
 import java.util.List;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of pickup points. A null list makes hashCode throw, since no check is made.

@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringUtils;
 

@@ -2,6 +2,7 @@ package app.delivery2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessModel implements Parcelable {
 
@@ -15,8 +16,8 @@ public final class SuccessModel implements Parcelable {
      * them without checks.
      */
     public SuccessModel(int status, String title, String note) {
-        ek.f_2.K(title, "title");
-        ek.f_2.K(note, "note");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.status = status;
         this.title = title;
         this.note = note;
@@ -50,8 +51,8 @@ public final class SuccessModel implements Parcelable {
         }
         SuccessModel successModel = (SuccessModel) other;
         return this.status == successModel.status
-                && ek.f_2.A(this.title, successModel.title)
-                && ek.f_2.A(this.note, successModel.note);
+                && Intrinsics.areEqual(this.title, successModel.title)
+                && Intrinsics.areEqual(this.note, successModel.note);
     }
 
     /**
@@ -59,7 +60,7 @@ public final class SuccessModel implements Parcelable {
      * without the other corrupts the restored object.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        ek.f_2.K(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.status);
         out.writeString(this.title);
         out.writeString(this.note);

@@ -1,5 +1,7 @@
 package app.delivery2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null, so a location can be partial, for example a city with no coordinates.
  */
@@ -44,11 +46,11 @@ public final class UserLocationModel {
             return false;
         }
         UserLocationModel userLocationModel = (UserLocationModel) other;
-        return ek.f_2.A(this.latitude, userLocationModel.latitude)
-                && ek.f_2.A(this.longitude, userLocationModel.longitude)
-                && ek.f_2.A(this.city, userLocationModel.city)
-                && ek.f_2.A(this.country, userLocationModel.country)
-                && ek.f_2.A(this.postalCode, userLocationModel.postalCode);
+        return Intrinsics.areEqual((Object) this.latitude, userLocationModel.latitude)
+                && Intrinsics.areEqual((Object) this.longitude, userLocationModel.longitude)
+                && Intrinsics.areEqual(this.city, userLocationModel.city)
+                && Intrinsics.areEqual(this.country, userLocationModel.country)
+                && Intrinsics.areEqual(this.postalCode, userLocationModel.postalCode);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.delivery2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only status is required. Start and end times may be null, for instance when the store operates
@@ -18,7 +19,7 @@ public final class WorkTime implements Parcelable {
 
     public WorkTime(boolean allDayOperate, boolean currentlyNotAcceptingOrders, String endTime, String startTime,
             String status) {
-        ek.f_2.K(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.allDayOperate = allDayOperate;
         this.currentlyNotAcceptingOrders = currentlyNotAcceptingOrders;
         this.endTime = endTime;
@@ -53,9 +54,9 @@ public final class WorkTime implements Parcelable {
         WorkTime workTime = (WorkTime) other;
         return this.allDayOperate == workTime.allDayOperate
                 && this.currentlyNotAcceptingOrders == workTime.currentlyNotAcceptingOrders
-                && ek.f_2.A(this.endTime, workTime.endTime)
-                && ek.f_2.A(this.startTime, workTime.startTime)
-                && ek.f_2.A(this.status, workTime.status);
+                && Intrinsics.areEqual(this.endTime, workTime.endTime)
+                && Intrinsics.areEqual(this.startTime, workTime.startTime)
+                && Intrinsics.areEqual(this.status, workTime.status);
     }
 
     /**
@@ -76,7 +77,7 @@ public final class WorkTime implements Parcelable {
      * same order by the CREATOR.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        ek.f_2.K(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.allDayOperate ? 1 : 0);
         out.writeInt(this.currentlyNotAcceptingOrders ? 1 : 0);
         out.writeString(this.endTime);

@@ -3,6 +3,7 @@ package app.delivery3;
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving three screens, picked by variant; the seven Object slots
@@ -54,7 +55,7 @@ public final class AccountPickerContent extends an.j_2 implements zm.f_2 {
                     x.b0_2 receiver = (x.b0_2) receiverArg;
                     l0.j_2 composer = (l0.j_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    ek.f_2.K(receiver, "$this$BottomSheetScaffold");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$BottomSheetScaffold");
                     // Skip only when no argument is known to have changed and the composer allows
                     // skipping; otherwise recompose.
                     if ((intValue & 0x51) == 16) {
@@ -146,7 +147,7 @@ public final class AccountPickerContent extends an.j_2 implements zm.f_2 {
         switch (variant) {
             case 1:
                 {
-                    ek.f_2.K(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((flags & 0x51) == 16) {
                         l0.z_2 composerImpl = (l0.z_2) composer;
                         if (composerImpl.z()) {
@@ -310,7 +311,7 @@ public final class AccountPickerContent extends an.j_2 implements zm.f_2 {
                     // Used so the uninitialized async value takes the loading branch just like a
                     // loading value.
                     boolean matchesUninitialized = true;
-                    ek.f_2.K(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((flags & 0x51) == 16) {
                         l0.z_2 composerImpl = (l0.z_2) composer;
                         if (composerImpl.z()) {
@@ -322,7 +323,7 @@ public final class AccountPickerContent extends an.j_2 implements zm.f_2 {
                     o6.b_2 payloadAsync = state.b();
                     // Uninitialized or loading shows the loading view; success shows content;
                     // failure shows the error view; anything else renders nothing.
-                    if (!ek.f_2.A(payloadAsync, o6.b1_2.b) ? payloadAsync instanceof o6.n_2 : matchesUninitialized) {
+                    if (!Intrinsics.areEqual(payloadAsync, o6.b1_2.b) ? payloadAsync instanceof o6.n_2 : matchesUninitialized) {
                         l0.z_2 composerImpl = (l0.z_2) composer;
                         composerImpl.a0(492306439);
                         tg.f_2.H(composerImpl, 0);

@@ -1,6 +1,7 @@
 package app.delivery3;
 
 import app.session.CodeValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a selected address string. The constructor chosen sets mode: 0 launches EmitQueryJob,
@@ -49,7 +50,7 @@ public final class AddressSelectedHandler extends an.j_2 implements zm.c_2 {
     public final void onAddressSelected(String address) {
         switch (this.mode) {
             case 0: {
-                ek.f_2.K(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 androidx.compose.ui.platform.e1_2 fr = this.focusState;
                 // focusState may be null. In mode 0 the focus call is made only when it is
                 // present.
@@ -62,7 +63,7 @@ public final class AddressSelectedHandler extends an.j_2 implements zm.c_2 {
                 return;
             }
             default: {
-                ek.f_2.K(address, "it");
+                Intrinsics.checkNotNullParameter(address, "it");
                 // In this mode the focus handling is passed into CodeValidator and not applied
                 // here.
                 nf.d1_2.T0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CodeValidator(address, this.focusState, this.addressFlow).run((kotlin.coroutines.Continuation) continuation), 3);

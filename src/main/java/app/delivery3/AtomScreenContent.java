@@ -6,6 +6,7 @@ import com.lorrovia.market.R;
 
 import app.map.lambdas.MapState;
 import r6.ResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with four parameters for the AtomScreen body. It lays out a bottom-sheet
@@ -45,8 +46,8 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
         x.z0_2 screenPadding = (x.z0_2) obj2;
         l0.j_2 composer = (l0.j_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ek.f_2.K(screenScope, "$this$AtomScreen");
-        ek.f_2.K(screenPadding, "screenPadding");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$AtomScreen");
+        Intrinsics.checkNotNullParameter(screenPadding, "screenPadding");
         // Compose change flags for screenPadding
         if ((changed & 0x70) == 0) {
             changed = (((l0.z_2) composer).f(screenPadding) ? 32 : 16) | changed;

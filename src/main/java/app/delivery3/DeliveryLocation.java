@@ -1,6 +1,6 @@
 package app.delivery3;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.DeliveryEvent;
 
 /**
@@ -38,10 +38,10 @@ public final class DeliveryLocation extends DeliveryEvent {
         }
         DeliveryLocation deliveryLocation = (DeliveryLocation) obj;
         Double otherLatitude = deliveryLocation.latitude;
-        if (!Intrinsics.areEqual(this.latitude, otherLatitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, otherLatitude)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.longitude, deliveryLocation.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, deliveryLocation.longitude)) {
             return false;
         }
         return true;

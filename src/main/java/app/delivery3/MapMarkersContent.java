@@ -13,6 +13,7 @@ import app.delivery2.DeliveryZone;
 import app.delivery2.PickUpPoint2;
 import uc.DeliveryEvent;
 import theme.MapColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws delivery zones or pickup point markers on the map, depending on the order's service type.
@@ -75,7 +76,7 @@ public final class MapMarkersContent extends an.j_2 implements zm.e_2 {
                     fd.a_2 icon;
                     // A point counts as selected only if the selection is a pickup point equal to
                     // this point.
-                    if (isPickupSelection && ek.f_2.A(((PickUpLocation) selected).pickUpPoint, point)) {
+                    if (isPickupSelection && Intrinsics.areEqual(((PickUpLocation) selected).pickUpPoint, point)) {
                         composerImpl.a0(364010050);
                         long markerColor = colors.markerColor;
                         b1.s_2 color = new b1.s_2(markerColor);

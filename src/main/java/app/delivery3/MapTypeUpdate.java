@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.address.MutableValue;
 import app.core.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 import app.functions.Function2Action;
 import app.map.lambdas.MapProperties;

@@ -2,6 +2,7 @@ package app.delivery3;
 
 import app.delivery2.PickUpPoint2;
 import uc.DeliveryEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery event for a chosen pick-up point. The coordinates are optional, so either one may be
@@ -18,7 +19,7 @@ public final class PickUpLocation extends DeliveryEvent {
     public PickUpLocation(PickUpPoint2 pickUpPoint, Double latitude, Double longitude) {
         // pickUpPoint must be non-null. The check throws otherwise, and hashCode depends on it by
         // calling pickUpPoint.hashCode() without a guard.
-        ek.f_2.K(pickUpPoint, "pickUpPoint");
+        Intrinsics.checkNotNullParameter(pickUpPoint, "pickUpPoint");
         this.pickUpPoint = pickUpPoint;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -34,10 +35,10 @@ public final class PickUpLocation extends DeliveryEvent {
             PickUpLocation pickUpLocation = (PickUpLocation) obj;
             // A null latitude or longitude equals only another null. This matches hashCode, which
             // maps null to 0.
-            return ek.f_2.A(
+            return Intrinsics.areEqual(
                     pickUpPoint, pickUpLocation.pickUpPoint)
-                    && ek.f_2.A(latitude, pickUpLocation.latitude)
-                    && ek.f_2.A(longitude, pickUpLocation.longitude);
+                    && Intrinsics.areEqual((Object) latitude, pickUpLocation.latitude)
+                    && Intrinsics.areEqual((Object) longitude, pickUpLocation.longitude);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 import app.lambda.ActivityLauncher;
 

@@ -1,6 +1,6 @@
 package app.delivery3;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import an.LambdaBase;
 

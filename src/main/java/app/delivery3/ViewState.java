@@ -8,6 +8,7 @@ import app.state2.LoadState;
 import uc.DeliveryEvent;
 import trigger.LocationPermissionEvent;
 import trigger.LocationSettingsEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the delivery and pickup map screen. All non-nullable fields are checked in
@@ -53,19 +54,19 @@ public final class ViewState extends product.ProductViewState {
 
     public ViewState(boolean loading, LoadState reverseGeocodeLocationAsync, LoadState getUserLocationAsync, LoadState getDeliveryAddress, List deliveryZones, List pickupPoints, LoadState addressSuggestionsAsync, LoadState confirmAddressAsync, int orderServiceType, String addressSearchTerm, String deliveryAddress, String pickupAddress, String address, LatLng2 userLocation, DeliveryEvent selectedLocation, LatLng2 moveToLocation, boolean animateMoveToLocation, boolean showPickupAddressError, PickUpPoint2 selectedPickupPoint, boolean permissionsGranted, boolean locationServicesEnabled, LocationPermissionEvent eventRequestLocationPermissions, LocationSettingsEvent eventLocationSettingsResolution) {
         // Each check throws on null. Collections and strings may be empty but never null.
-        ek.f_2.K(reverseGeocodeLocationAsync, "reverseGeocodeLocationAsync");
-        ek.f_2.K(getUserLocationAsync, "getUserLocationAsync");
-        ek.f_2.K(getDeliveryAddress, "getDeliveryAddress");
-        ek.f_2.K(deliveryZones, "deliveryZones");
-        ek.f_2.K(pickupPoints, "pickupPoints");
-        ek.f_2.K(addressSuggestionsAsync, "addressSuggestionsAsync");
-        ek.f_2.K(confirmAddressAsync, "confirmAddressAsync");
-        ek.f_2.K(addressSearchTerm, "addressSearchTerm");
-        ek.f_2.K(deliveryAddress, "deliveryAddress");
-        ek.f_2.K(pickupAddress, "pickupAddress");
-        ek.f_2.K(address, "address");
-        ek.f_2.K(eventRequestLocationPermissions, "eventRequestLocationPermissions");
-        ek.f_2.K(eventLocationSettingsResolution, "eventLocationSettingsResolution");
+        Intrinsics.checkNotNullParameter(reverseGeocodeLocationAsync, "reverseGeocodeLocationAsync");
+        Intrinsics.checkNotNullParameter(getUserLocationAsync, "getUserLocationAsync");
+        Intrinsics.checkNotNullParameter(getDeliveryAddress, "getDeliveryAddress");
+        Intrinsics.checkNotNullParameter(deliveryZones, "deliveryZones");
+        Intrinsics.checkNotNullParameter(pickupPoints, "pickupPoints");
+        Intrinsics.checkNotNullParameter(addressSuggestionsAsync, "addressSuggestionsAsync");
+        Intrinsics.checkNotNullParameter(confirmAddressAsync, "confirmAddressAsync");
+        Intrinsics.checkNotNullParameter(addressSearchTerm, "addressSearchTerm");
+        Intrinsics.checkNotNullParameter(deliveryAddress, "deliveryAddress");
+        Intrinsics.checkNotNullParameter(pickupAddress, "pickupAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(eventRequestLocationPermissions, "eventRequestLocationPermissions");
+        Intrinsics.checkNotNullParameter(eventLocationSettingsResolution, "eventLocationSettingsResolution");
         this.loading = loading;
         this.reverseGeocodeLocationAsync = reverseGeocodeLocationAsync;
         this.getUserLocationAsync = getUserLocationAsync;
@@ -193,49 +194,49 @@ public final class ViewState extends product.ProductViewState {
         if (this.loading != v.loading) {
             return false;
         }
-        if (!ek.f_2.A(this.reverseGeocodeLocationAsync, v.reverseGeocodeLocationAsync)) {
+        if (!Intrinsics.areEqual(this.reverseGeocodeLocationAsync, v.reverseGeocodeLocationAsync)) {
             return false;
         }
-        if (!ek.f_2.A(this.getUserLocationAsync, v.getUserLocationAsync)) {
+        if (!Intrinsics.areEqual(this.getUserLocationAsync, v.getUserLocationAsync)) {
             return false;
         }
-        if (!ek.f_2.A(this.getDeliveryAddress, v.getDeliveryAddress)) {
+        if (!Intrinsics.areEqual(this.getDeliveryAddress, v.getDeliveryAddress)) {
             return false;
         }
-        if (!ek.f_2.A(this.deliveryZones, v.deliveryZones)) {
+        if (!Intrinsics.areEqual(this.deliveryZones, v.deliveryZones)) {
             return false;
         }
-        if (!ek.f_2.A(this.pickupPoints, v.pickupPoints)) {
+        if (!Intrinsics.areEqual(this.pickupPoints, v.pickupPoints)) {
             return false;
         }
-        if (!ek.f_2.A(this.addressSuggestionsAsync, v.addressSuggestionsAsync)) {
+        if (!Intrinsics.areEqual(this.addressSuggestionsAsync, v.addressSuggestionsAsync)) {
             return false;
         }
-        if (!ek.f_2.A(this.confirmAddressAsync, v.confirmAddressAsync)) {
+        if (!Intrinsics.areEqual(this.confirmAddressAsync, v.confirmAddressAsync)) {
             return false;
         }
         if (this.orderServiceType != v.orderServiceType) {
             return false;
         }
-        if (!ek.f_2.A(this.addressSearchTerm, v.addressSearchTerm)) {
+        if (!Intrinsics.areEqual(this.addressSearchTerm, v.addressSearchTerm)) {
             return false;
         }
-        if (!ek.f_2.A(this.deliveryAddress, v.deliveryAddress)) {
+        if (!Intrinsics.areEqual(this.deliveryAddress, v.deliveryAddress)) {
             return false;
         }
-        if (!ek.f_2.A(this.pickupAddress, v.pickupAddress)) {
+        if (!Intrinsics.areEqual(this.pickupAddress, v.pickupAddress)) {
             return false;
         }
-        if (!ek.f_2.A(this.address, v.address)) {
+        if (!Intrinsics.areEqual(this.address, v.address)) {
             return false;
         }
-        if (!ek.f_2.A(this.userLocation, v.userLocation)) {
+        if (!Intrinsics.areEqual(this.userLocation, v.userLocation)) {
             return false;
         }
-        if (!ek.f_2.A(this.selectedLocation, v.selectedLocation)) {
+        if (!Intrinsics.areEqual(this.selectedLocation, v.selectedLocation)) {
             return false;
         }
-        if (!ek.f_2.A(this.moveToLocation, v.moveToLocation)) {
+        if (!Intrinsics.areEqual(this.moveToLocation, v.moveToLocation)) {
             return false;
         }
         if (this.animateMoveToLocation != v.animateMoveToLocation) {
@@ -244,7 +245,7 @@ public final class ViewState extends product.ProductViewState {
         if (this.showPickupAddressError != v.showPickupAddressError) {
             return false;
         }
-        if (!ek.f_2.A(this.selectedPickupPoint, v.selectedPickupPoint)) {
+        if (!Intrinsics.areEqual(this.selectedPickupPoint, v.selectedPickupPoint)) {
             return false;
         }
         if (this.permissionsGranted != v.permissionsGranted) {
@@ -253,10 +254,10 @@ public final class ViewState extends product.ProductViewState {
         if (this.locationServicesEnabled != v.locationServicesEnabled) {
             return false;
         }
-        if (!ek.f_2.A(this.eventRequestLocationPermissions, v.eventRequestLocationPermissions)) {
+        if (!Intrinsics.areEqual(this.eventRequestLocationPermissions, v.eventRequestLocationPermissions)) {
             return false;
         }
-        return ek.f_2.A(this.eventLocationSettingsResolution, v.eventLocationSettingsResolution);
+        return Intrinsics.areEqual(this.eventLocationSettingsResolution, v.eventLocationSettingsResolution);
     }
 
     // copy with defaults: a set bit in mask keeps the value of viewState
@@ -289,19 +290,19 @@ public final class ViewState extends product.ProductViewState {
         eventLocationSettingsResolution = (mask & 0x400000) != 0 ? viewState.eventLocationSettingsResolution : eventLocationSettingsResolution;
         // Checks run after the merge. A null argument is allowed for any field whose bit is set,
         // because the value from viewState replaces it.
-        ek.f_2.K(reverseGeocodeLocationAsync, "reverseGeocodeLocationAsync");
-        ek.f_2.K(getUserLocationAsync, "getUserLocationAsync");
-        ek.f_2.K(getDeliveryAddress, "getDeliveryAddress");
-        ek.f_2.K(deliveryZones, "deliveryZones");
-        ek.f_2.K(pickupPoints, "pickupPoints");
-        ek.f_2.K(addressSuggestionsAsync, "addressSuggestionsAsync");
-        ek.f_2.K(confirmAddressAsync, "confirmAddressAsync");
-        ek.f_2.K(addressSearchTerm, "addressSearchTerm");
-        ek.f_2.K(deliveryAddress, "deliveryAddress");
-        ek.f_2.K(pickupAddress, "pickupAddress");
-        ek.f_2.K(address, "address");
-        ek.f_2.K(eventRequestLocationPermissions, "eventRequestLocationPermissions");
-        ek.f_2.K(eventLocationSettingsResolution, "eventLocationSettingsResolution");
+        Intrinsics.checkNotNullParameter(reverseGeocodeLocationAsync, "reverseGeocodeLocationAsync");
+        Intrinsics.checkNotNullParameter(getUserLocationAsync, "getUserLocationAsync");
+        Intrinsics.checkNotNullParameter(getDeliveryAddress, "getDeliveryAddress");
+        Intrinsics.checkNotNullParameter(deliveryZones, "deliveryZones");
+        Intrinsics.checkNotNullParameter(pickupPoints, "pickupPoints");
+        Intrinsics.checkNotNullParameter(addressSuggestionsAsync, "addressSuggestionsAsync");
+        Intrinsics.checkNotNullParameter(confirmAddressAsync, "confirmAddressAsync");
+        Intrinsics.checkNotNullParameter(addressSearchTerm, "addressSearchTerm");
+        Intrinsics.checkNotNullParameter(deliveryAddress, "deliveryAddress");
+        Intrinsics.checkNotNullParameter(pickupAddress, "pickupAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(eventRequestLocationPermissions, "eventRequestLocationPermissions");
+        Intrinsics.checkNotNullParameter(eventLocationSettingsResolution, "eventLocationSettingsResolution");
         return new ViewState(loading, reverseGeocodeLocationAsync, getUserLocationAsync, getDeliveryAddress, deliveryZones, pickupPoints, addressSuggestionsAsync, confirmAddressAsync, orderServiceType, addressSearchTerm, deliveryAddress, pickupAddress, address, userLocation, selectedLocation, moveToLocation, animateMoveToLocation, showPickupAddressError, selectedPickupPoint, permissionsGranted, locationServicesEnabled, eventRequestLocationPermissions, eventLocationSettingsResolution);
     }
 }

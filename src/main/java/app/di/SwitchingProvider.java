@@ -58,6 +58,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one dependency per call, chosen by id. Each id maps to exactly one case, and the ids must
@@ -192,7 +193,7 @@ public final class SwitchingProvider implements lm.a_2 {
           }
           protocolsCopy.remove(Protocol.SPDY_3);
           // The cached value in builder.v is cleared only when the protocol list actually changes.
-          if (!ek.f_2.A(protocolsCopy, builder.o)) {
+          if (!Intrinsics.areEqual(protocolsCopy, builder.o)) {
             builder.v = null;
           }
           builder.o = Collections.unmodifiableList(protocolsCopy);
@@ -331,7 +332,7 @@ public final class SwitchingProvider implements lm.a_2 {
           cf.b_2.G(context);
           // This compares two literals, so the branch depends only on the build variant that was
           // compiled in. A "dev" build wipes the database on every creation.
-          if (ek.f_2.A("atomSingleProd", "dev")) {
+          if (Intrinsics.areEqual("atomSingleProd", "dev")) {
             context.getApplicationContext().deleteDatabase("atomDatabase");
           }
           RoomDatabase.Builder databaseBuilder = cf.b_2.L(context, AtomDatabase.class, "atomDatabase");

@@ -1,6 +1,7 @@
 package app.entity;
 
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* loaded from: classes.dex */
 public final class AddressRecord {
@@ -13,10 +14,10 @@ public final class AddressRecord {
      * All four colors are required strings, compared field by field in equals.
      */
     public AddressRecord(String buttonTextColor, String notActiveButton, String primaryColor, String zoneColor) {
-        ek.f_2.K(buttonTextColor, "buttonTextColor");
-        ek.f_2.K(notActiveButton, "notActiveButton");
-        ek.f_2.K(primaryColor, "primaryColor");
-        ek.f_2.K(zoneColor, "zoneColor");
+        Intrinsics.checkNotNullParameter(buttonTextColor, "buttonTextColor");
+        Intrinsics.checkNotNullParameter(notActiveButton, "notActiveButton");
+        Intrinsics.checkNotNullParameter(primaryColor, "primaryColor");
+        Intrinsics.checkNotNullParameter(zoneColor, "zoneColor");
         this.buttonTextColor = buttonTextColor;
         this.notActiveButton = notActiveButton;
         this.primaryColor = primaryColor;
@@ -31,7 +32,7 @@ public final class AddressRecord {
             return false;
         }
         AddressRecord addressRecord = (AddressRecord) obj;
-        return ek.f_2.A(this.buttonTextColor, addressRecord.buttonTextColor) && ek.f_2.A(this.notActiveButton, addressRecord.notActiveButton) && ek.f_2.A(this.primaryColor, addressRecord.primaryColor) && ek.f_2.A(this.zoneColor, addressRecord.zoneColor);
+        return Intrinsics.areEqual(this.buttonTextColor, addressRecord.buttonTextColor) && Intrinsics.areEqual(this.notActiveButton, addressRecord.notActiveButton) && Intrinsics.areEqual(this.primaryColor, addressRecord.primaryColor) && Intrinsics.areEqual(this.zoneColor, addressRecord.zoneColor);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.entity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* loaded from: classes.dex */
 public final class AppSettings {
     public final boolean active;
@@ -16,18 +18,18 @@ public final class AppSettings {
 
     /**
      * Only id and active take unchecked values; every reference argument is passed through
-     * ek.f_2.K. No equals or hashCode is defined, so instances compare by identity.
+     * Intrinsics.checkNotNullParameter. No equals or hashCode is defined, so instances compare by identity.
      */
     public AppSettings(int id, String logo, String name, String langCode, String oneSignalAppId, boolean active, AddressRecord colors, String faq, String privacyPolicy, ContactInfo support, String termsAndConditions) {
-        ek.f_2.K(logo, "logo");
-        ek.f_2.K(name, "name");
-        ek.f_2.K(langCode, "langCode");
-        ek.f_2.K(oneSignalAppId, "oneSignalAppId");
-        ek.f_2.K(colors, "colors");
-        ek.f_2.K(faq, "faq");
-        ek.f_2.K(privacyPolicy, "privacyPolicy");
-        ek.f_2.K(support, "support");
-        ek.f_2.K(termsAndConditions, "termsAndConditions");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(oneSignalAppId, "oneSignalAppId");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(faq, "faq");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(support, "support");
+        Intrinsics.checkNotNullParameter(termsAndConditions, "termsAndConditions");
         this.id = id;
         this.logo = logo;
         this.name = name;

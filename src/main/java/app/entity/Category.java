@@ -1,6 +1,7 @@
 package app.entity;
 
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* loaded from: classes.dex */
 public final class Category {
@@ -11,10 +12,10 @@ public final class Category {
     public final long storeId;
 
     /**
-     * Only name is passed to ek.f_2.K; parentCategoryId and picture may be null.
+     * Only name is passed to Intrinsics.checkNotNullParameter; parentCategoryId and picture may be null.
      */
     public Category(long id, String name, Long parentCategoryId, String picture, long storeId) {
-        ek.f_2.K(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.parentCategoryId = parentCategoryId;
@@ -30,7 +31,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        return this.id == category.id && ek.f_2.A(this.name, category.name) && ek.f_2.A(this.parentCategoryId, category.parentCategoryId) && ek.f_2.A(this.picture, category.picture) && this.storeId == category.storeId;
+        return this.id == category.id && Intrinsics.areEqual(this.name, category.name) && Intrinsics.areEqual(this.parentCategoryId, category.parentCategoryId) && Intrinsics.areEqual(this.picture, category.picture) && this.storeId == category.storeId;
     }
 
     public final int hashCode() {

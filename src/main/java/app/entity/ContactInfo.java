@@ -1,6 +1,7 @@
 package app.entity;
 
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* loaded from: classes.dex */
 public final class ContactInfo {
@@ -8,8 +9,8 @@ public final class ContactInfo {
     public final String phoneNumber;
 
     public ContactInfo(String email, String phoneNumber) {
-        ek.f_2.K(email, "email");
-        ek.f_2.K(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.email = email;
         this.phoneNumber = phoneNumber;
     }
@@ -22,7 +23,7 @@ public final class ContactInfo {
             return false;
         }
         ContactInfo contactInfo = (ContactInfo) obj;
-        return ek.f_2.A(this.email, contactInfo.email) && ek.f_2.A(this.phoneNumber, contactInfo.phoneNumber);
+        return Intrinsics.areEqual(this.email, contactInfo.email) && Intrinsics.areEqual(this.phoneNumber, contactInfo.phoneNumber);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.entity;
 
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* loaded from: classes.dex */
 public final class Currency2 {
@@ -12,9 +13,9 @@ public final class Currency2 {
      * Argument order is code, title, label, which differs from the field order.
      */
     public Currency2(String code, String title, String label) {
-        ek.f_2.K(code, "code");
-        ek.f_2.K(title, "title");
-        ek.f_2.K(label, "label");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.code = code;
         this.title = title;
         this.label = label;
@@ -28,7 +29,7 @@ public final class Currency2 {
             return false;
         }
         Currency2 currency2 = (Currency2) obj;
-        return ek.f_2.A(this.code, currency2.code) && ek.f_2.A(this.title, currency2.title) && ek.f_2.A(this.label, currency2.label);
+        return Intrinsics.areEqual(this.code, currency2.code) && Intrinsics.areEqual(this.title, currency2.title) && Intrinsics.areEqual(this.label, currency2.label);
     }
 
     public final int hashCode() {

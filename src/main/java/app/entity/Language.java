@@ -1,6 +1,7 @@
 package app.entity;
 
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* loaded from: classes.dex */
 public final class Language {
@@ -12,9 +13,9 @@ public final class Language {
      * Argument order is id, name, code; all three are strings, including id.
      */
     public Language(String id, String name, String code) {
-        ek.f_2.K(id, "id");
-        ek.f_2.K(name, "name");
-        ek.f_2.K(code, "code");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -28,7 +29,7 @@ public final class Language {
             return false;
         }
         Language language = (Language) obj;
-        return ek.f_2.A(this.id, language.id) && ek.f_2.A(this.name, language.name) && ek.f_2.A(this.code, language.code);
+        return Intrinsics.areEqual(this.id, language.id) && Intrinsics.areEqual(this.name, language.name) && Intrinsics.areEqual(this.code, language.code);
     }
 
     public final int hashCode() {

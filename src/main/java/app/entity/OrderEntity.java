@@ -4,6 +4,7 @@ import j$.time.LocalDateTime;
 
 import app.util.HashUtils;
 import order.status.OrderStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable order row; equality and hash cover every field, so two instances with the same id but
@@ -28,10 +29,10 @@ public final class OrderEntity {
 	public OrderEntity(long id, String storeName, String addressNative, LocalDateTime createdAt, String languageTag, Delivery delivery,
 	 OrderStatus status, double subtotal, double total, Currency2 currency, PromoCode promoCode, String eta) {
 		// reject null for the required parameters
-		ek.f_2.K(createdAt, "createdAt");
-		ek.f_2.K(languageTag, "languageTag");
-		ek.f_2.K(status, "status");
-		ek.f_2.K(currency, "currency");
+		Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+		Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+		Intrinsics.checkNotNullParameter(status, "status");
+		Intrinsics.checkNotNullParameter(currency, "currency");
 		this.id = id;
 		this.storeName = storeName;
 		this.address = addressNative;
@@ -90,10 +91,10 @@ public final class OrderEntity {
 		OrderEntity it = (OrderEntity) obj;
 		// Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, matching
 		// Double.hashCode; status is compared by identity.
-		return id == it.id && ek.f_2.A(storeName, it.storeName) &&
-			ek.f_2.A(address, it.address) && ek.f_2.A(createdAt, it.createdAt) &&
-			ek.f_2.A(languageTag, it.languageTag) && ek.f_2.A(delivery, it.delivery) &&
+		return id == it.id && Intrinsics.areEqual(storeName, it.storeName) &&
+			Intrinsics.areEqual(address, it.address) && Intrinsics.areEqual(createdAt, it.createdAt) &&
+			Intrinsics.areEqual(languageTag, it.languageTag) && Intrinsics.areEqual(delivery, it.delivery) &&
 			status == it.status && Double.compare(subtotal, it.subtotal) == 0 && Double.compare(totalCost, it.totalCost) == 0 &&
-			ek.f_2.A(currency, it.currency) && ek.f_2.A(promoCode, it.promoCode) && ek.f_2.A(eta, it.eta);
+			Intrinsics.areEqual(currency, it.currency) && Intrinsics.areEqual(promoCode, it.promoCode) && Intrinsics.areEqual(eta, it.eta);
 	}
 }

@@ -1,5 +1,7 @@
 package app.entity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable line item tied to its order through orderId; only name is required.
  */
@@ -13,7 +15,7 @@ public final class OrderItemEntity {
 	
 	public OrderItemEntity(long id, String name, double price, int count, String picture, long orderId) {
 		this.id = id;
-		ek.f_2.K(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.name = name;
 		this.price = price;
 		this.count = count;
@@ -36,9 +38,9 @@ public final class OrderItemEntity {
 		final OrderItemEntity it = (OrderItemEntity) obj;
 		// Double.compare keeps price equality consistent with Double.hashCode, including NaN and
 		// signed zero.
-		return id == it.id && ek.f_2.A(name, it.name) && 
+		return id == it.id && Intrinsics.areEqual(name, it.name) && 
 			Double.compare(price, it.price) == 0 && count == it.count &&
-			ek.f_2.A(picture, it.picture) && orderId == it.orderId;
+			Intrinsics.areEqual(picture, it.picture) && orderId == it.orderId;
 	}
 	
 	@Override

@@ -3,6 +3,7 @@ package app.entity;
 import j$.time.LocalDateTime;
 
 import app.util.SharedUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable status change of an order; index is part of identity, so the same status at another
@@ -19,8 +20,8 @@ public final class OrderStatusHistoryEntity {
 	
 	public OrderStatusHistoryEntity(long orderId, String name, LocalDateTime createdAt, String statusColor, String declineReason, String declineMessage, int index) {
 		// reject null for the required parameters
-		ek.f_2.K(name, "name");
-		ek.f_2.K(statusColor, "statusColor");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(statusColor, "statusColor");
 		this.orderId = orderId;
 		this.name = name;
 		this.createdAt = createdAt;
@@ -61,9 +62,9 @@ public final class OrderStatusHistoryEntity {
 		if (!(obj instanceof OrderStatusHistoryEntity)) return false;
 		final OrderStatusHistoryEntity it = (OrderStatusHistoryEntity) obj;
 		// Every field takes part, so entries differing only in index or decline text are unequal.
-		return orderId == it.orderId && ek.f_2.A(name, it.name) &&
-			ek.f_2.A(createdAt, it.createdAt) && ek.f_2.A(statusColor, it.statusColor) &&
-			ek.f_2.A(declineReason, it.declineReason) &&
-			ek.f_2.A(declineMessage, it.declineMessage) && index == it.index;
+		return orderId == it.orderId && Intrinsics.areEqual(name, it.name) &&
+			Intrinsics.areEqual(createdAt, it.createdAt) && Intrinsics.areEqual(statusColor, it.statusColor) &&
+			Intrinsics.areEqual(declineReason, it.declineReason) &&
+			Intrinsics.areEqual(declineMessage, it.declineMessage) && index == it.index;
 	}
 }

@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.parcel.ParcelChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable catalog product; name, description and service are required, picture and categoryId
@@ -57,11 +58,11 @@ public final class ProductEntity {
 		final ProductEntity thatProduct = (ProductEntity) that;
 		// Double.compare keeps price equality consistent with Double.hashCode, so NaN prices
 		// compare equal.
-		return id == thatProduct.id && ek.f_2.A(name, thatProduct.name) &&
-			ek.f_2.A(description, thatProduct.description) && ek.f_2.A(picture, thatProduct.picture) &&
+		return id == thatProduct.id && Intrinsics.areEqual(name, thatProduct.name) &&
+			Intrinsics.areEqual(description, thatProduct.description) && Intrinsics.areEqual(picture, thatProduct.picture) &&
 			Double.compare(price, thatProduct.price) == 0 && countInStock == thatProduct.countInStock && 
-			storeId == thatProduct.storeId && ek.f_2.A(service, thatProduct.service) &&
-			ek.f_2.A(categoryId, thatProduct.categoryId) && subcategoryId == thatProduct.subcategoryId;
+			storeId == thatProduct.storeId && Intrinsics.areEqual(service, thatProduct.service) &&
+			Intrinsics.areEqual(categoryId, thatProduct.categoryId) && subcategoryId == thatProduct.subcategoryId;
 	}
 	
 	@Override

@@ -1,6 +1,7 @@
 package app.entity;
 
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* loaded from: classes.dex */
 public final class PromoCode {
@@ -19,10 +20,10 @@ public final class PromoCode {
      * checks that they agree.
      */
     public PromoCode(long id, String type, String code, double discountValue, long discountValueInt, String discountValueFmt, double discountPercent, long discountPercentInt, String discountPercentFmt) {
-        ek.f_2.K(type, "type");
-        ek.f_2.K(code, "code");
-        ek.f_2.K(discountValueFmt, "discountValueFmt");
-        ek.f_2.K(discountPercentFmt, "discountPercentFmt");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(discountValueFmt, "discountValueFmt");
+        Intrinsics.checkNotNullParameter(discountPercentFmt, "discountPercentFmt");
         this.id = id;
         this.type = type;
         this.code = code;
@@ -44,7 +45,7 @@ public final class PromoCode {
         PromoCode promoCode = (PromoCode) obj;
         // All nine fields must match. Doubles go through Double.compare, so NaN equals NaN and 0.0
         // differs from -0.0.
-        return this.id == promoCode.id && ek.f_2.A(this.type, promoCode.type) && ek.f_2.A(this.code, promoCode.code) && Double.compare(this.discountValue, promoCode.discountValue) == 0 && this.discountValueInt == promoCode.discountValueInt && ek.f_2.A(this.discountValueFmt, promoCode.discountValueFmt) && Double.compare(this.discountPercent, promoCode.discountPercent) == 0 && this.discountPercentInt == promoCode.discountPercentInt && ek.f_2.A(this.discountPercentFmt, promoCode.discountPercentFmt);
+        return this.id == promoCode.id && Intrinsics.areEqual(this.type, promoCode.type) && Intrinsics.areEqual(this.code, promoCode.code) && Double.compare(this.discountValue, promoCode.discountValue) == 0 && this.discountValueInt == promoCode.discountValueInt && Intrinsics.areEqual(this.discountValueFmt, promoCode.discountValueFmt) && Double.compare(this.discountPercent, promoCode.discountPercent) == 0 && this.discountPercentInt == promoCode.discountPercentInt && Intrinsics.areEqual(this.discountPercentFmt, promoCode.discountPercentFmt);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.order.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key/title pair; both strings are required.
@@ -11,9 +12,9 @@ public final class SystemLanguageEntity {
 	public final boolean isLink;
 	
 	public SystemLanguageEntity(String key, String title, boolean isLink) {
-		ek.f_2.K(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		this.key = key;
-		ek.f_2.K(title, "title");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.title = title;
 		this.isLink = isLink;
 	}
@@ -41,6 +42,6 @@ public final class SystemLanguageEntity {
 		final SystemLanguageEntity it = (SystemLanguageEntity) obj;
 		// All three fields take part, so the same key with a different title or link flag is
 		// unequal.
-		return ek.f_2.A(key, it.key) && ek.f_2.A(title, it.title) && isLink == it.isLink;
+		return Intrinsics.areEqual(key, it.key) && Intrinsics.areEqual(title, it.title) && isLink == it.isLink;
 	}
 }

@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account row; every string is required, so id, flag and all strings decide equality.
@@ -19,10 +20,10 @@ public final class UserAccountEntity {
 	public UserAccountEntity(long id, String email, String name, String phone, String phonePrefix, boolean isBlocked, String currencyTitle, String currencyCode, String currencyLabel) {
 		super();
 		// reject null for the required parameters
-		ek.f_2.K(email, "email");
-		ek.f_2.K(name, "name");
-		ek.f_2.K(phone, "phone");
-		ek.f_2.K(phonePrefix, "phonePrefix");
+		Intrinsics.checkNotNullParameter(email, "email");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(phone, "phone");
+		Intrinsics.checkNotNullParameter(phonePrefix, "phonePrefix");
 		this.id = id;
 		this.email = email;
 		this.name = name;
@@ -30,9 +31,9 @@ public final class UserAccountEntity {
 		this.phonePrefix = phonePrefix;
 		// Currency strings are checked only after the identity fields are assigned; both groups
 		// must pass before construction completes.
-		ek.f_2.K(currencyTitle, "currencyTitle");
-		ek.f_2.K(currencyCode, "currencyCode");
-		ek.f_2.K(currencyLabel, "currencyLabel");
+		Intrinsics.checkNotNullParameter(currencyTitle, "currencyTitle");
+		Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+		Intrinsics.checkNotNullParameter(currencyLabel, "currencyLabel");
 		this.isBlocked = isBlocked;
 		this.currencyTitle = currencyTitle;
 		this.currencyCode = currencyCode;
@@ -69,10 +70,10 @@ public final class UserAccountEntity {
 		final UserAccountEntity it = (UserAccountEntity) obj;
 		// Equality covers every field, including isBlocked, so blocking an account yields an
 		// unequal instance.
-		return id == it.id && ek.f_2.A(email, it.email) && ek.f_2.A(name, it.name) && 
-			ek.f_2.A(phone, it.phone) && ek.f_2.A(phonePrefix, it.phonePrefix) && 
-			isBlocked == it.isBlocked && ek.f_2.A(currencyTitle, it.currencyTitle) && 
-			ek.f_2.A(currencyCode, it.currencyCode) && ek.f_2.A(currencyLabel, it.currencyLabel);
+		return id == it.id && Intrinsics.areEqual(email, it.email) && Intrinsics.areEqual(name, it.name) && 
+			Intrinsics.areEqual(phone, it.phone) && Intrinsics.areEqual(phonePrefix, it.phonePrefix) && 
+			isBlocked == it.isBlocked && Intrinsics.areEqual(currencyTitle, it.currencyTitle) && 
+			Intrinsics.areEqual(currencyCode, it.currencyCode) && Intrinsics.areEqual(currencyLabel, it.currencyLabel);
 	}
 
 	/** An account may order while it is not blocked. */

@@ -25,7 +25,7 @@ import material.TextCompose;
 import app.address.Composer;
 import app.address.ComposerImpl;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FontWeight;
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builders.BuildersKt;
 import core.Unit;
 import effects.FocusLostEmitter;

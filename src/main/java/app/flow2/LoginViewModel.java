@@ -16,6 +16,7 @@ import dispatchers.DispatcherProvider;
 import app.navigation.LogInNavigator;
 import app.crypto.SecureKeysetHelper;
 import auth.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen view model. Its initial state depends on whether a session token exists, and it
@@ -30,11 +31,11 @@ public final class LoginViewModel extends BaseStateViewModel {
         // The superclass is given its state before the arguments are null-checked. A null session
         // manager therefore fails at getToken, not at the checks below.
         super(dispatcherProvider, new LoginViewState((sessionManager.getAccessToken() != null) ? true : false, 383));
-        ek.f_2.K(savedStateHandle, "savedStateHandle");
-        ek.f_2.K(logInNavigator, "logInNavigator");
-        ek.f_2.K(networkCountryIso, "networkCountryIso");
-        ek.f_2.K(sessionManager, "sessionManager");
-        ek.f_2.K(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(logInNavigator, "logInNavigator");
+        Intrinsics.checkNotNullParameter(networkCountryIso, "networkCountryIso");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.savedStateHandle = savedStateHandle;
         this.logInNavigator = logInNavigator;
         this.networkCountryIso = networkCountryIso;

@@ -27,6 +27,7 @@ import app.crypto.SecureKeysetHelper;
 import auth.SessionManager;
 import text.StringUtils;
 import app.order.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class for three view models, chosen by kind. The four Object fields are shared by
@@ -64,10 +65,10 @@ public final class LoginViewModelFactory implements y1_2 {
             rm.h_2 workContext) {
         super();
         this.kind = 2;
-        ek.f_2.K(challengeActionHandler, "challengeActionHandler");
-        ek.f_2.K(transactionTimer, "transactionTimer");
-        ek.f_2.K(errorReporter, "errorReporter");
-        ek.f_2.K(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(challengeActionHandler, "challengeActionHandler");
+        Intrinsics.checkNotNullParameter(transactionTimer, "transactionTimer");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         this.activityOrHandler = challengeActionHandler;
         this.stateHandleOrTimer = transactionTimer;
         this.navigatorOrReporter = errorReporter;
@@ -84,7 +85,7 @@ public final class LoginViewModelFactory implements y1_2 {
                 EnumUtils.unsupportedCreate(modelClass);
                 throw null;
             default:
-                ek.f_2.K(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new kl.m_2((hl.o_2) activityOrHandler, (hl.q0_2) stateHandleOrTimer,
                         (el.d_2) navigatorOrReporter, (rm.h_2) countryIsoOrContext);
         }

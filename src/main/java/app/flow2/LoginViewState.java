@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import app.state2.Idle;
 import app.state2.LoadState;
 import app.order.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state. logInAsync, countryCode, phonePrefix and phoneNumber must not be
@@ -40,10 +41,10 @@ public final class LoginViewState {
                           boolean isLogInButtonEnabled,
                           boolean isTokenExist,
                           boolean loading) {
-        ek.f_2.K(logInAsync, "logInAsync");
-        ek.f_2.K(countryCode, "countryCode");
-        ek.f_2.K(phonePrefix, "phonePrefix");
-        ek.f_2.K(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(logInAsync, "logInAsync");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(phonePrefix, "phonePrefix");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.logInAsync = logInAsync;
         this.accountLogo = accountLogo;
         this.countryCode = countryCode;
@@ -179,10 +180,10 @@ public final class LoginViewState {
         }
         // Only here to fail fast on a null self.
         self.getClass();
-        ek.f_2.K(logInAsync, "logInAsync");
-        ek.f_2.K(countryCode, "countryCode");
-        ek.f_2.K(phonePrefix, "phonePrefix");
-        ek.f_2.K(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(logInAsync, "logInAsync");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(phonePrefix, "phonePrefix");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         return new LoginViewState(logInAsync, accountLogo, countryCode, countyFlagRes, phonePrefix, phoneNumber, isLogInButtonEnabled, isTokenExist, loading);
     }
 
@@ -194,22 +195,22 @@ public final class LoginViewState {
             return false;
         }
         LoginViewState other = (LoginViewState) obj;
-        if (!ek.f_2.A(this.logInAsync, other.logInAsync)) {
+        if (!Intrinsics.areEqual(this.logInAsync, other.logInAsync)) {
             return false;
         }
-        if (!ek.f_2.A(this.accountLogo, other.accountLogo)) {
+        if (!Intrinsics.areEqual(this.accountLogo, other.accountLogo)) {
             return false;
         }
-        if (!ek.f_2.A(this.countryCode, other.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, other.countryCode)) {
             return false;
         }
-        if (!ek.f_2.A(this.countyFlagRes, other.countyFlagRes)) {
+        if (!Intrinsics.areEqual(this.countyFlagRes, other.countyFlagRes)) {
             return false;
         }
-        if (!ek.f_2.A(this.phonePrefix, other.phonePrefix)) {
+        if (!Intrinsics.areEqual(this.phonePrefix, other.phonePrefix)) {
             return false;
         }
-        if (!ek.f_2.A(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         if (this.isLogInButtonEnabled != other.isLogInButtonEnabled) {

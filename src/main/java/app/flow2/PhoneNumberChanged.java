@@ -3,6 +3,7 @@ package app.flow2;
 import org.jetbrains.annotations.NotNull;
 
 import app.order.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited phone number. Two events are equal when their numbers are equal.
@@ -15,7 +16,7 @@ public final class PhoneNumberChanged extends kotlinx.coroutines.d0_2 {
     public PhoneNumberChanged(@NotNull String phoneNumber) {
         // The number is checked for null before the superclass constructor runs, so a null fails
         // without building anything.
-        ek.f_2.K(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         super();
         this.phoneNumber = phoneNumber;
     }
@@ -38,7 +39,7 @@ public final class PhoneNumberChanged extends kotlinx.coroutines.d0_2 {
             return false;
         }
         PhoneNumberChanged other = (PhoneNumberChanged) obj;
-        if (!ek.f_2.A(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;

@@ -108,7 +108,7 @@ import signup.SignUpState;
 import spacing.Spacers;
 
 import support.IconButtons;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FontWeight;
 

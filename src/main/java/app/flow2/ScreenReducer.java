@@ -3,7 +3,7 @@ package app.flow2;
 import app.checkout2.CheckoutViewState;
 import app.checkout3.OrderDetailsViewState;
 import app.delivery3.ViewState;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.Idle;
 import app.state2.Loading;
 import app.ui.OrdersViewState;

@@ -5,7 +5,7 @@ import app.checkout2.EmitExceptionStateKt;
 import app.checkout2.EmitShortTextState;
 import app.checkout2.EmitTextStateKt;
 import app.checkout2.EmitWrappedStateKt;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow5.ClearCacheFlow;
 import app.flow5.SaveEmailFlow;
 import app.flow5.SaveNameFlow;

@@ -11,6 +11,7 @@ import app.settings2.LocationModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes one continuation with the freshest acceptable fix, or with a failure, then unregisters
@@ -29,7 +30,7 @@ public final class FusedLocationCallback extends cd.c_2 {
 
     @Override
     public final void a(LocationAvailability locationAvailability) {
-        ek.f_2.K(locationAvailability, "availability");
+        Intrinsics.checkNotNullParameter(locationAvailability, "availability");
         dq.c_2.a.a("FusedLocationDataSource onLocationAvailability " + locationAvailability);
         // Availability counts as present only when v is below 1000; otherwise the request fails.
         boolean lt = locationAvailability.v < 1000;
@@ -43,7 +44,7 @@ public final class FusedLocationCallback extends cd.c_2 {
 
     @Override
     public final void b(LocationResult locationResult) {
-        ek.f_2.K(locationResult, "result");
+        Intrinsics.checkNotNullParameter(locationResult, "result");
         dq.a_2 logger = dq.c_2.a;
         List list = locationResult.s;
         logger.a(StringFormat.concat("FusedLocationDataSource onLocationResult ", list.size()));

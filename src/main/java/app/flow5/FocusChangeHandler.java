@@ -1,6 +1,7 @@
 package app.flow5;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for one field; it sends an event on blur only after the field has once held
@@ -31,7 +32,7 @@ public final class FocusChangeHandler extends an.j_2 implements zm.c_2 {
         l0.e1_2 isFocused = this.isFocused;
         switch (variant) {
             case 0:
-                ek.f_2.K(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Gaining focus only sets the flag; losing focus launches the event in the scope
                 // without blocking the callback.
                 if (!((z0.o_2) focusState).a()) {
@@ -45,7 +46,7 @@ public final class FocusChangeHandler extends an.j_2 implements zm.c_2 {
                 return;
             // Every variant other than 0 sends the reset event instead of the focus-lost event.
             default:
-                ek.f_2.K(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 if (!((z0.o_2) focusState).a()) {
                     if (((Boolean) isFocused.getValue()).booleanValue()) {
                         nf.d1_2.T0(scope, null, 0, new ResetSessionFlow(eventFlow, null), 3);

@@ -1,6 +1,6 @@
 package app.flow5;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ScreenEvent;
 
 /**

@@ -2,6 +2,7 @@ package app.flow5;
 
 import tg.ScreenEvent;
 import unnamed.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen event carrying the phone field's text; equality and hash use only the number, so two
@@ -12,7 +13,7 @@ public final class PhoneNumberChanged extends ScreenEvent {
 
     public PhoneNumberChanged(String phoneNumber) {
         // Rejects a null number up front, which keeps hashCode from failing on a null field.
-        ek.f_2.K(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -29,7 +30,7 @@ public final class PhoneNumberChanged extends ScreenEvent {
         if (!(obj instanceof PhoneNumberChanged)) {
             return false;
         }
-        return ek.f_2.A(this.phoneNumber, ((PhoneNumberChanged) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((PhoneNumberChanged) obj).phoneNumber);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.components.ComponentProcessor;
 import app.components.ComponentSpec;
 import app.crypto.EngineWrapper;
 import app.delivery2.PickUpPoint2;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dynamite.SelectionResult;
 import app.dynamite.VersionSource;
 import app.events.EventHook;

@@ -15,6 +15,7 @@ import app.settings3.SignUpUseCase;
 import app.settings3.SignUpUseCaseImpl;
 import va.SignUpNavigator;
 import zp.EmailValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up screen state holder; keeps field text in ViewState and recomputes whether the sign-up
@@ -50,11 +51,11 @@ public final class SignUpViewModel extends BaseStateViewModel {
             dispatcherProvider,
             new ViewState(sessionManager.getAccessToken() != null, 8191)
         );
-        ek.f_2.K(savedStateHandle, "savedStateHandle");
-        ek.f_2.K(navigator, "signUpNavigator");
-        ek.f_2.K(networkCountryIso, "networkCountryIso");
-        ek.f_2.K(sessionManager, "sessionManager");
-        ek.f_2.K(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigator, "signUpNavigator");
+        Intrinsics.checkNotNullParameter(networkCountryIso, "networkCountryIso");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
 
         this.savedState = savedStateHandle;
         this.navigator = navigator;

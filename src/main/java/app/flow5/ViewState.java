@@ -2,6 +2,7 @@ package app.flow5;
 
 import app.order.EnumUtils;
 import unnamed.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sign-up screen state; changes go through copy so every field is rebuilt at once.
@@ -27,11 +28,11 @@ public final class ViewState extends account.AccountViewState {
      * may be null.
      */
     public ViewState(String accountLogo, String name, String email, String countryCode, Integer countyFlagRes, String phonePrefix, String phoneNumber, boolean showEmailError, boolean showNameError, boolean areTermsAccepted, String termsAndConditions, String privacyPolicy, boolean isSignUpButtonEnabled, boolean isTokenExist) {
-        ek.f_2.K(name, "name");
-        ek.f_2.K(email, "email");
-        ek.f_2.K(countryCode, "countryCode");
-        ek.f_2.K(phonePrefix, "phonePrefix");
-        ek.f_2.K(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(phonePrefix, "phonePrefix");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.accountLogo = accountLogo;
         this.name = name;
         this.email = email;
@@ -74,11 +75,11 @@ public final class ViewState extends account.AccountViewState {
         boolean newIsTokenExist = (mask & 8192) != 0 ? viewState.isTokenExist : false;
         // Checked again after merging, since a field replaced with a null argument would otherwise
         // slip through.
-        ek.f_2.K(newName, "name");
-        ek.f_2.K(newEmail, "email");
-        ek.f_2.K(newCountryCode, "countryCode");
-        ek.f_2.K(newPhonePrefix, "phonePrefix");
-        ek.f_2.K(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newCountryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(newPhonePrefix, "phonePrefix");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
         return new ViewState(newAccountLogo, newName, newEmail, newCountryCode, newCountyFlagRes, newPhonePrefix, newPhoneNumber, newShowEmailError, newShowNameError, newAreTermsAccepted, newTermsAndConditions, newPrivacyPolicy, newIsSignUpButtonEnabled, newIsTokenExist);
     }
 
@@ -91,25 +92,25 @@ public final class ViewState extends account.AccountViewState {
             return false;
         }
         ViewState viewState = (ViewState) obj;
-        if (!ek.f_2.A(this.accountLogo, viewState.accountLogo)) {
+        if (!Intrinsics.areEqual(this.accountLogo, viewState.accountLogo)) {
             return false;
         }
-        if (!ek.f_2.A(this.name, viewState.name)) {
+        if (!Intrinsics.areEqual(this.name, viewState.name)) {
             return false;
         }
-        if (!ek.f_2.A(this.email, viewState.email)) {
+        if (!Intrinsics.areEqual(this.email, viewState.email)) {
             return false;
         }
-        if (!ek.f_2.A(this.countryCode, viewState.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, viewState.countryCode)) {
             return false;
         }
-        if (!ek.f_2.A(this.countyFlagRes, viewState.countyFlagRes)) {
+        if (!Intrinsics.areEqual(this.countyFlagRes, viewState.countyFlagRes)) {
             return false;
         }
-        if (!ek.f_2.A(this.phonePrefix, viewState.phonePrefix)) {
+        if (!Intrinsics.areEqual(this.phonePrefix, viewState.phonePrefix)) {
             return false;
         }
-        if (!ek.f_2.A(this.phoneNumber, viewState.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, viewState.phoneNumber)) {
             return false;
         }
         if (this.showEmailError != viewState.showEmailError) {
@@ -121,10 +122,10 @@ public final class ViewState extends account.AccountViewState {
         if (this.areTermsAccepted != viewState.areTermsAccepted) {
             return false;
         }
-        if (!ek.f_2.A(this.termsAndConditions, viewState.termsAndConditions)) {
+        if (!Intrinsics.areEqual(this.termsAndConditions, viewState.termsAndConditions)) {
             return false;
         }
-        if (!ek.f_2.A(this.privacyPolicy, viewState.privacyPolicy)) {
+        if (!Intrinsics.areEqual(this.privacyPolicy, viewState.privacyPolicy)) {
             return false;
         }
         if (this.isSignUpButtonEnabled != viewState.isSignUpButtonEnabled) {

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.address.ObservedState;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import options.LaunchOptions;
 

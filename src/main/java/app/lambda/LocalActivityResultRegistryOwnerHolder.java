@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.m0_2;
 import app.address.Composer;
 import app.address.ComposerImpl;
 import app.address.PolicyStateFactory;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locals.LocalFactory;
 

@@ -81,6 +81,7 @@ import app.ui.lambda.f1_2;
 import app.ui.lambda.y0_2;
 
 import z.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function shared by several lambdas; {@code selector} picks the body to run.
@@ -100,7 +101,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
         switch (selector) {
             case 0:
                 {
-                    ek.f_2.K(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // The back callback is registered against the lifecycle owner. The returned
                     // action is what undoes this when the effect leaves.
                     t_2 dispatcher = (t_2) captured0;
@@ -111,14 +112,14 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             case 1:
                 {
-                    ek.f_2.K(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     u0.t_2 stateList = (u0.t_2) captured0;
                     u_2 transitionState = (u_2) captured2;
                     return new s.h_2(stateList, captured1, transitionState, 0);
                 }
             case 3:
                 {
-                    ek.f_2.K(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     e1_2 state = (e1_2) captured0;
                     Map map = (Map) captured1;
                     w.m_2 holder = (w.m_2) captured2;
@@ -126,7 +127,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             case 4:
                 {
-                    ek.f_2.K(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // The item is pinned and stored only when the condition on captured1 holds. A
                     // null item stores null.
                     if (v0_2.d((e1_2) captured1)) {
@@ -143,7 +144,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             case 21:
                 {
-                    ek.f_2.K(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     w_2 fragment = (w_2) captured0;
                     androidx.fragment.app.r0_2 manager;
                     // The fragment's own manager is preferred. Otherwise the activity's is used
@@ -170,7 +171,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             default:
                 {
-                    ek.f_2.K(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     e1_2 pending = (e1_2) captured0;
                     // Pending entries are handed to the navigator's state one by one, and the flag
                     // is cleared so a repeat run does nothing.
@@ -179,7 +180,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                         p0_2 navigator = (e4.e_2) captured2;
                         for (d4.k_2 entry : (Iterable<d4.k_2>) value) {
                             navigator.getClass();
-                            ek.f_2.K(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             navigator.b().c(entry);
                         }
                         pending.setValue(Boolean.FALSE);
@@ -199,7 +200,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
         switch (selector) {
             case 2:
                 {
-                    ek.f_2.K(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     t2_2 alphaState = (t2_2) captured0;
                     s1_2 spec = s.q0_2.a;
                     // Alpha comes from the first state. Both scale axes take the same value, so
@@ -213,7 +214,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             default:
                 {
-                    ek.f_2.K(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     t2_2 scaleState = (t2_2) captured1;
                     // This body uses the same uniform scaling as case 2, but alpha and the
                     // transform origin come from different slots.
@@ -278,7 +279,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
         switch (selector) {
             case 6:
                 {
-                    ek.f_2.K(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     x.v0_2 offsetNode = (x.v0_2) captured0;
                     boolean rtlAware = offsetNode.v_3;
                     float offsetY = offsetNode.u;
@@ -298,7 +299,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             case 7:
                 {
-                    ek.f_2.K(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     x.w0_2 offsetNode = (x.w0_2) captured0;
                     long offset = ((j2.g_2) offsetNode.t.invoke((j0_2) captured1)).a;
                     if (offsetNode.u) {
@@ -312,7 +313,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             case 8:
                 {
-                    ek.f_2.K(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     y0_2 offsetNode = (y0_2) captured0;
                     boolean rtlAware = offsetNode.x;
                     float offsetY = offsetNode.u;
@@ -330,7 +331,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             case 9:
                 {
-                    ek.f_2.K(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     w0_2 placeable = (w0_2) captured0;
                     j0_2 measureScope = (j0_2) captured1;
                     b1_2 paddingNode = (b1_2) captured2;
@@ -342,19 +343,19 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             case 10:
                 {
-                    ek.f_2.K(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     x.e1_2 measureHelper = (x.e1_2) captured0;
                     d1_2 measureResult = (d1_2) captured1;
                     j2.j_2 layoutDirection = ((j0_2) captured2).getLayoutDirection();
                     measureHelper.getClass();
-                    ek.f_2.K(measureResult, "measureResult");
-                    ek.f_2.K(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     int start = measureResult.b;
                     // Only children from b up to c are placed, and the position array is indexed
                     // relative to b.
                     for (int index = start; index < measureResult.c; index++) {
                         w0_2 placeable = measureHelper.f[index];
-                        ek.f_2.G(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object data = ((f0_2) measureHelper.e.get(index)).i();
                         f1_2 childData;
                         if (data instanceof f1_2) {
@@ -386,7 +387,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                 }
             default:
                 {
-                    ek.f_2.K(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     w0_2 badgePlaceable = (w0_2) captured0;
                     int badgeWidth = badgePlaceable.s;
                     j2.b_2 density = (j0_2) captured1;
@@ -492,12 +493,12 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 12:
                 {
                     c2.g0_2 newValue = (c2.g0_2) arg;
-                    ek.f_2.K(newValue, "newTextFieldValueState");
+                    Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                     ((e1_2) captured1).setValue(newValue);
                     e1_2 lastTextState = (e1_2) captured2;
                     String previousText = (String) lastTextState.getValue();
                     v1.e_2 annotatedText = newValue.a;
-                    boolean changed = !ek.f_2.A(previousText, annotatedText.s);
+                    boolean changed = !Intrinsics.areEqual(previousText, annotatedText.s);
                     String currentText = annotatedText.s;
                     lastTextState.setValue(currentText);
                     if (changed) {
@@ -508,20 +509,20 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 13:
                 {
                     d1.f_2 drawScope = (d1.f_2) arg;
-                    ek.f_2.K(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     m2_2 fieldState = (m2_2) captured0;
                     n2_2 layoutResult = fieldState.c();
                     if (layoutResult != null) {
                         c2.g0_2 value = (c2.g0_2) captured1;
                         c2.t_2 offsetMapping = (c2.t_2) captured2;
                         b1.p_2 canvas = drawScope.y().a();
-                        ek.f_2.K(canvas, "canvas");
-                        ek.f_2.K(value, "value");
-                        ek.f_2.K(offsetMapping, "offsetMapping");
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                         a0_2 textLayout = layoutResult.a;
-                        ek.f_2.K(textLayout, "textLayoutResult");
+                        Intrinsics.checkNotNullParameter(textLayout, "textLayoutResult");
                         b1.e_2 selectionPaint = fieldState.t;
-                        ek.f_2.K(selectionPaint, "selectionPaint");
+                        Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                         long selection = value.b;
                         // A collapsed selection draws no highlight. The text itself is still drawn
                         // at the end.
@@ -612,7 +613,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 14:
                 {
                     List commands = (List) arg;
-                    ek.f_2.K(commands, "it");
+                    Intrinsics.checkNotNullParameter(commands, "it");
                     ge.e_2.f(commands, (c2.h_2) captured0, (zm.c_2) captured1,
                             (c2.o0_2) ((an.u_2) captured2).s);
                     return unit;
@@ -620,7 +621,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 15:
                 {
                     f0.t_2 textContext = (f0.t_2) arg;
-                    ek.f_2.K(textContext, "$this$commandExecutionContext");
+                    Intrinsics.checkNotNullParameter(textContext, "$this$commandExecutionContext");
                     int ordinal = ((x0_2) captured0).ordinal();
                     n2_2 layoutResult = textContext.i;
                     a0_2 textLayout = textContext.c;
@@ -980,10 +981,10 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 17:
                 {
                     t1.s_2 semantics = (t1.s_2) arg;
-                    ek.f_2.K(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     String description = (String) captured0;
                     hn.f_2[] properties = t1.p_2.a;
-                    ek.f_2.K(description, "<set-?>");
+                    Intrinsics.checkNotNullParameter(description, "<set-?>");
                     t1.n_2.d.a(semantics, t1.p_2.a[2], description);
                     g0.m2_2 sheetState = (g0.m2_2) captured1;
                     // The dismiss action is exposed to accessibility only while the sheet is Open.
@@ -1001,7 +1002,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 22:
                 {
                     q1.h1_2 owner = (q1.h1_2) arg;
-                    ek.f_2.K(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // Registration runs only when the owner is an AndroidComposeView. The child
                     // view is still attached to the holder either way.
                     if (owner instanceof AndroidComposeView) {
@@ -1011,8 +1012,8 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                     if (result != null) {
                         k2.e_2 holder = (k2.e_2) captured0;
                         q1.d0_2 layoutNode = (q1.d0_2) captured1;
-                        ek.f_2.K(holder, "view");
-                        ek.f_2.K(layoutNode, "layoutNode");
+                        Intrinsics.checkNotNullParameter(holder, "view");
+                        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                         // Both lookup directions are filled around addView so the holder and
                         // layout node resolve each other.
                         view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
@@ -1033,7 +1034,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 23:
                 {
                     d4.k_2 backStackEntry = (d4.k_2) arg;
-                    ek.f_2.K(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     d4.w_2 destination = backStackEntry.t;
                     // Entries whose destination is not of the expected type yield null.
                     if (!(destination instanceof d4.w_2)) {
@@ -1047,7 +1048,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
                             // If navigating returns the same destination the entry is reused;
                             // otherwise a new entry is built with the arguments processed by the
                             // new destination.
-                            if (ek.f_2.A(navigated, destination)) {
+                            if (Intrinsics.areEqual(navigated, destination)) {
                                 result = backStackEntry;
                             } else {
                                 result = navigator.b().b(navigated, navigated.e(backStackEntry.u));
@@ -1065,7 +1066,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 26:
                 {
                     MavericksState state = (MavericksState) arg;
-                    ek.f_2.K(state, "$this$setState");
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                     zm.e_2 reducer = (zm.e_2) captured0;
                     Throwable error = (Throwable) captured1;
                     hn.e_2 retainValue = (hn.e_2) captured2;
@@ -1082,7 +1083,7 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             case 27:
                 {
                     MavericksState state = (MavericksState) arg;
-                    ek.f_2.K(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Bundle bundle = new Bundle();
                     Class viewModelClass = (Class) captured0;
                     Class stateClass = (Class) captured1;
@@ -1111,10 +1112,10 @@ public final class MultiLambda extends an.j_2 implements zm.c_2 {
             default:
                 {
                     i0_2 gridScope = (i0_2) arg;
-                    ek.f_2.K(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     Object loaded = ((ViewState) captured0).observeCategoriesAsync.getValue();
                     // The items must already be loaded. A null value fails here.
-                    ek.f_2.G(loaded);
+                    Intrinsics.checkNotNull(loaded);
                     List list = (List) loaded;
                     c0_2 coroutineScope = (c0_2) captured1;
                     kotlinx.coroutines.flow.d1_2 flow = (kotlinx.coroutines.flow.d1_2) captured2;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 expects an ItemIndexHolder receiver and any other kind a z.w_2. The composer must be an
  * l0.z_2 in both cases.
@@ -22,7 +24,7 @@ public final class ConstrainedContentWrapper extends an.j_2 implements zm.g_2 {
                 ((Number) obj2).intValue();
                 l0.j_2 composer = (l0.j_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                ek.f_2.K(holder, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(holder, "$this$$receiver");
                 // When bits 1 to 3 (mask 14) are clear, bit 4 is set if f reports the receiver,
                 // otherwise bit 2. Starting from 0 with f false gives 2.
                 if ((intValue & 14) == 0) {
@@ -45,7 +47,7 @@ public final class ConstrainedContentWrapper extends an.j_2 implements zm.g_2 {
                 ((Number) obj2).intValue();
                 l0.j_2 composer = (l0.j_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                ek.f_2.K(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if ((intValue & 14) == 0) {
                     intValue |= !((l0.z_2) composer).f(receiver) ? 2 : 4;
                 }

@@ -3,6 +3,7 @@ package app.layout;
 import androidx.compose.ui.platform.i2_2;
 
 import app.ui.content.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on animationSpec, so two wrappers with equal specs are
@@ -47,7 +48,7 @@ public final class LayoutIdWrapper extends i2_2 implements o1.s0_2 {
         LayoutIdWrapper layoutIdWrapper = (LayoutIdWrapper) obj;
         Object obj2 = this.animationSpec;
         Object obj3 = layoutIdWrapper.animationSpec;
-        return ek.f_2.A(obj2, obj3);
+        return Intrinsics.areEqual(obj2, obj3);
     }
 
     /**
@@ -56,7 +57,7 @@ public final class LayoutIdWrapper extends i2_2 implements o1.s0_2 {
      */
     @Override
     public final Object h(j2.b_2 density, Object obj) {
-        ek.f_2.K(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return this.animationSpec;
     }
 }

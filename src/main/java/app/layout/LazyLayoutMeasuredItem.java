@@ -7,6 +7,7 @@ import app.crash.d1_2;
 
 import app.util.v0_2;
 import app.util.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One measured lazy item. hasAnyContent is fixed at construction and is true only when at least
@@ -70,7 +71,7 @@ public final class LazyLayoutMeasuredItem {
      * is the upper bound the correction check uses.
      */
     public final void place(v0_2 scope) {
-        ek.f_2.K(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         int size = this.placeables.size();
         for (int i2 = 0; i2 < size; i2++) {
             w0_2 placeable = ((PlaceableInfo) this.placeables.get(i2)).placeable;
@@ -81,7 +82,7 @@ public final class LazyLayoutMeasuredItem {
                 offset = getOffset(i2);
                 LazyListMeasureState measureState = this.itemProvider;
                 Object itemKey = this.key;
-                ek.f_2.K(itemKey, "key");
+                Intrinsics.checkNotNullParameter(itemKey, "key");
                 // Placeables with content use the stored offset unless an anchor state exists for
                 // this key. In that case the offset becomes the animated value plus
                 // pendingScrollOffset, added separately in the high 32 bits and in the part read

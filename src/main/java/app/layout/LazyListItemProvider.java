@@ -1,6 +1,7 @@
 package app.layout;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * pageSize is always 100. The item count comes from the state each time it is asked for.
@@ -10,7 +11,7 @@ public final class LazyListItemProvider implements a0.l_2 {
     public final LazyListState state;
 
     public LazyListItemProvider(LazyListState lazyListState) {
-        ek.f_2.K(lazyListState, "state");
+        Intrinsics.checkNotNullParameter(lazyListState, "state");
         this.state = lazyListState;
         this.pageSize = 100;
     }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.content.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports its own visible items and count. a, b, c and f pass straight through to the wrapped
@@ -23,7 +24,7 @@ public final class LazyMeasureResult implements LayoutInfo, o1.h0 {
      * argument is not kept.
      */
     public LazyMeasureResult(LazyListMeasureState state, int firstVisibleItemIndex, boolean isVertical, float firstVisibleItemScrollOffset, o1.h0 measureResult, List list, int totalItemCount, x0_2 config) {
-        ek.f_2.K(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.state = state;
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.isVertical = isVertical;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single state reference that never changes after construction.
  */
@@ -7,7 +9,7 @@ public final class LazyStateRef {
     public final LazyListState state;
 
     public LazyStateRef(LazyListState lazyListState) {
-        ek.f_2.K(lazyListState, "state");
+        Intrinsics.checkNotNullParameter(lazyListState, "state");
         this.state = lazyListState;
     }
 }

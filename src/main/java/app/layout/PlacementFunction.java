@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind field is stored, but both switch branches in place and z do identical work.
  */
@@ -33,11 +35,11 @@ public final class PlacementFunction extends an.j_2 implements zm.f_2 {
 
         switch (type) {
             case 0:
-                ek.f_2.K(placement, "placement");
+                Intrinsics.checkNotNullParameter(placement, "placement");
                 int i = x + offsetX;
                 return scope.u(ve.m_2.o0(constraints, i), ve.m_2.n0(constraints, y + offsetY), placementSpec, placement);
             default:
-                ek.f_2.K(placement, "placement");
+                Intrinsics.checkNotNullParameter(placement, "placement");
                 i = x + offsetX;
                 return scope.u(ve.m_2.o0(constraints, i), ve.m_2.n0(constraints, y + offsetY), placementSpec, placement);
         }

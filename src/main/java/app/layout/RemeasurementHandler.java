@@ -4,6 +4,7 @@ import app.util.a1_2;
 import app.util.z0_2;
 
 import app.ui.content.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the remeasurement object and publishes it into the state's remeasurementState.
@@ -32,7 +33,7 @@ public final class RemeasurementHandler implements a1_2 {
 
     @Override
     public final void t(z0_2 remeasurement) {
-        ek.f_2.K(remeasurement, "remeasurement");
+        Intrinsics.checkNotNullParameter(remeasurement, "remeasurement");
         // Each call replaces the previously stored remeasurement.
         this.state.remeasurementState.setValue(remeasurement);
     }

@@ -1,6 +1,6 @@
 package app.locale2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.LanguageItem;
 import events.BaseEvent;
 

@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 
 import mn.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver with two roles chosen by kind: 0 watches GPS provider changes, 1 waits for a
@@ -41,7 +42,7 @@ public final class ProvidersChangeReceiver extends BroadcastReceiver {
             case 0:
                 // Other actions are ignored; the current gps state is pushed on each provider
                 // change.
-                if (ek.f_2.A(intent != null ? intent.getAction() : null, "android.location.PROVIDERS_CHANGED")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.location.PROVIDERS_CHANGED")) {
                     j1.c_2.V0((a0_2) this.context, ((LocationManager) this.provider).isProviderEnabled("gps"));
                 }
                 break;

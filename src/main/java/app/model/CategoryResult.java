@@ -1,6 +1,6 @@
 package app.model;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ObjectUtils;
 

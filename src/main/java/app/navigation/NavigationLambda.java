@@ -17,7 +17,7 @@ import app.checkout2.CheckoutViewState;
 
 import navanimation.AnimatedComposables;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.SwitchLambda;
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringOps;
 
@@ -53,7 +53,7 @@ public final class Order {
         Order order = (Order) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // the bit-based hash.
-        return this.orderId == order.orderId && Intrinsics.areEqual(this.languageTag, order.languageTag) && Intrinsics.areEqual(this.subtotal, order.subtotal) && Intrinsics.areEqual(this.deliveryFee, order.deliveryFee) && Double.compare(this.totalCost, order.totalCost) == 0 && Intrinsics.areEqual(this.promoCode, order.promoCode);
+        return this.orderId == order.orderId && Intrinsics.areEqual(this.languageTag, order.languageTag) && Intrinsics.areEqual((Object) this.subtotal, order.subtotal) && Intrinsics.areEqual((Object) this.deliveryFee, order.deliveryFee) && Double.compare(this.totalCost, order.totalCost) == 0 && Intrinsics.areEqual(this.promoCode, order.promoCode);
     }
 
     public final String toString() {

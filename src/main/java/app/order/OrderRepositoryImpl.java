@@ -20,7 +20,7 @@ import roomflow.RoomFlows;
 import kotlinx.coroutines.d0_2;
 import kotlinx.coroutines.n0_2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderRepositoryImpl implements OrderRepository {
     public final OrdersRepository ordersRepository;

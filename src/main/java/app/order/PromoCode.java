@@ -1,6 +1,6 @@
 package app.order;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringHashing;
 import util.ArrayUtils;
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amount kept three ways: the double, a whole-number form and a display string. All three take

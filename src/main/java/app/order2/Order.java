@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.entity.PromoCode;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import order.status.OrderStatus;
 import unnamed.HashUtils;
 
@@ -30,10 +30,10 @@ public final class Order {
     public Order(long id, String languageTag, String currencyCode, String currencyLabel, String currencyTitle, double subtotal, Double deliveryFee, double totalCost, LocalDateTime createdAt, OrderStatus status, PromoCode promoCode, String eta, String storeName, String addressNative) {
         // The four language and currency strings must be non-null; the other reference fields may
         // be null apart from createdAt and status, which hashCode dereferences directly.
-        f_2.K(languageTag, "languageTag");
-        f_2.K(currencyCode, "currency_code");
-        f_2.K(currencyLabel, "currency_label");
-        f_2.K(currencyTitle, "currency_title");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(currencyCode, "currency_code");
+        Intrinsics.checkNotNullParameter(currencyLabel, "currency_label");
+        Intrinsics.checkNotNullParameter(currencyTitle, "currency_title");
         this.id = id;
         this.languageTag = languageTag;
         this.currencyCode = currencyCode;
@@ -123,6 +123,6 @@ public final class Order {
         }
         Order order = (Order) obj;
         // status is compared by identity, which is valid because it is an enum-typed field.
-        return this.id == order.id && f_2.A(this.languageTag, order.languageTag) && f_2.A(this.currencyCode, order.currencyCode) && f_2.A(this.currencyLabel, order.currencyLabel) && f_2.A(this.currencyTitle, order.currencyTitle) && Double.compare(this.subtotal, order.subtotal) == 0 && f_2.A(this.deliveryFee, order.deliveryFee) && Double.compare(this.totalCost, order.totalCost) == 0 && f_2.A(this.createdAt, order.createdAt) && this.status == order.status && f_2.A(this.promoCode, order.promoCode) && f_2.A(this.eta, order.eta) && f_2.A(this.storeName, order.storeName) && f_2.A(this.addressNative, order.addressNative);
+        return this.id == order.id && Intrinsics.areEqual(this.languageTag, order.languageTag) && Intrinsics.areEqual(this.currencyCode, order.currencyCode) && Intrinsics.areEqual(this.currencyLabel, order.currencyLabel) && Intrinsics.areEqual(this.currencyTitle, order.currencyTitle) && Double.compare(this.subtotal, order.subtotal) == 0 && Intrinsics.areEqual((Object) this.deliveryFee, order.deliveryFee) && Double.compare(this.totalCost, order.totalCost) == 0 && Intrinsics.areEqual(this.createdAt, order.createdAt) && this.status == order.status && Intrinsics.areEqual(this.promoCode, order.promoCode) && Intrinsics.areEqual(this.eta, order.eta) && Intrinsics.areEqual(this.storeName, order.storeName) && Intrinsics.areEqual(this.addressNative, order.addressNative);
     }
 }

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 
 /**
@@ -15,7 +15,7 @@ public final class OrderItem {
 
     public OrderItem(long id, String name, double price, int count, String picture) {
         // Only name is checked for null; picture may be null.
-        f_2.K(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -56,6 +56,6 @@ public final class OrderItem {
         }
         OrderItem orderItem = (OrderItem) obj;
         // Double.compare keeps price equality consistent with the bit-pattern hash.
-        return this.id == orderItem.id && f_2.A(this.name, orderItem.name) && Double.compare(this.price, orderItem.price) == 0 && this.count == orderItem.count && f_2.A(this.picture, orderItem.picture);
+        return this.id == orderItem.id && Intrinsics.areEqual(this.name, orderItem.name) && Double.compare(this.price, orderItem.price) == 0 && this.count == orderItem.count && Intrinsics.areEqual(this.picture, orderItem.picture);
     }
 }

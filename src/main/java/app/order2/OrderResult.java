@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.order.EnumUtils;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class OrderResult {
      * and equals fail.
      */
     public OrderResult(Order order, ArrayList orderItems, ArrayList orderStatusHistory) {
-        f_2.K(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.order = order;
         this.orderItems = orderItems;
         this.orderStatusHistory = orderStatusHistory;
@@ -39,7 +39,7 @@ public final class OrderResult {
             return false;
         }
         OrderResult orderResult = (OrderResult) obj;
-        return f_2.A(this.order, orderResult.order) && f_2.A(this.orderItems, orderResult.orderItems) && f_2.A(this.orderStatusHistory, orderResult.orderStatusHistory);
+        return Intrinsics.areEqual(this.order, orderResult.order) && Intrinsics.areEqual(this.orderItems, orderResult.orderItems) && Intrinsics.areEqual(this.orderStatusHistory, orderResult.orderStatusHistory);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.util.SharedUtils;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 
 import j$.time.LocalDateTime;
@@ -21,8 +21,8 @@ public final class StatusHistory {
      * name and statusColor must be non-null; createdAt and both decline texts may be null.
      */
     public StatusHistory(String name, LocalDateTime localDateTime, String statusColor, String str, String str2, int i) {
-        f_2.K(name, "name");
-        f_2.K(statusColor, "statusColor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(statusColor, "statusColor");
         this.name = name;
         this.createdAt = localDateTime;
         this.statusColor = statusColor;
@@ -71,6 +71,6 @@ public final class StatusHistory {
             return false;
         }
         StatusHistory statusHistory = (StatusHistory) obj;
-        return f_2.A(this.name, statusHistory.name) && f_2.A(this.createdAt, statusHistory.createdAt) && f_2.A(this.statusColor, statusHistory.statusColor) && f_2.A(this.declineReason, statusHistory.declineReason) && f_2.A(this.declineMessage, statusHistory.declineMessage) && this.index == statusHistory.index;
+        return Intrinsics.areEqual(this.name, statusHistory.name) && Intrinsics.areEqual(this.createdAt, statusHistory.createdAt) && Intrinsics.areEqual(this.statusColor, statusHistory.statusColor) && Intrinsics.areEqual(this.declineReason, statusHistory.declineReason) && Intrinsics.areEqual(this.declineMessage, statusHistory.declineMessage) && this.index == statusHistory.index;
     }
 }

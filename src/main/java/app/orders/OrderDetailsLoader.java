@@ -13,7 +13,7 @@ import com.google.android.gms.wallet.button.ButtonOptions;
 
 import app.support2.AppHelpers;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 
 import app.datetime.DateFormats;

@@ -1,6 +1,7 @@
 package app.payload;
 
 import ri.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless key selector that returns field t of each l1_2 item, so one shared INSTANCE is enough.
@@ -11,7 +12,7 @@ public final class ExtractValueLambda extends an.j_2 implements zm.c_2 {
     @Override
     public final Object invoke(Object obj) {
         l1_2 item = (l1_2) obj;
-        ek.f_2.K(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.t;
     }
 

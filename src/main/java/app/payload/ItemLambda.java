@@ -1,5 +1,7 @@
 package app.payload;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLambda extends an.j_2 implements zm.c_2 {
     public static final ItemLambda instance = new ItemLambda();
 
@@ -12,7 +14,7 @@ public final class ItemLambda extends an.j_2 implements zm.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ek.f_2.K((z.y_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((z.y_2) obj, "$this$item");
         return new z.d_2(2);
     }
 }

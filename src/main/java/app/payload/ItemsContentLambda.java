@@ -21,6 +21,7 @@ import app.checkout.ui.r0_2;
 import app.ui.lambda.k1_2;
 
 import app.connections.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list (kind 0) or grid (other kinds); both read the item at the given
@@ -55,7 +56,7 @@ public final class ItemsContentLambda extends an.j_2 implements zm.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 l0.j_2 composer = (l0.j_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ek.f_2.K(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = changed;
                 // When the caller gave no change bits for the scope, asks the composer and marks
                 // it changed (4) or unchanged (2).
@@ -116,9 +117,9 @@ public final class ItemsContentLambda extends an.j_2 implements zm.g_2 {
                 }
                 composerImpl.s(false);
                 zm.a_2 onClick = (zm.a_2) onClickSlot;
-                ek.f_2.K(bordered, "$this$clickableSingle");
-                ek.f_2.K(interactionSource, "interactionSource");
-                ek.f_2.K(onClick, "onClick");
+                Intrinsics.checkNotNullParameter(bordered, "$this$clickableSingle");
+                Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+                Intrinsics.checkNotNullParameter(onClick, "onClick");
                 w0.l_2 clickable = ve.m_2.j0(bordered, g0_2.F, new u.z_2(interactionSource, indication, true, null, null, onClick));
                 composerImpl.a0(733328855);
                 o1.g0_2 measurePolicy = x.t_2.c(alignment, false, composer);
@@ -178,7 +179,7 @@ public final class ItemsContentLambda extends an.j_2 implements zm.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 l0.j_2 composer = (l0.j_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ek.f_2.K(gridScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
                     dirty |= ((l0.z_2) composer).f(gridScope) ? scopeChanged : 2;

@@ -10,6 +10,7 @@ import ri.k2_2;
 import app.ui.content.u1_2;
 
 import app.layout.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column from a single read of the provided state: loading, error, empty or a page
@@ -25,10 +26,10 @@ public final class LazyListBuilder extends an.j_2 implements zm.c_2 {
     @Override
     public final Object invoke(Object obj) {
         k0_2 scope = (k0_2) obj;
-        ek.f_2.K(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         o6.b_2 state = (o6.b_2) this.$stateProvider.invoke();
         // Loading covers both the b1_2.b value and any o6.n_2 state.
-        boolean isLoading = ek.f_2.A(state, b1_2.b) || (state instanceof o6.n_2);
+        boolean isLoading = Intrinsics.areEqual(state, b1_2.b) || (state instanceof o6.n_2);
         zm.a_2 visible = this.$visible;
         int changed = this.$$changed;
         if (isLoading) {
@@ -51,7 +52,7 @@ public final class LazyListBuilder extends an.j_2 implements zm.c_2 {
                 scope.a(items.size(), new y8.m_2(keySelector, items, 16), new y8.m_2(typeSelector, items, 17),
                         ik.h_2.L(new ItemRowLambda(items, this.$itemContent, changed, 1), true, -632812321));
                 // More entries are available: append the extra rows after the list
-                if (ek.f_2.A(page.a, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(page.a, Boolean.TRUE)) {
                     u1_2.l(scope, null, LazyListSlots.moreHeaderContent, 3);
                     u1_2.l(scope, null, ik.h_2.L(new ListItemLambda(visible, changed, 0), true, -417520327), 3);
                 }

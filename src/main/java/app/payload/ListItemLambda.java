@@ -3,6 +3,7 @@ package app.payload;
 import app.support2.b3_2;
 
 import app.ui.lambda.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws content as a list item, and any other kind draws it inside a top app bar row.
@@ -21,7 +22,7 @@ public final class ListItemLambda extends an.j_2 implements zm.f_2 {
                 y.h_2 itemScope = (y.h_2) receiver;
                 l0.j_2 composerInstance = (l0.j_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                ek.f_2.K(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // composerImpl.z() is consulted only when the bits under mask 0x51 equal 16, and
                 // if it is true, T() runs and nothing is drawn. For example, 0x10 and 0x12
                 // qualify, but 0x11 does not.
@@ -42,7 +43,7 @@ public final class ListItemLambda extends an.j_2 implements zm.f_2 {
                 h1_2 rowScope = (h1_2) receiver;
                 l0.j_2 composerInstance = (l0.j_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                ek.f_2.K(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0x51) == 16) {
                     l0.z_2 composerImpl = (l0.z_2) composerInstance;
                     if (composerImpl.z()) {

@@ -1,6 +1,7 @@
 package app.payload;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
     public final List featuredInstitutions;
@@ -27,7 +28,7 @@ public final class Payload {
         Payload other = (Payload) obj;
         // The list comparison goes through ek.f_2.A; the two flags are compared directly with
         // plain equality.
-        if (!ek.f_2.A(this.featuredInstitutions, other.featuredInstitutions)) return false;
+        if (!Intrinsics.areEqual(this.featuredInstitutions, other.featuredInstitutions)) return false;
         if (this.allowManualEntry != other.allowManualEntry) return false;
         return this.searchDisabled == other.searchDisabled;
     }

@@ -43,6 +43,7 @@ import app.payment.h4_2;
 import app.payment.v1_2;
 
 import uj.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small lambdas sharing one class; {@link #kind} selects the body that runs.
@@ -135,7 +136,7 @@ public final class PaymentActionLambda extends an.j_2 implements zm.a_2 {
                 androidx.appcompat.app.a_2 activity = (androidx.appcompat.app.a_2) this.firstArg;
                 zm.c_2 callback = (zm.c_2) this.secondArg;
                 fk.b_2 resultCallback = new fk.b_2(callback);
-                ek.f_2.K(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 qi.l_2 launcher = new qi.l_2(activity, resultCallback);
                 wh.d_2 launcherWrapper = new wh.d_2(launcher);
                 return new fk.a_2(launcherWrapper);
@@ -425,7 +426,7 @@ public final class PaymentActionLambda extends an.j_2 implements zm.a_2 {
                 g3_2 createParams = (g3_2) this.firstArg;
                 String paymentMethodType = createParams.s;
                 Set tokens = createParams.h();
-                ek.f_2.K(tokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 sh.b_2 request = uj.e_2.c(requestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens,
                         paymentMethodType, null, 24);
                 ((sh.o_2) analytics.d).a(request);
@@ -444,7 +445,7 @@ public final class PaymentActionLambda extends an.j_2 implements zm.a_2 {
             case 6: {
                 ik.d0_2 viewModel = (ik.d0_2) this.secondArg;
                 ql.e_2 prediction = (ql.e_2) this.firstArg;
-                ek.f_2.K(prediction, "prediction");
+                Intrinsics.checkNotNullParameter(prediction, "prediction");
                 d1_2.T0(an.i_2.R0(viewModel), null, 0, new ik.b0_2(viewModel, prediction, null), 3);
                 return;
             }

@@ -5,6 +5,7 @@ import app.address.g1_2;
 import app.restore.b_2;
 
 import app.ui.lambda.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes screen parameters to a single composable, remapping change flags to its argument
@@ -41,7 +42,7 @@ public final class ScreenContentLambda extends an.j_2 implements zm.f_2 {
         z0_2 insets = (z0_2) obj;
         l0.j_2 composer = (l0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ek.f_2.K(insets, "it");
+        Intrinsics.checkNotNullParameter(insets, "it");
         mm.t_2 coroutineSingletons = mm.t_2.a;
         // 16 means the insets argument is unchanged, so the body may be skipped.
         if ((intValue & 81) == 16) {

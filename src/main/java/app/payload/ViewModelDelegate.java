@@ -15,6 +15,7 @@ import ri.l1_2;
 import rm.d_2;
 
 import un.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a receiver, with the target chosen by kind.
@@ -69,7 +70,7 @@ public final class ViewModelDelegate extends an.h_2 implements zm.e_2 {
             case 0: {
                 l1_2 signUpState = (l1_2) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                ek.f_2.K(signUpState, "p0");
+                Intrinsics.checkNotNullParameter(signUpState, "p0");
                 InstitutionPickerViewModel institutionPickerViewModel = (InstitutionPickerViewModel) receiver;
                 institutionPickerViewModel.getClass();
                 // Updates state before starting the selection task.
@@ -107,7 +108,7 @@ public final class ViewModelDelegate extends an.h_2 implements zm.e_2 {
             default: {
                 g_2 descriptor = (g_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                ek.f_2.K(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 l_2 reader = (l_2) receiver;
                 reader.getClass();
                 boolean z = false;

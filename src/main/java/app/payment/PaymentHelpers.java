@@ -14,7 +14,7 @@ import app.ui.lambda.ContentFactory;
 import app.util.StateHolder;
 import content.ContentKey;
 import content.ContentSlot;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import emitter.ComposeEmitter;
 import flows.EventObserver;
 import format.LongFormatter;
@@ -40,9 +40,9 @@ public abstract class PaymentHelpers {
     public static void requireNonNullAll(Descriptor descriptor, String descriptorName,
                                          Owner owner, String ownerName,
                                          Registry registry, String registryName) {
-        f_2.K(descriptor, descriptorName);
-        f_2.K(owner, ownerName);
-        f_2.K(registry, registryName);
+        Intrinsics.checkNotNullParameter(descriptor, descriptorName);
+        Intrinsics.checkNotNullParameter(owner, ownerName);
+        Intrinsics.checkNotNullParameter(registry, registryName);
     }
 
     public static void emitProvidedValues(j_2 composer, j2_2 platformOwner, GroupKey slotReuseKey,

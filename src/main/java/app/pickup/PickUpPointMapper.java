@@ -3,7 +3,7 @@ package app.pickup;
 import com.lorrovia.market.networking.api.orders.response.PickUpPoint;
 import com.lorrovia.market.networking.api.orders.response.WorktimeResponse;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery2.Currency2;
 import app.delivery2.DeliveryFee;

@@ -2,7 +2,7 @@ package app.places;
 
 import android.content.Context;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function0Action;
 import app.functions.Function1Action;
 import app.ui.AvailabilityState;

@@ -54,6 +54,7 @@ import app.ui.lambda.k1_2;
 import app.ui.lambda.u_2;
 import app.ui.lambda.v_2;
 import app.ui.lambda.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content lambda shared by several screens; kind selects which body is rendered.
 public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
@@ -110,8 +111,8 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
       switch (kind) {
          case 0:
             {
-               ek.f_2.K(scope, "$this$AtomScreen");
-               ek.f_2.K(contentPadding, "contentPadding");
+               Intrinsics.checkNotNullParameter(scope, "$this$AtomScreen");
+               Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                // If contentPadding has no known stability, it is compared with its last value to
                // set the 32 or 16 flag. When nothing changed and the composer allows it, the whole
                // body is skipped.
@@ -133,8 +134,8 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
             }
          case 1:
             {
-               ek.f_2.K(scope, "$this$AtomScreen");
-               ek.f_2.K(contentPadding, "$anonymous$parameter$0$");
+               Intrinsics.checkNotNullParameter(scope, "$this$AtomScreen");
+               Intrinsics.checkNotNullParameter(contentPadding, "$anonymous$parameter$0$");
                // This branch never reads contentPadding, so only the flags for the scope and the
                // composer decide whether the body can be skipped.
                if ((changed & 0x51) == 16) {
@@ -297,8 +298,8 @@ public final class AtomScreenContent extends an.j_2 implements zm.g_2 {
             }
          default:
             {
-               ek.f_2.K(scope, "$this$AtomScreen");
-               ek.f_2.K(contentPadding, "contentPadding");
+               Intrinsics.checkNotNullParameter(scope, "$this$AtomScreen");
+               Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                if ((((changed & 0x70) == 0 ? changed | (((z_2) composer).f(contentPadding) ? 32 : 16) : changed) & 0x2d1) == 144) {
                   z_2 composerImpl = (z_2) composer;
                   if (composerImpl.z()) {

@@ -17,6 +17,7 @@ import mm.t_2;
 import y.k0_2;
 
 import zm.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContent extends j_2 implements c_2 {
     public final int variant;
@@ -48,7 +49,7 @@ public final class LazyColumnContent extends j_2 implements c_2 {
         switch (variant) {
             case 0:
                 {
-                    ek.f_2.K(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     IndexKeyLambda indexKeyLambda = IndexKeyLambda.INSTANCE;
                     scope.a(items.size(), new IndexedItemInvoker(0, items, indexKeyLambda), new IndexedTypeLambda(10, items),
                             h_2.L(new LazyItemContent(baseIndex, 0, items, content), true, -1091073711));
@@ -56,7 +57,7 @@ public final class LazyColumnContent extends j_2 implements c_2 {
                 }
             case 1:
                 {
-                    ek.f_2.K(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     EntryKeyLambda keyLambda = EntryKeyLambda.INSTANCE;
                     Comparators contentType = Comparators.CONTENT_TYPE;
                     scope.a(items.size(), new ListItemLambda(keyLambda, items, 2), new ListItemLambda(contentType, items, 3),
@@ -65,7 +66,7 @@ public final class LazyColumnContent extends j_2 implements c_2 {
                 }
             default:
                 {
-                    ek.f_2.K(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ScreenReducer reducer = ScreenReducer.STEP_21;
                     scope.a(items.size(), null, new ListItemLambda(reducer, items, 4),
                             h_2.L(new LazyItemContent(baseIndex, 2, items, content), true, -632812321));

@@ -41,6 +41,7 @@ import y.h_2;
 
 import zm.c_2;
 import zm.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemContent extends j_2 implements g_2 {
     public final int variant;
@@ -68,7 +69,7 @@ public final class LazyItemContent extends j_2 implements g_2 {
         switch (variant) {
             case 0:
                 {
-                    ek.f_2.K(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     // Bits 0xe carry the scope's change state; when the caller left them unset, 4
                     // means changed and 2 means unchanged, so the skip check below can read a
@@ -111,7 +112,7 @@ public final class LazyItemContent extends j_2 implements g_2 {
                 }
             case 1:
                 {
-                    ek.f_2.K(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (!((z_2) composer).f(scope) ? 2 : scopeChangedFlag) | changed;
@@ -147,7 +148,7 @@ public final class LazyItemContent extends j_2 implements g_2 {
                 }
             default:
                 {
-                    ek.f_2.K(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (!((z_2) composer).f(scope) ? 2 : scopeChangedFlag);

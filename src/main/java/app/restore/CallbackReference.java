@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.features.networkinglinksignup.Net
 import com.stripe.android.financialconnections.features.networkinglinksignup.m_2;
 
 import an.a_2;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.s_2;
 import mm.t_2;
@@ -33,13 +33,13 @@ public final class CallbackReference extends a_2 implements c_2 {
       switch (kind) {
          case 0: {
             MavericksState p0 = (MavericksState)p1;
-            f_2.K(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             ((s_2)((CompletableDeferred)n)).T(p0);
             return unit;
          }
          default: {
             String p0 = (String)p1;
-            f_2.K(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             NetworkingLinkSignupViewModel $this$onClickableTextClick = (NetworkingLinkSignupViewModel)n;
             m_2 block = new m_2($this$onClickableTextClick, p0, null);
             // Launches the click handling on the view model's own field b rather than running it

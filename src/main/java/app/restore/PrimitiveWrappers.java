@@ -1,6 +1,7 @@
 package app.restore;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrimitiveWrappers {
 
@@ -27,7 +28,7 @@ public abstract class PrimitiveWrappers {
       if (!primitive.isPrimitive()) {
          throw new IllegalArgumentException("First argument has to be primitive type".toString());
       } else {
-         return ek.f_2.A(primitiveToWrapper.get(primitive), $this$isWrapperOf);
+         return Intrinsics.areEqual(primitiveToWrapper.get(primitive), $this$isWrapperOf);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.restore;
 
 import app.dispatch.SwitchLambda;
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import zm.c_2;
 
 public final  class StateRestorer {
@@ -33,14 +33,14 @@ public final  class StateRestorer {
          return false;
       } else {
          StateRestorer that = (StateRestorer)other;
-         if (!f_2.A(this.viewModelContext, that.viewModelContext)) {
+         if (!Intrinsics.areEqual(this.viewModelContext, that.viewModelContext)) {
             return false;
-         } else if (!f_2.A(this.viewModelClass, that.viewModelClass)) {
+         } else if (!Intrinsics.areEqual(this.viewModelClass, that.viewModelClass)) {
             return false;
-         } else if (!f_2.A(this.stateClass, that.stateClass)) {
+         } else if (!Intrinsics.areEqual(this.stateClass, that.stateClass)) {
             return false;
          } else {
-            return f_2.A(this.toRestoredState, that.toRestoredState);
+            return Intrinsics.areEqual(this.toRestoredState, that.toRestoredState);
          }
       }
    }

@@ -6,7 +6,7 @@ import app.address.ComposerImpl;
 import app.address.ScopeRecord;
 import app.crash.AutocompleteContent;
 import app.data.CardList;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ScreenLambda;
 import app.lambdas.ShapeDrawable;
 import app.state.StateCollector;

@@ -3,7 +3,7 @@ package app.screens;
 import app.address.Composer;
 import app.address.ComposerImpl;
 import app.address.ScopeRecord;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ScreenLambda;
 import app.ui.Modifier;
 import app.viewmodel.ScreenViewModel;

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.category2.CategoryModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result holding a category; equality and hashing go through the category model.
@@ -10,7 +11,7 @@ public final class CategoryItem implements SearchItem {
 
     public CategoryItem(CategoryModel category) {
         // A null category is refused here, which equals and hashCode depend on.
-        ek.f_2.K(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -23,7 +24,7 @@ public final class CategoryItem implements SearchItem {
             return false;
         }
         CategoryItem categoryItem = (CategoryItem) obj;
-        return ek.f_2.A(this.category, categoryItem.category);
+        return Intrinsics.areEqual(this.category, categoryItem.category);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.search;
 
 import productmodel.ProductModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result holding a product; equality and hashing use only the product model.
@@ -10,7 +11,7 @@ public final class ProductItem implements SearchItem {
 
     public ProductItem(ProductModel product) {
         // A null product is refused, so hashCode can call product.hashCode() directly.
-        ek.f_2.K(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -23,7 +24,7 @@ public final class ProductItem implements SearchItem {
             return false;
         }
         ProductItem productItem = (ProductItem) obj;
-        return ek.f_2.A(this.product, productItem.product);
+        return Intrinsics.areEqual(this.product, productItem.product);
     }
 
     @Override

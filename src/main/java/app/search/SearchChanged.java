@@ -1,6 +1,7 @@
 package app.search;
 
 import nf.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the raw text typed into search; equality and hashing use only the term.
@@ -10,7 +11,7 @@ public final class SearchChanged extends d1_2 {
 
     public SearchChanged(String searchTerm) {
         // Throws on null, so searchTerm is never null.
-        ek.f_2.K(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         this.searchTerm = searchTerm;
     }
 
@@ -28,7 +29,7 @@ public final class SearchChanged extends d1_2 {
             return false;
         }
         SearchChanged searchChanged = (SearchChanged) obj;
-        return ek.f_2.A(this.searchTerm, searchChanged.searchTerm);
+        return Intrinsics.areEqual(this.searchTerm, searchChanged.searchTerm);
     }
 
     @Override

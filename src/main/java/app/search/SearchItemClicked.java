@@ -1,6 +1,7 @@
 package app.search;
 
 import nf.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a tapped search result; two events are equal when their items are equal.
@@ -10,7 +11,7 @@ public final class SearchItemClicked extends d1_2 {
 
     public SearchItemClicked(SearchItem item) {
         // Rejects a null item so that hashCode can never fail.
-        ek.f_2.K(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -23,7 +24,7 @@ public final class SearchItemClicked extends d1_2 {
             return false;
         }
         SearchItemClicked searchItemClicked = (SearchItemClicked) obj;
-        return ek.f_2.A(this.item, searchItemClicked.item);
+        return Intrinsics.areEqual(this.item, searchItemClicked.item);
     }
 
     @Override

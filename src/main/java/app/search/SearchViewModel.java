@@ -16,6 +16,7 @@ import domain.StoreKey;
 
 import kotlinx.coroutines.d0_2;
 import kotlinx.coroutines.flow.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen state: it reads its scope from the navigation arguments and runs debounced search
@@ -40,11 +41,11 @@ public final class SearchViewModel extends BaseStateViewModel {
     public SearchViewModel(o1_2 savedStateHandle, SearchNavigator searchNavigator, OrderCache orderCache, ProductRepository storeRepository, OrdersRepository ordersRepository, DispatcherProvider dispatcherProvider) {
         DomainModel domainModel;
         String str;
-        ek.f_2.K(searchNavigator, "searchNavigator");
-        ek.f_2.K(orderCache, "orderCache");
-        ek.f_2.K(storeRepository, "storeRepository");
-        ek.f_2.K(ordersRepository, "ordersRepository");
-        ek.f_2.K(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(searchNavigator, "searchNavigator");
+        Intrinsics.checkNotNullParameter(orderCache, "orderCache");
+        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
+        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         // Starts with an Idle load state and an empty search term.
         super(dispatcherProvider, new SearchViewState(null, 3));
         this.searchNavigator = searchNavigator;

@@ -2,6 +2,7 @@ package app.search;
 
 import app.state2.Idle;
 import app.state2.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the search screen: the product load state and the current term.
@@ -11,8 +12,8 @@ public final class SearchViewState {
     public final String searchTerm;
 
     public SearchViewState(LoadState productsAsync, String searchTerm) {
-        ek.f_2.K(productsAsync, "productsAsync");
-        ek.f_2.K(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(productsAsync, "productsAsync");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         this.productsAsync = productsAsync;
         this.searchTerm = searchTerm;
     }
@@ -29,8 +30,8 @@ public final class SearchViewState {
             searchTerm = searchViewState.searchTerm;
         }
         searchViewState.getClass();
-        ek.f_2.K(productsAsync, "productsAsync");
-        ek.f_2.K(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(productsAsync, "productsAsync");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         return new SearchViewState(productsAsync, searchTerm);
     }
 
@@ -50,7 +51,7 @@ public final class SearchViewState {
             return false;
         }
         SearchViewState searchViewState = (SearchViewState) obj;
-        return ek.f_2.A(this.productsAsync, searchViewState.productsAsync) && ek.f_2.A(this.searchTerm, searchViewState.searchTerm);
+        return Intrinsics.areEqual(this.productsAsync, searchViewState.productsAsync) && Intrinsics.areEqual(this.searchTerm, searchViewState.searchTerm);
     }
 
     @Override

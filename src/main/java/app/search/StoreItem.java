@@ -1,6 +1,7 @@
 package app.search;
 
 import app.delivery2.PickUpPoint2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result holding a pick-up store; equality is defined by the store value.
@@ -10,7 +11,7 @@ public final class StoreItem implements SearchItem {
 
     public StoreItem(PickUpPoint2 store) {
         // A null store is refused at construction.
-        ek.f_2.K(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -23,7 +24,7 @@ public final class StoreItem implements SearchItem {
             return false;
         }
         StoreItem storeItem = (StoreItem) obj;
-        return ek.f_2.A(this.store, storeItem.store);
+        return Intrinsics.areEqual(this.store, storeItem.store);
     }
 
     @Override

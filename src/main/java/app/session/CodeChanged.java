@@ -1,6 +1,7 @@
 package app.session;
 
 import app.mvi.UiEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the entered code. Equality and hash depend only on the code.
@@ -26,7 +27,7 @@ public final class CodeChanged extends UiEvent {
             return false;
         }
         CodeChanged other = (CodeChanged) obj;
-        if (!ek.f_2.A(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

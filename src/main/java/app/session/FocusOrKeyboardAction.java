@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.ui.platform.e1_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action shared by two modes. Mode 0 moves focus to the first focus target under the
@@ -49,7 +50,7 @@ public final class FocusOrKeyboardAction extends an.j_2 implements zm.a_2 {
                     // Walks the nodes below each requester until a focus target takes focus.
                     do {
                         z0.l_2 requester = (z0.l_2) content[index];
-                        ek.f_2.K(requester, "<this>");
+                        Intrinsics.checkNotNullParameter(requester, "<this>");
                         w0.k_2 node = ((w0.k_2) requester).s;
                         // The requester's node has to be attached (B set) before its subtree can
                         // be walked.

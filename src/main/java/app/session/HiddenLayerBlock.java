@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer block that sets one layer property to -500. Shared as a single stateless
  * instance.
@@ -14,7 +16,7 @@ public final class HiddenLayerBlock extends an.j_2 implements zm.c_2 {
     @Override
     public final Object invoke(Object obj) {
         b1.d0_2 graphicsLayer = (b1.d0_2) obj;
-        ek.f_2.K(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Fixed value -500 applied on every invocation.
         graphicsLayer.w = -500.0f;
         return mm.t_2.a;

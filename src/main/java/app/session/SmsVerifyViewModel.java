@@ -24,6 +24,7 @@ import sms.SmsRepository;
 import sms.SmsRepositoryImpl;
 
 import user.UserRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsVerifyViewModel extends BaseStateViewModel<SmsVerifyState, Object> {
     public static final int $stable = 0;
@@ -70,13 +71,13 @@ public final class SmsVerifyViewModel extends BaseStateViewModel<SmsVerifyState,
         // language, name and email must be present in the saved state. A missing key fails
         // construction.
         Object b3 = savedState.b("language");
-        ek.f_2.G(b3);
+        Intrinsics.checkNotNull(b3);
         this.language = (String) b3;
         Object b4 = savedState.b("name");
-        ek.f_2.G(b4);
+        Intrinsics.checkNotNull(b4);
         this.userName = (String) b4;
         Object b5 = savedState.b("email");
-        ek.f_2.G(b5);
+        Intrinsics.checkNotNull(b5);
         this.userEmail = (String) b5;
 
         kotlinx.coroutines.c0_2 scope = an.i_2.R0(this);
@@ -96,17 +97,17 @@ public final class SmsVerifyViewModel extends BaseStateViewModel<SmsVerifyState,
     private static SmsVerifyState initialState(o1_2 savedState, SmsConfirmationNavigator smsConfirmationNavigator,
             SessionManager sessionManager, UserRepository userRepository, StripeManager stripeManager,
             DispatcherProvider dispatcherProvider) {
-        ek.f_2.K(smsConfirmationNavigator, "smsConfirmationNavigator");
-        ek.f_2.K(sessionManager, "sessionManager");
-        ek.f_2.K(userRepository, "userRepository");
-        ek.f_2.K(stripeManager, "stripeManager");
-        ek.f_2.K(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(smsConfirmationNavigator, "smsConfirmationNavigator");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(stripeManager, "stripeManager");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
 
         Object b = savedState.b("phonePrefix");
-        ek.f_2.G(b);
+        Intrinsics.checkNotNull(b);
         String countryCode = (String) b;
         Object b2 = savedState.b("phone");
-        ek.f_2.G(b2);
+        Intrinsics.checkNotNull(b2);
         String phoneNumber = (String) b2;
         return new SmsVerifyState(countryCode, phoneNumber);
     }

@@ -27,6 +27,7 @@ import v.u1_2;
 import app.ui.lambda.g1_2;
 import app.ui.lambda.i1_2;
 import app.ui.lambda.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the phone verification screen. It shows a header, a brief text with the
@@ -61,7 +62,7 @@ public final class VerifyPhoneContent extends an.j_2 implements zm.f_2 {
         x.u_2 AuthenticationScreen = (x.u_2) $receiver;
         l0.j_2 composer = (l0.j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ek.f_2.K(AuthenticationScreen, "$this$AuthenticationScreen");
+        Intrinsics.checkNotNullParameter(AuthenticationScreen, "$this$AuthenticationScreen");
         // With the mask 81 and the value 16, nothing this body reads has changed, so composition
         // is skipped when the composer allows it.
         if ((intValue & 81) == 16 && ((l0.z_2) composer).z()) {
@@ -153,7 +154,7 @@ public final class VerifyPhoneContent extends an.j_2 implements zm.f_2 {
             // "44" + " " + "7700…".
             String brief = q.append(unnamed.a_2.t("+", formData.phonePrefix, " ").append(formData.phone).toString())
                     .toString();
-            ek.f_2.J(brief, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(brief, "StringBuilder().apply(builderAction).toString()");
             j0.u1_2.c(brief, null, j1.c_2.a0(R.color.roman_silver, composerImpl), o1_2.l0(16), null, a2.e0_2.A,
                     null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 64978);
             o1_2.t(k1_2.j(message, cf.b_2.M(R.dimen.largex_spacing, composerImpl)), composerImpl, 0);
@@ -193,7 +194,7 @@ public final class VerifyPhoneContent extends an.j_2 implements zm.f_2 {
                     break;
                 }
                 String str = formData.code;
-                ek.f_2.K(str, "<this>");
+                Intrinsics.checkNotNullParameter(str, "<this>");
                 Character character;
                 // b2 gives the last valid index. Positions past the end of the code get an empty
                 // string, so a 2-digit code fills boxes 0–1 and leaves 2–5 blank.
@@ -273,7 +274,7 @@ public final class VerifyPhoneContent extends an.j_2 implements zm.f_2 {
                 String V5 = ScreenEvent.getText(composerImpl, "verify_phone_resend_in_seconds_text");
                 // The waiting text reads, for example, "<resend in> 30 <seconds>".
                 String sb = o1.v_2.D(V4).append(" " + secondsUntilNextResend + " ").append(V5).toString();
-                ek.f_2.J(sb, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply(builderAction).toString()");
                 j0.u1_2.c(sb, null, j1.c_2.a0(R.color.roman_silver, composerImpl), o1_2.l0(14), null, a2.e0_2.A,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
                 composerImpl.s(false);

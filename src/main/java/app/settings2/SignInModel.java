@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message may be null; equals and hashCode handle that.

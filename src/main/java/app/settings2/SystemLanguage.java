@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A language entry; the title is required and isLink takes part in equality.

@@ -6,7 +6,7 @@ import app.text.input.EmojiInputFilter;
 
 import dispatchers.DispatcherProvider;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import users.UserRepository;
 

@@ -1,6 +1,6 @@
 package app.sorting;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.Comparator$_CC;
 import j$.util.function.Function$VivifiedWrapper;

@@ -1,6 +1,6 @@
 package app.sorting;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 import app.functions.Function1Action;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.address.Composer;
 import app.address.ComposerImpl;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.ops.ContextAction;
 import app.locale2.CollectFlowLambda;
 import base.Extensions;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 
 import app.delivery2.Currency2;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow5.IndexedFlow;
 import app.navigation.animation.NavigationAnimations;
 import app.payment.flow2.BaseStateViewModel;

@@ -2,7 +2,7 @@ package app.startup;
 
 import java.util.Map;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.order.EnumUtils;
 import app.state2.LoadState;
 import auth.SessionStatus;

@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.collections.ArrayUtilsKt;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ClassMapping;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An unfinished state that may carry a partial or previous value.

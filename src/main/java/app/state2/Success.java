@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A finished state holding the loaded value.

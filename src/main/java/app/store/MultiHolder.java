@@ -13,7 +13,7 @@ import binder.BinderProxy;
 
 import app.catalog.SubCategory;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ClientCallback;
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action fired when a menu item is tapped; equality follows the item.

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the screen to open the given menu item; two events are equal when their items are

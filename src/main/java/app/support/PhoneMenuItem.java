@@ -1,6 +1,6 @@
 package app.support;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringOps;
 

@@ -2,7 +2,7 @@ package app.support;
 
 import java.util.List;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiState;
 

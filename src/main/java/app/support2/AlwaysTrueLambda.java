@@ -1,6 +1,7 @@
 package app.support2;
 
 import app.support2.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlwaysTrueLambda extends an.j_2 implements zm.c_2 {
     public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda();
@@ -15,7 +16,7 @@ public final class AlwaysTrueLambda extends an.j_2 implements zm.c_2 {
     @Override
     public final Object invoke(Object item) {
         e4_2 value = (e4_2) item;
-        ek.f_2.K(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return Boolean.TRUE;
     }
 }

@@ -12,6 +12,7 @@ import com.lorrovia.market.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas share this class; id selects which body runs.
 public final class ComposableSlotLambda extends Lambda implements Function2 {
@@ -424,7 +425,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                     }
                     if (found == null) {
                         Context context = ((View) impl.l(viewLocal)).getContext();
-                        ek.f_2.J(context, "LocalView.current.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                         // The loop unwraps ContextWrapper layers until it reaches an Activity. A
                         // context that is neither ends the loop with window still null, so found
                         // can be null when bj.e_2 is built.
@@ -433,7 +434,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                                 window = ((Activity) context).getWindow();
                             } else if (context instanceof ContextWrapper) {
                                 context = ((ContextWrapper) context).getBaseContext();
-                                ek.f_2.J(context, "baseContext");
+                                Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                                 continue;
                             }
                             found = window;

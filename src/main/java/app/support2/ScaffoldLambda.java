@@ -14,7 +14,7 @@ import app.address.NodeSetter;
 import app.address.ProvidedValue;
 import app.address.StateValue;
 import app.address.ValueHolder;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 import app.ui.lambda.Arrangements;
 import app.ui.lambda.ColumnMeasure;

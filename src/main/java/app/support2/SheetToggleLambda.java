@@ -5,6 +5,7 @@ import app.support2.d0_2;
 import app.support2.u0_2;
 import app.support2.v0_2;
 import app.support2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the behaviour: 0 adds a sheet accessibility action to a semantics receiver, while 1
@@ -32,11 +33,11 @@ public final class SheetToggleLambda extends an.j_2 implements zm.c_2 {
         u0_2 state = this.sheetState;
         switch (i) {
             case 1:
-                ek.f_2.K(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 nf.d1_2.T0(coroutineScope, null, 0, new c0_2(state, target, null), 3);
                 return;
             default:
-                ek.f_2.K(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 nf.d1_2.T0(coroutineScope, null, 0, new d0_2(state, target, null), 3);
                 return;
         }
@@ -50,7 +51,7 @@ public final class SheetToggleLambda extends an.j_2 implements zm.c_2 {
                 // The argument must be a t1.s_2 that is also a t1.h_2, or the casts throw
                 // ClassCastException.
                 t1.s_2 receiver = (t1.s_2) obj;
-                ek.f_2.K(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u0_2 state = this.sheetState;
                 // The toggle action is only offered when the sheet can be in more than one state
                 if (state.a.d().size() > 1) {

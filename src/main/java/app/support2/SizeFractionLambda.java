@@ -2,6 +2,7 @@ package app.support2;
 
 import app.support2.n2_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeFractionLambda extends an.j_2 implements zm.e_2 {
     public final float collapsedFraction;
@@ -19,7 +20,7 @@ public final class SizeFractionLambda extends an.j_2 implements zm.e_2 {
     public final Object invoke(Object valueArg, Object sizeArg) {
         n2_2 value = (n2_2) valueArg;
         long size = ((j2.i_2) sizeArg).a;
-        ek.f_2.K(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int ordinal = value.ordinal();
         float fraction = 0.0f;
         if (ordinal != 0) {

@@ -2,6 +2,7 @@ package app.support2;
 
 import app.support2.i6_2;
 import app.support2.o6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldDecorationLambda extends an.j_2 implements zm.f_2 {
     public final int changed;
@@ -40,7 +41,7 @@ public final class TextFieldDecorationLambda extends an.j_2 implements zm.f_2 {
         zm.e_2 innerTextField = (zm.e_2) fieldArg;
         l0.j_2 composer = (l0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ek.f_2.K(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When bits 1 to 3 of the incoming changed value are all zero, they are filled from
         // composer.h(innerTextField): 4 if it returns true, 2 otherwise.
         if ((intValue & 14) == 0) {

@@ -2,6 +2,7 @@ package app.support2;
 
 import app.support2.g_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stacks an optional "title" child above an optional "text" child and places each by its
@@ -12,7 +13,7 @@ public final class TitleTextLayoutPolicy implements o1.g0_2 {
 
     @Override
     public final o1.h0 e(o1.j0_2 measureScope, List list, long constraints) {
-        ek.f_2.K(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Object titleMeasurable = firstById(list, "title");
         o1.w0_2 titlePlaceable = titleMeasurable != null ? ((o1.f0_2) titleMeasurable).a(j2.a_2.a(constraints, 0, 0, 0, 0, 11)) : null;
         Object textMeasurable = firstById(list, "text");
@@ -57,7 +58,7 @@ public final class TitleTextLayoutPolicy implements o1.g0_2 {
     // First measurable whose layout id equals the given id, or null
     private static Object firstById(List list, String id) {
         for (Object measurable : list) {
-            if (ek.f_2.A(androidx.compose.ui.layout.a_2.h((o1.f0_2) measurable), id)) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.h((o1.f0_2) measurable), id)) {
                 return measurable;
             }
         }

@@ -19,7 +19,7 @@ import app.appcompat.WindowDelegate;
 import app.binder.ServiceProxy;
 import app.client.ApiClient;
 import app.database.AppDatabase;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.LoggerComponent;
 import app.menu.MenuBuilder;
 import app.menu.MenuCallback;

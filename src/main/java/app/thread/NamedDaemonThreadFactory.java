@@ -1,6 +1,6 @@
 package app.thread;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -15,7 +15,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable r) {
         String str = this.name;
-        f_2.K(str, "$name");
+        Intrinsics.checkNotNullParameter(str, "$name");
         Thread thread = new Thread(r, str);
         // A daemon thread does not keep the JVM running once all non-daemon threads have ended.
         thread.setDaemon(this.daemon);

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.ProgressData;
 
 /**

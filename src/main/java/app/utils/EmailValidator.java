@@ -133,6 +133,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder of unrelated helpers. It also implements several callback interfaces through
@@ -694,7 +695,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
                     Map countries = ResolverRecord.COUNTRIES;
                     LinkedHashMap matching = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) countries.entrySet()) {
-                        if (ek.f_2.A(((CountryPhoneInfo) entry.getValue()).prefix, prefix)) {
+                        if (Intrinsics.areEqual(((CountryPhoneInfo) entry.getValue()).prefix, prefix)) {
                             matching.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -774,7 +775,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
                 break;
             }
             component = components[index];
-            if (ek.f_2.A(ih.r0_2.j(component), errorComponent)) {
+            if (Intrinsics.areEqual(ih.r0_2.j(component), errorComponent)) {
                 break;
             }
             index++;
@@ -806,7 +807,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         }
         // A NULL_WITH_NULL_NULL suite means no cipher was negotiated, so the session is refused
         // with IOException. A null suite or protocol is an IllegalStateException instead.
-        if (ek.f_2.A(cipherSuite, "TLS_NULL_WITH_NULL_NULL") ? true : ek.f_2.A(cipherSuite, "SSL_NULL_WITH_NULL_NULL")) {
+        if (Intrinsics.areEqual(cipherSuite, "TLS_NULL_WITH_NULL_NULL") ? true : Intrinsics.areEqual(cipherSuite, "SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException(ek.f_2.L0(cipherSuite, "cipherSuite == "));
         }
         CipherSuiteInfo suite = CipherSuiteInfo.LOOKUP.cipherSuiteFor(cipherSuite);
@@ -814,7 +815,7 @@ public final class EmailValidator implements EmailChecker, Reducer, SpacingProvi
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
         }
-        if (ek.f_2.A("NONE", protocol)) {
+        if (Intrinsics.areEqual("NONE", protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
         TlsProtocol tlsVersion = TlsProtocols.protocolFor(protocol);

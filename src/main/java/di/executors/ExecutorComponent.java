@@ -2,7 +2,7 @@ package di.executors;
 
 import androidx.appcompat.widget.f4_2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.InstanceFactory;
 import components.QualifiedKey;

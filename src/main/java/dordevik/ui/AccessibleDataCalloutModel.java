@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.EnumUtils;
 

@@ -4,7 +4,7 @@ import app.address.Composer;
 
 import app.address.ComposerImpl;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support2.MaterialText;
 

@@ -14,7 +14,7 @@ import app.restore.Pending;
 
 import app.ui.lambda.Insets;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ListItem;
 import core.Unit;

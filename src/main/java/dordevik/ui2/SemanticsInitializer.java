@@ -1,6 +1,6 @@
 package dordevik.ui2;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

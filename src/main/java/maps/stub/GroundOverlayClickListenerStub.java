@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 import app.map.lambdas.MapNode;
 import app.map.lambdas.MapNodeHolder;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import java.util.Iterator;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.lambdas.MapNode;
 import app.map.lambdas.MapNodeHolder;
 import app.map.lambdas.MarkerNode;

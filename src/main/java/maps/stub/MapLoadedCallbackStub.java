@@ -2,7 +2,7 @@ package maps.stub;
 
 import android.os.Parcel;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.lambdas.MapListenerHost;
 import functions.Function0Action;
 import mapbinder.BaseBinderStub;

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import maps.delegate.MapLongClickListenerAdapter;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.lambdas.MapListenerHost;
 import functions.Function1Action;
 import mapbinder.BaseBinderStub;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.lambdas.MapNode;
 import app.map.lambdas.MarkerDragCallback;
 import app.map.lambdas.MarkerDragDispatcher;

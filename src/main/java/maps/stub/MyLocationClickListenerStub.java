@@ -3,7 +3,7 @@ package maps.stub;
 import android.location.Location;
 import android.os.Parcel;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.lambdas.MapListenerHost;
 import functions.Function1Action;
 import mapbinder.BaseBinderStub;

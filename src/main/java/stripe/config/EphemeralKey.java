@@ -1,6 +1,6 @@
 package stripe.config;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stripesupport.ParameterChecks;
 

@@ -1,6 +1,6 @@
 package stripe.config;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a publishable key with an optional ephemeral key; only publicKey is checked for null.

@@ -24,6 +24,7 @@ import app.ui.lambda.z0_2;
 
 import zm.e_2;
 import zm.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledButton extends j_2 implements f_2 {
     public final int maxLines;
@@ -46,7 +47,7 @@ public final class StyledButton extends j_2 implements f_2 {
         e_2 innerTextField = (e_2) p0;
         l0.j_2 $composer = (l0.j_2) p1;
         int $changed = ((Number) p2).intValue();
-        ek.f_2.K(innerTextField, "it");
+        Intrinsics.checkNotNullParameter(innerTextField, "it");
         // When the caller gave no flag for the inner field, it is marked 4 (changed) or 2 (same)
         // from the composer's comparison.
         int $dirty = ($changed & 0xe) == 0 ? $changed | (((z_2) $composer).h(innerTextField) ? 4 : 2) : $changed;

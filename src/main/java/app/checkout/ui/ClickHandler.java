@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
 import app.address.ValueHolder;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.CoroutineSingletons;
 import functions.Function0Action;
 import functions.Function1Action;

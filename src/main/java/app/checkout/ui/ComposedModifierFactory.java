@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import app.address.Composer;
 import app.address.ComposerImpl;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.AppHelpers;
 import functions.ContentSlot;
 import functions.Function1Action;

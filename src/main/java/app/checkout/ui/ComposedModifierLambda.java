@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import ag.Marker;
 import an.Lambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.ElementInfiniteOutTransition;
 import app.address.Composer;
 import app.address.ComposerImpl;

@@ -9,6 +9,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant reads first, second and third as different types, so the arguments a caller passes
@@ -69,7 +70,7 @@ public final class DeliveryRepository extends an.j_2 implements zm.a_2 {
                     // Unlike variant 18, this path has no fallback: whatever cleaner.x returns is
                     // handed back as is.
                     f5.j_2 cleaner = ((wn.g_2) first).b;
-                    ek.f_2.G(cleaner);
+                    Intrinsics.checkNotNull(cleaner);
                     return cleaner.x(((wn.p_2) second).a(), ((wn.a_2) third).i.d);
                 }
         }
@@ -232,7 +233,7 @@ public final class DeliveryRepository extends an.j_2 implements zm.a_2 {
                         l0.z_2 composer = (l0.z_2) second;
                         // third is used as content only while composer.v is set and third is
                         // neither null nor h3_2.F. It goes through ek.h_2.j0 before the cast.
-                        if (composer.v && third != null && !ek.f_2.A(third, h3_2.F)) {
+                        if (composer.v && third != null && !Intrinsics.areEqual(third, h3_2.F)) {
                             composer.W(200, invocationKey);
                             ek.h_2.j0(2, third);
                             lf.f_2.G(composer, (zm.e_2) third);
@@ -281,7 +282,7 @@ public final class DeliveryRepository extends an.j_2 implements zm.a_2 {
                         // Children whose A is still false afterwards get j0() below.
                         do {
                             q1.h0 child = ((q1.d0_2) items[i]).R.l;
-                            ek.f_2.G(child);
+                            Intrinsics.checkNotNull(child);
                             child.B = child.A;
                             child.A = false;
                         } while (++i < childCount);
@@ -310,7 +311,7 @@ public final class DeliveryRepository extends an.j_2 implements zm.a_2 {
                         Object[] items = placedChildren.s;
                         do {
                             q1.h0 child = ((q1.d0_2) items[index]).R.l;
-                            ek.f_2.G(child);
+                            Intrinsics.checkNotNull(child);
                             if (!child.A) {
                                 child.j0();
                             }

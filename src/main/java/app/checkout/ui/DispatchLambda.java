@@ -11,7 +11,7 @@ import animation.AnimationState;
 import animation.SpringSpec;
 import animation.TwoWayConverter;
 import cart.CartItem;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.accounts.DelegateHolder;
 import composition.ComposerConstants;
 import content.ContentState;

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.CoroutineSingletons;
 import focus.FocusProperties;
 import functions.Function1Action;

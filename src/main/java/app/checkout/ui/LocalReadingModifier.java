@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.address.MutableState;
 import p1.ModifierLocalConsumer;
 import p1.ModifierLocalReadScope;

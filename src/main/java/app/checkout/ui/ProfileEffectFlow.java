@@ -3,6 +3,7 @@ package app.checkout.ui;
 import android.view.View;
 
 import app.support2.h3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileEffectFlow extends an.j_2 implements zm.f_2 {
     public final zm.c_2 onStart;
@@ -74,7 +75,7 @@ public final class ProfileEffectFlow extends an.j_2 implements zm.f_2 {
         keys[1] = density;
         keys[2] = keyOffset;
         // keys[3] holds config and keys[4] holds whether it equals b2_2.d.
-        keys[4] = ek.f_2.A(keys[3] = config, b2_2.d);
+        keys[4] = Intrinsics.areEqual(keys[3] = config, b2_2.d);
         nf.d1_2.B(keys,
                 new v1_2(state, config, view, density, this.offset, updateSignal, currentOnPosition, mappedStartOffset,
                         startOffset, currentOnEnd, anchorPosition, currentOffset, null),

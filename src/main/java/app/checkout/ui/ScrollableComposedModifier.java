@@ -4,7 +4,7 @@ import app.address.Composer;
 import app.address.ComposerImpl;
 import app.address.ScopeHolder;
 import app.crash.CrashHelpers;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.PreconditionsHelper;
 import app.payment.PaymentHelpers;
 import app.support2.AppHelpers;

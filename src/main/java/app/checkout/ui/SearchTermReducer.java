@@ -1,6 +1,7 @@
 package app.checkout.ui;
 
 import app.search.SearchViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update that writes a search term into the search screen's state (kind 20), keeping its
@@ -19,7 +20,7 @@ public final class SearchTermReducer extends shared.LambdaBase implements app.fu
     @Override
     public final Object invoke(Object state) {
         SearchViewState searchViewState = (SearchViewState) state;
-        ek.f_2.K(searchViewState, "it");
+        Intrinsics.checkNotNullParameter(searchViewState, "it");
         return SearchViewState.copy(searchViewState, null, this.term, 1);
     }
 }

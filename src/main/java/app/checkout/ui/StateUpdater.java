@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import app.address.PolicyStateFactory;
 import app.address.MutableState;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LayoutCoordinates;
 import core.CoroutineSingletons;
 import functions.Function1Action;

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import a0.LazyLayoutPinnableItem;
 import an.Lambda;
 import b0.BringIntoViewRequester;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.address.MutableState;
 import mm.Unit;

@@ -1,6 +1,7 @@
 package app.checkout.ui;
 
 import app.session.SessionViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update lambda carrying a value; kind 21 puts the typed text into the SMS confirmation
@@ -18,7 +19,7 @@ public final class n1_2 extends an.j_2 implements zm.c_2 {
 
     @Override
     public final Object invoke(Object state) {
-        ek.f_2.K(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         // 123 clears bit 2, so only the code changes.
         return SessionViewState.copy((SessionViewState) state, null, null, this.value, null, 0, 123);
     }

@@ -6,7 +6,7 @@ import internal.ScaffoldRenderers;
 
 import app.ui.bridge.ButtonCompose;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address.Composer;
 import app.address.ComposerImpl;

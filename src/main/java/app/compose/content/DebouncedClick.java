@@ -2,7 +2,7 @@ package app.compose.content;
 
 import internal.LambdaBase;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0Action;
 

@@ -6,7 +6,7 @@ import fonts.FontWeight;
 
 import stripe.TextComposables;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address.Composer;
 import app.address.ComposerImpl;

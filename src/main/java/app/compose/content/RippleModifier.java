@@ -4,7 +4,7 @@ import internal.LambdaBase;
 
 import markers.Marker;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support2.AppHelpers;
 

@@ -11,7 +11,7 @@ import app.address.Composer;
 import app.address.ComposerImpl;
 import app.address.ContentBlock;
 import app.address.MutableState;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reducer.FontWeight;
 import app.support2.AppHelpers;
 import app.ui.bridge.ButtonCompose;

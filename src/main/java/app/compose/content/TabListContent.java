@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.address.MutableState;
 import app.compose.lambdas.ItemKeyLambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.ArityLambda;
 import functions.Function1Action;
 import lambdas.ComposableLambdas;

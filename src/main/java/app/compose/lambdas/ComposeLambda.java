@@ -17,7 +17,7 @@ import app.checkout.ui.DispatchLambda;
 import callbacks.InteractionLambda;
 import app.checkout.ui.MultiBranchLambda;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.LayoutCache;
 

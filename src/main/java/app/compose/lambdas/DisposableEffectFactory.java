@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import t.p1_2;
 import t.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectFactory extends an.j_2 implements zm.c_2 {
     public final int kind;
@@ -13,10 +14,10 @@ public final class DisposableEffectFactory extends an.j_2 implements zm.c_2 {
     public final l0.q0_2 createEffect(l0.r0_2 scope) {
         switch (kind) {
             case 1:
-                ek.f_2.K(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new q1_2(animation, 0);
             default:
-                ek.f_2.K(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new q1_2(animation, 1);
         }
     }
@@ -26,7 +27,7 @@ public final class DisposableEffectFactory extends an.j_2 implements zm.c_2 {
         switch (kind) {
             case 0:
                 // Kind 0 returns true when p differs from the animation's current value.
-                return !ek.f_2.A(p, animation.d());
+                return !Intrinsics.areEqual(p, animation.d());
             case 1:
                 return createEffect((l0.r0_2) p);
             default:

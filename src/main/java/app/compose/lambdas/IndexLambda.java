@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import an.Lambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mm.Unit;
 import app.session.SessionData;
 import zm.Function1;
@@ -31,28 +31,28 @@ public final class IndexLambda extends Lambda implements Function1 {
    public final Integer capitalization(o1.n_2 measurable) {
       switch (this.kind) {
          case 0:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.b(this.index);
          case 1:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.W(this.index);
          case 2:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.Z(this.index);
          case 3:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.Q(this.index);
          case 4:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.b(this.index);
          case 5:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.W(this.index);
          case 6:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.Z(this.index);
          default:
-            Intrinsics.K(measurable, "it");
+            Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.Q(this.index);
       }
    }
@@ -78,25 +78,25 @@ public final class IndexLambda extends Lambda implements Function1 {
             return capitalization((o1.n_2)p1);
          case 8: {
             z.j0_2 it = (z.j0_2)p1;
-            Intrinsics.K(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The result is a minus index, so a = 10 with index 3 gives 7, and it turns negative
             // when index exceeds a.
             return it.a - this.index;
          }
          case 9: {
             m4.a_2 db = (m4.a_2)p1;
-            Intrinsics.K(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.o(this.index);
             return null;
          }
          case 10: {
             SessionData it_2 = (SessionData)p1;
-            Intrinsics.K(it_2, "it");
+            Intrinsics.checkNotNullParameter(it_2, "it");
             return SessionData.copy$default(it_2, null, null, null, null, this.index, 15);
          }
          case 11: {
             t1.s_2 semanticsReceiver = (t1.s_2)p1;
-            Intrinsics.K(semanticsReceiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
             // The label is "OTP-" followed by the index, so index 2 gives "OTP-2".
             t1.p_2.e(semanticsReceiver, "OTP-" + this.index);
             return Unit.a;

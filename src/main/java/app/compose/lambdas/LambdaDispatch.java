@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import an.Lambda;
 import app.ui.bridge.k2_2;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.LayoutDirection;
 import app.address.Composer;
 import app.address.ComposerImpl;
@@ -70,52 +70,52 @@ public final class LambdaDispatch extends Lambda implements Function2 {
    public final Integer capitalization(o1.n_2 measurable, int height) {
       switch (this.kind) {
          case 3:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.b(height);
          case 4:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.W(height);
          case 5:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.W(height);
          case 6:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.b(height);
          case 7:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.Z(height);
          case 8:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.W(height);
          case 9:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.Q(height);
          case 10:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.b(height);
          case 11:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.b(height);
          case 12:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.W(height);
          case 13:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.W(height);
          case 14:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.b(height);
          case 15:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.Z(height);
          case 16:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.W(height);
          case 17:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.Q(height);
          default:
-            Intrinsics.K(measurable, "$this$intrinsicSize");
+            Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
             return measurable.b(height);
       }
    }
@@ -179,14 +179,14 @@ public final class LambdaDispatch extends Lambda implements Function2 {
          case 1: {
             t0.b_2 saverScope = (t0.b_2) p1;
             x2_2 state = (x2_2) p2;
-            Intrinsics.K(saverScope, "$this$Saver");
-            Intrinsics.K(state, "it");
+            Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+            Intrinsics.checkNotNullParameter(state, "it");
             return state.f();
          }
          case 2: {
             int intValue = ((Number) p1).intValue();
             LayoutDirection layoutDirection = (LayoutDirection) p2;
-            Intrinsics.K(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             // Under Ltr the factor is 1 + (-1) = 0, so the result is always O0(0). Under any other
             // direction the factor is 1 + 1 = 2, giving intValue as a float: 101 gives 2 * 50.5 =
             // 101.0F. Dividing by 2.0F keeps odd sizes from being truncated.
@@ -230,14 +230,14 @@ public final class LambdaDispatch extends Lambda implements Function2 {
          case 19: {
             r1_2 receiver = (r1_2)p1;
             j2.b_2 it = (j2.b_2)p2;
-            Intrinsics.K(receiver, "$this$$receiver");
-            Intrinsics.K(it, "it");
+            Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter(it, "it");
             return receiver.a(it);
          }
          case 20: {
             y.p0_2 it_2 = (y.p0_2)p2;
-            Intrinsics.K((t0.b_2)p1, "$this$listSaver");
-            Intrinsics.K(it_2, "it");
+            Intrinsics.checkNotNullParameter((t0.b_2)p1, "$this$listSaver");
+            Intrinsics.checkNotNullParameter(it_2, "it");
 
             // The saved list always has two elements in this order: f() first, then a.a().
             return sc.a_2.i1(new Integer[]{it_2.f(), it_2.a.a()});
@@ -245,21 +245,21 @@ public final class LambdaDispatch extends Lambda implements Function2 {
          case 21: {
             z.y_2 spanScope = (z.y_2)p1;
             ((Number)p2).intValue();
-            Intrinsics.K(spanScope, "$this$null");
+            Intrinsics.checkNotNullParameter(spanScope, "$this$null");
             return new z.d_2(1);
          }
          case 22: {
             z.p0_2 it_4 = (z.p0_2)p2;
 
-            Intrinsics.K((t0.b_2)p1, "$this$listSaver");
-            Intrinsics.K(it_4, "it");
+            Intrinsics.checkNotNullParameter((t0.b_2)p1, "$this$listSaver");
+            Intrinsics.checkNotNullParameter(it_4, "it");
             return sc.a_2.i1(new Integer[]{it_4.f(), it_4.a.a()});
          }
          case 23: {
             a0.j0_2 it_5 = (a0.j0_2)p2;
 
-            Intrinsics.K((t0.b_2)p1, "$this$Saver");
-            Intrinsics.K(it_5, "it");
+            Intrinsics.checkNotNullParameter((t0.b_2)p1, "$this$Saver");
+            Intrinsics.checkNotNullParameter(it_5, "it");
             Map map = it_5.c();
             // An empty map becomes null, and a non-empty map is returned as the same instance.
             return map.isEmpty() ? null : map;
@@ -270,16 +270,16 @@ public final class LambdaDispatch extends Lambda implements Function2 {
          case 25: {
             k2_2 it_6 = (k2_2)p2;
 
-            Intrinsics.K((t0.b_2)p1, "$this$listSaver");
-            Intrinsics.K(it_6, "it");
+            Intrinsics.checkNotNullParameter((t0.b_2)p1, "$this$listSaver");
+            Intrinsics.checkNotNullParameter(it_6, "it");
             // The second element is true only when e's current value is Vertical.
             return sc.a_2.i1(it_6.b(), it_6.e.getValue() == v.x0_2.Vertical);
          }
          case 26: {
             g0.u0_2 it_7 = (g0.u0_2)p2;
 
-            Intrinsics.K((t0.b_2)p1, "$this$Saver");
-            Intrinsics.K(it_7, "it");
+            Intrinsics.checkNotNullParameter((t0.b_2)p1, "$this$Saver");
+            Intrinsics.checkNotNullParameter(it_7, "it");
             return it_7.a.e();
          }
          case 27:

@@ -13,6 +13,7 @@ import app.checkout.ui.a2_2;
 import app.checkout.ui.x1_2;
 
 import wl.f4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierLambda extends an.j_2 implements zm.c_2 {
     // Selects which block runs against the captured state.
@@ -25,19 +26,19 @@ public final class ModifierLambda extends an.j_2 implements zm.c_2 {
     public final void applyGraphicsLayer(b1.d0_2 layerScope) {
         switch (kind) {
             case 0:
-                ek.f_2.K(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Kinds 0 and 1 set field u; the default branch sets C instead.
                 layerScope.u = ((Number) valueState.getValue()).floatValue();
                 return;
             case 1:
                 {
-                    ek.f_2.K(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     s1_2 shared = q0_2.a;
                     layerScope.u = ((Number) valueState.getValue()).floatValue();
                     return;
                 }
             default:
-                ek.f_2.K(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.C = ((Number) valueState.getValue()).floatValue();
                 return;
         }
@@ -47,7 +48,7 @@ public final class ModifierLambda extends an.j_2 implements zm.c_2 {
         switch (kind) {
             case 2:
                 {
-                    ek.f_2.K(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     t1.r_2 key = a2_2.a;
                     x1_2 getter = new x1_2(valueState, 0);
                     ((t1.h_2) receiver).e(key, getter);
@@ -55,7 +56,7 @@ public final class ModifierLambda extends an.j_2 implements zm.c_2 {
                 }
             default:
                 {
-                    ek.f_2.K(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     u2_2 shared = f4_2.a;
                     // Sets the text from the state's current value, which must be a String.
                     t1.p_2.c(receiver, (String) valueState.getValue());
@@ -101,13 +102,13 @@ public final class ModifierLambda extends an.j_2 implements zm.c_2 {
                     return unit;
                 }
             case 6:
-                ek.f_2.K((l0.r0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((l0.r0_2) arg, "$this$DisposableEffect");
                 // Returns a dispose handle built from the state, typed c.c_2 with tag 9.
                 return new c.c_2(9, valueState);
             case 7:
                 {
                     MavericksState state = (MavericksState) arg;
-                    ek.f_2.K(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     return ((zm.c_2) valueState.getValue()).invoke(state);
                 }
             case 8:

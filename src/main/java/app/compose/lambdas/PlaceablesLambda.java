@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import an.Lambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.LayoutDirection;
 import mm.Unit;
 import app.compose.lambdas.n_2;
@@ -43,7 +43,7 @@ public final class PlaceablesLambda extends Lambda implements Function1 {
    public final void capitalization(final o1.v0_2 layoutScope) {
       switch (this.kind){
          case 0:
-            Intrinsics.K(layoutScope, "$this$layout");
+            Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
             o1.w0_2[] items = (o1.w0_2[])this.placeables;
             n_2 policy = (n_2)this.secondaryPlaceable;
             int length = items.length;
@@ -64,7 +64,7 @@ public final class PlaceablesLambda extends Lambda implements Function1 {
             }
          break;
          default:
-            Intrinsics.K(layoutScope, "$this$layout");
+            Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
             o1.w0_2 p_5 = (o1.w0_2)this.placeables;
             if (p_5 != null) {
                // Both placeables get 0 as the first coordinate. xPosition and yPosition go into

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument function whose result depends on kind: kind 0 compares, all others return the
  * captured value.
@@ -13,7 +15,7 @@ public final class ProvidedValueLambda extends an.j_2 implements zm.c_2 {
         switch (kind) {
             case 0:
                 // Returns the comparison of p with value rather than value itself.
-                return ek.f_2.A(p, value);
+                return Intrinsics.areEqual(p, value);
             case 1:
                 ((Number) p).intValue();
                 return value;

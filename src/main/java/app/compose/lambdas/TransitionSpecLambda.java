@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import an.Lambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.address.Composer;
 import app.address.ComposerImpl;
 import app.compose.lambdas.EnterExitState;
@@ -35,7 +35,7 @@ public final class TransitionSpecLambda extends Lambda implements zm.f_2 {
       EnterExitState preEnter = EnterExitState.PreEnter;
       switch (this.kind) {
          case 0: {
-            Intrinsics.K(segment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // No branch returns early, so every path reaches s(false) after this a0 call. Keep the
             // two calls paired around the selection.
@@ -71,7 +71,7 @@ public final class TransitionSpecLambda extends Lambda implements zm.f_2 {
             return spec;
          }
          default: {
-            Intrinsics.K(segment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This mirrors kind 0 with a different key and the d and c fields; the two branches
             // must keep the same fallbacks.

@@ -24,6 +24,7 @@ import app.compose.lambdas.u_2;
 
 import app.checkout.ui.x1_2;
 import app.checkout.ui.x2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationContent extends an.j_2 implements zm.f_2 {
     // Selects which content block this lambda renders.
@@ -53,7 +54,7 @@ public final class VerificationContent extends an.j_2 implements zm.f_2 {
         switch (kind) {
             case 3:
                 {
-                    ek.f_2.K(insets, "it");
+                    Intrinsics.checkNotNullParameter(insets, "it");
                     // With bits 0x51 equal to 16, if the composer reports it can skip, the block
                     // is skipped.
                     if ((changedFlags & 0x51) == 16) {
@@ -66,7 +67,7 @@ public final class VerificationContent extends an.j_2 implements zm.f_2 {
                     LinkStepUpVerificationState state = (LinkStepUpVerificationState) this.state;
                     o6.b_2 async = state.c();
                     // Still loading when the value is the initial one or a loading value.
-                    if (!ek.f_2.A(async, initial) ? async instanceof o6.n_2 : true) {
+                    if (!Intrinsics.areEqual(async, initial) ? async instanceof o6.n_2 : true) {
                         l0.z_2 impl = (l0.z_2) composer;
                         impl.a0(-1041529126);
                         wb.n_2.y(impl, 0);
@@ -93,7 +94,7 @@ public final class VerificationContent extends an.j_2 implements zm.f_2 {
                 }
             default:
                 {
-                    ek.f_2.K(insets, "it");
+                    Intrinsics.checkNotNullParameter(insets, "it");
                     if ((changedFlags & 0x51) == 16) {
                         l0.z_2 impl = (l0.z_2) composer;
                         if (impl.z()) {
@@ -105,7 +106,7 @@ public final class VerificationContent extends an.j_2 implements zm.f_2 {
                     o6.b_2 async2 = state2.c();
                     // Kind 4 tests success before failure, the reverse of kind 3, and reads its
                     // actions from different slots.
-                    if (!ek.f_2.A(async2, initial) ? async2 instanceof o6.n_2 : true) {
+                    if (!Intrinsics.areEqual(async2, initial) ? async2 instanceof o6.n_2 : true) {
                         l0.z_2 impl = (l0.z_2) composer;
                         impl.a0(-1990075018);
                         wb.n_2.y(impl, 0);
@@ -140,7 +141,7 @@ public final class VerificationContent extends an.j_2 implements zm.f_2 {
                     d0_2 scope = (d0_2) p1;
                     l0.j_2 composer = (l0.j_2) p2;
                     int dirty = ((Number) p3).intValue();
-                    ek.f_2.K(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // When the caller gave no bits for scope, 4 is set if the composer reports
                     // scope as changed, 2 otherwise.
                     if ((dirty & 0xe) == 0) {
@@ -166,7 +167,7 @@ public final class VerificationContent extends an.j_2 implements zm.f_2 {
                     t0.d_2 holder = (t0.d_2) p1;
                     l0.j_2 composer = (l0.j_2) p2;
                     ((Number) p3).intValue();
-                    ek.f_2.K(holder, "saveableStateHolder");
+                    Intrinsics.checkNotNullParameter(holder, "saveableStateHolder");
                     t2_2 stateRef = (t2_2) modifier;
                     l0.z_2 impl = (l0.z_2) composer;
                     impl.a0(-492369756);
@@ -215,7 +216,7 @@ public final class VerificationContent extends an.j_2 implements zm.f_2 {
                     x.u_2 box = (x.u_2) p1;
                     l0.j_2 composer = (l0.j_2) p2;
                     int dirty = ((Number) p3).intValue();
-                    ek.f_2.K(box, "$this$AccessibleDataCalloutBox");
+                    Intrinsics.checkNotNullParameter(box, "$this$AccessibleDataCalloutBox");
                     if ((dirty & 0x51) == 16) {
                         l0.z_2 impl = (l0.z_2) composer;
                         if (impl.z()) {

@@ -19,16 +19,16 @@ public final class ContextProvider implements km.d_2 {
             context = (Context) this.contextSupplier.get();
             // Acts only as a null check on contextFactory and throws if it is absent.
             this.contextFactory.getClass();
-            ek.f_2.K(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The package name comes from the supplied context each time get is called, so it
             // follows that context.
             String packageName = context.getPackageName();
-            ek.f_2.J(packageName, "context.packageName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
             return new vj.a_2(packageName);
         }
         context = (Context) this.contextSupplier.get();
         this.contextFactory.getClass();
-        ek.f_2.K(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return sc.a_2.c1(context);
     }
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fd.Polygon;
 import vc.RemoteProxy;
 import zc.PolygonDelegate;

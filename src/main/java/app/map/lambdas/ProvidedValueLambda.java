@@ -5,7 +5,7 @@ import android.content.Context;
 import an.Lambda;
 import app.lambda.MapLambda;
 import maps.delegate.MapViewContainer;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.address.DisposableEffectScope;
 import zm.Function1Action;
 

@@ -1,7 +1,7 @@
 package app.map.lambdas;
 
 import an.Lambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mm.CoroutineSingletons;
 import zm.Function1Action;
 import zm.Function2Action;

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import an.Lambda;
 import maps.delegate.GoogleMapDelegate;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mm.CoroutineSingletons;
 import vc.RemoteProxy;
 import zm.Function2Action;

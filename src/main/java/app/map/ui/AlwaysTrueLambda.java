@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import an.Lambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.SheetState;
 import zm.Function1Action;
 

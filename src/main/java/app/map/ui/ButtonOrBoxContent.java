@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j2_2;
 import an.Lambda;
 import an.Paddings;
 import b1.ColorUtils;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.AlphaLocals;
 import app.support2.ColorLocals;
 import app.support2.Colors;

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import an.Lambda;
 import maps.delegate.ColorScheme;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import order.OrderCache;
 import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.flow.d1_2;

@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import an.Lambda;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.flow.d1_2;

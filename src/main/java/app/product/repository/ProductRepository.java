@@ -14,6 +14,7 @@ import com.lorrovia.market.data.database.AtomDatabase;
 import kotlinx.coroutines.n0_2;
 
 import nf.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads products through the store API and the local database. Both DAOs are taken from the
@@ -33,10 +34,10 @@ public final class ProductRepository {
     public ProductRepository(StoreApi storeApiService, TokenRepository apiHandler, DispatcherProvider dispatcherProvider, AtomDatabase database) {
         // Each dependency is checked for null before anything is stored, so a missing one fails
         // here rather than on first use.
-        ek.f_2.K(storeApiService, "storeApiService");
-        ek.f_2.K(apiHandler, "apiHandler");
-        ek.f_2.K(dispatcherProvider, "dispatcherProvider");
-        ek.f_2.K(database, "database");
+        Intrinsics.checkNotNullParameter(storeApiService, "storeApiService");
+        Intrinsics.checkNotNullParameter(apiHandler, "apiHandler");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.storeApiService = storeApiService;
         this.apiHandler = apiHandler;
         this.dispatcherProvider = dispatcherProvider;

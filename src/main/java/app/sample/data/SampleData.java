@@ -1,6 +1,6 @@
 package app.sample.data;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.LocalDateTime;
 import j$.time.Month;

@@ -47,7 +47,7 @@ import app.startup.StartupContent;
 import app.startup.StartupViewModel;
 import app.startup.StartupViewState;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Density;
 import units.LayoutDirection;

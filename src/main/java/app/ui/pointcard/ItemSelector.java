@@ -6,7 +6,7 @@ import app.delivery2.PickUpPoint2;
 
 import functions.Function2Action;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelector extends BaseLambda implements Function2Action {
     public static final ItemSelector instance = new ItemSelector();

@@ -7,6 +7,7 @@ import app.payment.PaymentHelpers;
 import app.support2.h3_2;
 
 import app.address.u2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldDecorator {
     public static final float iconSpacing = 4;
@@ -18,11 +19,11 @@ public abstract class TextFieldDecorator {
      * supporting may be null, and each null one emits no node.
      */
     public static final void decorate(w0.l_2 modifier, zm.e_2 textField, zm.f_2 hint, zm.e_2 label, zm.e_2 leading, zm.e_2 trailing, boolean layoutFlag, float layoutFraction, zm.c_2 onLabelMeasured, zm.e_2 container, zm.e_2 supporting, x.z0_2 paddingValues, l0.j_2 composer, int changed, int changed1) {
-        ek.f_2.K(modifier, "modifier");
-        ek.f_2.K(textField, "textField");
-        ek.f_2.K(onLabelMeasured, "onLabelMeasured");
-        ek.f_2.K(container, "container");
-        ek.f_2.K(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(textField, "textField");
+        Intrinsics.checkNotNullParameter(onLabelMeasured, "onLabelMeasured");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         l0.z_2 composerImpl = (l0.z_2) composer;
         composerImpl.b0(-222199799);
         int dirty;

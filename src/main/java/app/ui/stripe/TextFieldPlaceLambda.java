@@ -1,5 +1,7 @@
 package app.ui.stripe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the label, trailing and supporting children in a layout of height totalHeight.
  */
@@ -34,7 +36,7 @@ public final class TextFieldPlaceLambda extends an.j_2 implements zm.c_2 {
         int placeX;
         int placeY;
         o1.v0_2 layout = (o1.v0_2) receiver;
-        ek.f_2.K(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         o1.w0_2 label = this.labelPlaceable;
         int height = this.totalHeight;
         int labelHeight = label.t_3;
@@ -48,18 +50,18 @@ public final class TextFieldPlaceLambda extends an.j_2 implements zm.c_2 {
         long layoutConstraints = this.constraints;
         // Worked: h(constraints) 300, trailing.s 40 and supporting.s 24 make the x.k_2.b branch
         // give 236. Then 236 + 40 = 276, exactly the x where supporting is placed below.
-        if (ek.f_2.A(horizontal, center)) {
+        if (Intrinsics.areEqual(horizontal, center)) {
             placeX = (j2.a_2.h(layoutConstraints) - trailing.s) / 2;
-        } else if (ek.f_2.A(horizontal, x.k_2.b)) {
+        } else if (Intrinsics.areEqual(horizontal, x.k_2.b)) {
             placeX = (j2.a_2.h(layoutConstraints) - trailing.s) - supporting.s;
         } else {
             // Any other alignment starts at the larger of the converted titleInset and label.s.
             placeX = Math.max(this.measurePolicy.D(HeaderDimensions.titleInset), label.s);
         }
         x.i_2 vertical = this.verticalAlignment;
-        if (ek.f_2.A(vertical, center)) {
+        if (Intrinsics.areEqual(vertical, center)) {
             placeY = (height - trailing.t_3) / 2;
-        } else if (ek.f_2.A(vertical, x.k_2.d)) {
+        } else if (Intrinsics.areEqual(vertical, x.k_2.d)) {
             int min = this.minHeight;
             if (min == 0) {
                 placeY = height - trailing.t_3;

@@ -5,6 +5,7 @@ import app.payment.PaymentHelpers;
 import app.support2.h3_2;
 
 import app.address.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three slot lambdas. kind is fixed by the constructor used and picks the branch
@@ -46,13 +47,13 @@ public final class TextFieldSlotLambda extends an.j_2 implements zm.f_2 {
                 SlotScope it = (SlotScope) receiver;
                 l0.j_2 composer = (l0.j_2) composerArg;
                 ((Number) changedArg).intValue();
-                ek.f_2.K(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 l0.z_2 composerImpl = (l0.z_2) composer;
                 composerImpl.a0(-379813807);
                 FieldColors colors = (FieldColors) first;
                 w.l_2 interactionSource = (w.l_2) second;
                 colors.getClass();
-                ek.f_2.K(interactionSource, "interactionSource");
+                Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
                 composerImpl.a0(1167161306);
                 // Of this combined mask only bits 7–9 of bits survive, so the value passed equals
                 // (bits >> 6) & 14.
@@ -70,7 +71,7 @@ public final class TextFieldSlotLambda extends an.j_2 implements zm.f_2 {
                 x.u_2 badgedBox = (x.u_2) receiver;
                 l0.j_2 composer = (l0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ek.f_2.K(badgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBox, "$this$BadgedBox");
                 if ((changed & 81) == 16 && ((l0.z_2) composer).z()) {
                     ((l0.z_2) composer).T();
                 } else {
@@ -104,7 +105,7 @@ public final class TextFieldSlotLambda extends an.j_2 implements zm.f_2 {
                 zm.e_2 innerTextField = (zm.e_2) receiver;
                 l0.j_2 composer = (l0.j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ek.f_2.K(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((l0.z_2) composer).h(innerTextField) ? 4 : 2;
                 }

@@ -2,7 +2,7 @@ package app.ui.toggle;
 
 import com.stripe.android.financialconnections.repository.SaveToLinkWithStripeSucceededRepository$State;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow5.ViewState;
 import app.locale2.ProfileViewState;
 

@@ -6,7 +6,7 @@ import app.address.Composer;
 import app.address.ComposerImpl;
 import app.checkout.ui.IndicationEffect;
 import app.checkout.ui.IndicationLocals;
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.ComposerSentinels;
 import app.ui.bridge.ButtonCompose;
 

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.address.ComposerImpl;
 import app.address.Composer;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.delegate.ColorScheme;
 

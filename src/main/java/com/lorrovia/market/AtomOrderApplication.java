@@ -2,7 +2,7 @@ package com.lorrovia.market;
 
 import com.onesignal.OneSignal;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 
 import initializer.Initializer;

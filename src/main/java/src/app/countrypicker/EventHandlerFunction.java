@@ -13,6 +13,7 @@ import countrypicker.CountryPickerEvent;
 import countrypicker.handler.CountryPickerHandler;
 
 import z.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type that serves two roles, chosen by mode: 0 handles picker events, and any other
@@ -38,7 +39,7 @@ public final class EventHandlerFunction extends an.j_2 implements zm.c_2 {
         final CountryPickerHandler handler;
 
         handler = this.handler;
-        ek.f_2.K(graph, "$this$navigation");
+        Intrinsics.checkNotNullParameter(graph, "$this$navigation");
         o1_2.K(graph, "countryPicker_destination", null, ik.h_2.L(new q_2(7, handler), true, 796282578), 126);
         return t_2.a;
     }
@@ -51,7 +52,7 @@ public final class EventHandlerFunction extends an.j_2 implements zm.c_2 {
 
         handler = this.handler;
 
-        ek.f_2.K(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if (!(event instanceof CloseEvent)) {
             return t_2.a;

@@ -1,6 +1,7 @@
 package app.countrypicker;
 
 import country.Country;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an index and a country to the index alone, so the item's position serves as its key.
@@ -22,7 +23,7 @@ public final class ItemIndexFunction extends an.j_2 implements zm.e_2 {
     public final Object invoke(final Object index, final Object item) {
         int intValue = ((Number) index).intValue();
         // The item must be non-null even though only the index is returned.
-        ek.f_2.K((Country) item, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((Country) item, "<anonymous parameter 1>");
         return intValue;
     }
 

@@ -17,6 +17,7 @@ import w0.l_2;
 import wb.n_2;
 
 import app.ui.lambda.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one country row and, except after the last row, a divider below it.
@@ -51,7 +52,7 @@ public final class ItemsRenderer extends an.j_2 implements zm.g_2 {
         int position = ((Number) index).intValue();
         l0.j_2 composerInstance = (l0.j_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        ek.f_2.K(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // If no change bits are supplied for the scope, they are derived by asking the composer
         // whether the scope changed.

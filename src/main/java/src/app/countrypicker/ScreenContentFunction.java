@@ -52,6 +52,7 @@ import app.ui.lambda.g1_2;
 import app.ui.lambda.i1_2;
 import app.ui.lambda.k1_2;
 import app.ui.lambda.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body whose fields are reused with different meanings per mode. Each
@@ -163,7 +164,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
         switch (mode) {
             case 1:
                 {
-                    ek.f_2.K(scope, "$this$AddressContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AddressContainer");
                     // Skips when the change flags and the composer both allow it.
                     if ((changed & 0x51) == 16) {
                         z_2 composerImpl = (z_2) composer;
@@ -223,7 +224,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                         if (suggestions instanceof t6.d_2) {
                             Object value = suggestions.a();
                             // The value must be non-null before it is cast to a list.
-                            ek.f_2.G(value);
+                            Intrinsics.checkNotNull(value);
                             dd.e_2.v((List) value, (zm.c_2) onAction, composerImpl, flags >> 6 & 0x70 | 8);
                         }
                         composerImpl.s(false);
@@ -237,7 +238,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                 }
             default:
                 {
-                    ek.f_2.K(scope, "$this$PaneFooter");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PaneFooter");
                     if ((changed & 0x51) == 16) {
                         z_2 composerImpl = (z_2) composer;
                         if (composerImpl.z()) {
@@ -267,7 +268,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
         switch (mode) {
             case 0:
                 {
-                    ek.f_2.K(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     // Change flags for padding are derived from the composer when none were
                     // supplied, then compared to decide whether to skip.
                     if ((((changed & 0xe) == 0 ? changed | (((z_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -350,7 +351,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                 }
             case 2:
                 {
-                    ek.f_2.K(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 0x51) == 16) {
                         z_2 composerImpl = (z_2) composer;
                         if (composerImpl.z()) {
@@ -360,7 +361,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                     }
                     o6.b_2 primaryState = (o6.b_2) state;
                     // The empty state and the n_2 state both show the same loading content.
-                    if (ek.f_2.A(primaryState, emptyState) ? true : primaryState instanceof o6.n_2) {
+                    if (Intrinsics.areEqual(primaryState, emptyState) ? true : primaryState instanceof o6.n_2) {
                         z_2 composerImpl = (z_2) composer;
                         composerImpl.a0(-2104116088);
                         wb.n_2.y(composerImpl, 0);
@@ -389,7 +390,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                                 description = tg.f_2.y0(composerImpl)
                                         .getQuantityString(R.plurals.stripe_attachlinkedpaymentaccount_desc, count,
                                         Arrays.copyOf(formatArgs, 1));
-                                ek.f_2.J(description, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
+                                Intrinsics.checkNotNullExpressionValue(description, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
                             }
                             wb.n_2.A(null, title, description, composerImpl, 0, 1);
                             composerImpl.s(false);
@@ -430,7 +431,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                 }
             default:
                 {
-                    ek.f_2.K(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 0x51) == 16) {
                         z_2 composerImpl = (z_2) composer;
                         if (composerImpl.z()) {
@@ -441,7 +442,7 @@ public final class ScreenContentFunction extends an.j_2 implements zm.f_2 {
                     NetworkingLinkLoginWarmupState warmupState = (NetworkingLinkLoginWarmupState) state;
                     o6.b_2 primaryState = warmupState.c();
                     // The empty and n_2 primary states both show the loading view.
-                    if (ek.f_2.A(primaryState, emptyState) ? true : primaryState instanceof o6.n_2) {
+                    if (Intrinsics.areEqual(primaryState, emptyState) ? true : primaryState instanceof o6.n_2) {
                         z_2 composerImpl = (z_2) composer;
                         composerImpl.a0(-206860941);
                         ek.h_2.W(composerImpl, 0);

@@ -8,7 +8,7 @@ import app.entity.Delivery;
 import app.entity.OrderEntity;
 import app.entity.PromoCode;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.LocalDateTime;
 
@@ -21,7 +21,7 @@ public abstract class OrderMapper {
 
     public static final OrderEntity toEntity(OrderResponse response) {
         // Fails fast on a null response before any field is read.
-        f_2.K(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         long orderId = response.id;
         String storeName = response.storeName;
         OrderResponse.Delivery delivery = response.delivery;

@@ -11,7 +11,7 @@ import app.support.MenuItemClick;
 import app.support.RetryAction;
 import app.support.SupportAction;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.SwitchLambda;
 

@@ -2,7 +2,7 @@ package com.lorrovia.market.data.database;
 
 import android.content.Context;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.DatabaseConfig;
 import persistence.OpenHelperDelegate;

@@ -35,7 +35,7 @@ import app.promocode.SubmitPromoCodeAction;
 
 import reducers.Comparators;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.BaseViewModel;
 

@@ -37,7 +37,7 @@ import app.payment.flow2.PaymentInputFlow;
 
 import reducers.Comparators;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.BaseViewModel;
 

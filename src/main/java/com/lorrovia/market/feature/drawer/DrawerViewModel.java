@@ -34,7 +34,7 @@ import app.payment.flow.StripeManager;
 
 import reducers.Comparators;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.UserRepository;
 

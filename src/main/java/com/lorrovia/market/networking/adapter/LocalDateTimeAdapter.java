@@ -7,7 +7,7 @@ import j$.time.LocalDateTime;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.modules.Preconditions;
 
 /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.ToJson;
 
 import order.status.OrderStatus;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.DeliveryEvent;
 

@@ -1,6 +1,6 @@
 package com.lorrovia.market.data.common.exception;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For Api Exception

@@ -10,7 +10,7 @@ import mvi.ViewIntent;
 
 import outline.Outlines;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.BaseViewModel;
 

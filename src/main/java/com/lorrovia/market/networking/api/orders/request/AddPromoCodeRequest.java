@@ -5,7 +5,7 @@ import json.JsonClass;
 
 import outline.Outlines;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for adding a promo code; the field is sent under the JSON name promo_code.

@@ -11,7 +11,7 @@ import jsonutil.Util;
 
 import keyset.AeadKeyset;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressSuggestionsRequestJsonAdapter extends JsonAdapter {
     public final AeadKeyset options = AeadKeyset.of(new String[]{"latitude", "longitude", "address"});

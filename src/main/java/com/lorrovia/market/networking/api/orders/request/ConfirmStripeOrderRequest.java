@@ -5,7 +5,7 @@ import json.JsonClass;
 
 import outline.Outlines;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class ConfirmStripeOrderRequest {

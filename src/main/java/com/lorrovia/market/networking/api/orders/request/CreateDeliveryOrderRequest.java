@@ -3,7 +3,7 @@ package com.lorrovia.market.networking.api.orders.request;
 import json.Json;
 import json.JsonClass;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery order body combining an order id, a position and an address, each under its JSON name.

@@ -3,7 +3,7 @@ package com.lorrovia.market.networking.api.orders.response;
 import moshi.Json;
 import moshi.JsonClass;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class AddPromoCodeResponse {

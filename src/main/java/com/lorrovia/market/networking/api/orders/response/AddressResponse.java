@@ -5,7 +5,7 @@ import java.util.List;
 import moshi.Json;
 import moshi.JsonClass;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response whose single "sub_account" object is mapped to store.

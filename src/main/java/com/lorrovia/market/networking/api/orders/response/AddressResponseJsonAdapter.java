@@ -11,7 +11,7 @@ import moshi.Moshi;
 
 import options.Options;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link AddressResponse}.

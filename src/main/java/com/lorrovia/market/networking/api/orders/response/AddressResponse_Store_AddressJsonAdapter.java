@@ -16,7 +16,7 @@ import options.Options;
 
 import reflect.Types;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link AddressResponse.Store.Address}.

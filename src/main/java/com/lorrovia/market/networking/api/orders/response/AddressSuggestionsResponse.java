@@ -5,7 +5,7 @@ import java.util.List;
 import moshi.Json;
 import moshi.JsonClass;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class AddressSuggestionsResponse {

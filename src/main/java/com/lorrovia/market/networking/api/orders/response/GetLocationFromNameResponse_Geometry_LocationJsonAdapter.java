@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.orders.response;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.e_2;
 
@@ -23,7 +23,7 @@ public final class GetLocationFromNameResponse_Geometry_LocationJsonAdapter exte
     public final r_2 doubleAdapter;
 
     public GetLocationFromNameResponse_Geometry_LocationJsonAdapter(h0 moshi) {
-        f_2.K(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A single adapter serves both fields. The "lat" argument only labels it, so "lng" values
         // go through the same adapter.
         this.doubleAdapter = moshi.b(Double.TYPE, t_2.s, "lat");
@@ -31,7 +31,7 @@ public final class GetLocationFromNameResponse_Geometry_LocationJsonAdapter exte
 
     @Override
     public final Object a(u_2 reader) {
-        f_2.K(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.e();
         Double lat = null;
         Double lng = null;
@@ -79,7 +79,7 @@ public final class GetLocationFromNameResponse_Geometry_LocationJsonAdapter exte
     @Override
     public final void c(x_2 writer, Object value) {
         GetLocationFromNameResponse.Geometry.Location location = (GetLocationFromNameResponse.Geometry.Location) value;
-        f_2.K(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter never writes null itself. Callers that need null must wrap it with
         // nullSafe().
         if (location == null) {

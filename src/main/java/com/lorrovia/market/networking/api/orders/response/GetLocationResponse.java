@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.orders.response;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gh.p_2;
 import gh.s_2;
@@ -41,7 +41,7 @@ public final class GetLocationResponse {
             return false;
         }
         GetLocationResponse getLocationResponse = (GetLocationResponse) obj;
-        if (!f_2.A(this.address, getLocationResponse.address)) {
+        if (!Intrinsics.areEqual(this.address, getLocationResponse.address)) {
             return false;
         }
         // Double.compare is used instead of == so that NaN equals NaN and 0.0 differs from -0.0,

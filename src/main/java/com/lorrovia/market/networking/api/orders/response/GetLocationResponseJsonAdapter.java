@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.orders.response;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.e_2;
 
@@ -24,14 +24,14 @@ public final class GetLocationResponseJsonAdapter extends r_2 {
     public final r_2 doubleAdapter;
 
     public GetLocationResponseJsonAdapter(h0 moshi) {
-        f_2.K(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.nullableStringAdapter = moshi.b(String.class, t_2.s, "address");
         this.doubleAdapter = moshi.b(Double.TYPE, t_2.s, "latitude");
     }
 
     @Override
     public final Object a(u_2 reader) {
-        f_2.K(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.e();
         String address = null;
         Double latitude = null;
@@ -84,7 +84,7 @@ public final class GetLocationResponseJsonAdapter extends r_2 {
     @Override
     public final void c(x_2 writer, Object value) {
         GetLocationResponse getLocationResponse = (GetLocationResponse) value;
-        f_2.K(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (getLocationResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.orders.response;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gh.p_2;
 import gh.s_2;
@@ -53,10 +53,10 @@ public final class OrderResponse {
     ) {
         // Fails fast when a required field is null, before any field is assigned, so a half-built
         // instance is never seen.
-        f_2.K(createdAt, "createdAt");
-        f_2.K(languageTag, "languageTag");
-        f_2.K(status, "status");
-        f_2.K(currency, "currency");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.id = id;
         this.storeName = storeName;
         this.createdAt = createdAt;
@@ -116,10 +116,10 @@ public final class OrderResponse {
      * copy repeats the constructor's null checks, so a copied instance keeps the same invariants.
      */
     public final OrderResponse copy(@p_2(name = "id") long id, @p_2(name = "store_name") String storeName, @p_2(name = "created_at") LocalDateTime createdAt, @p_2(name = "lang_code") String languageTag, @p_2(name = "delivery") Delivery delivery, @p_2(name = "pick_up") Pickup pickUp, @p_2(name = "order_items") List<OrderItem> orderItems, @p_2(name = "status_history") List<StatusHistory> statusHistory, @p_2(name = "subtotal") double subtotal, @p_2(name = "total_cost") double totalCost, @p_2(name = "status") OrderStatus status, @p_2(name = "currency") Currency currency, @p_2(name = "eta") String eta, @p_2(name = "promo_code") PromoCode promoCode) {
-        f_2.K(createdAt, "createdAt");
-        f_2.K(languageTag, "languageTag");
-        f_2.K(status, "status");
-        f_2.K(currency, "currency");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         return new OrderResponse(id, storeName, createdAt, languageTag, delivery, pickUp, orderItems, statusHistory, subtotal, totalCost, status, currency, eta, promoCode);
     }
 
@@ -135,25 +135,25 @@ public final class OrderResponse {
         if (this.id != orderResponse.id) {
             return false;
         }
-        if (!f_2.A(this.storeName, orderResponse.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, orderResponse.storeName)) {
             return false;
         }
-        if (!f_2.A(this.createdAt, orderResponse.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, orderResponse.createdAt)) {
             return false;
         }
-        if (!f_2.A(this.languageTag, orderResponse.languageTag)) {
+        if (!Intrinsics.areEqual(this.languageTag, orderResponse.languageTag)) {
             return false;
         }
-        if (!f_2.A(this.delivery, orderResponse.delivery)) {
+        if (!Intrinsics.areEqual(this.delivery, orderResponse.delivery)) {
             return false;
         }
-        if (!f_2.A(this.pickUp, orderResponse.pickUp)) {
+        if (!Intrinsics.areEqual(this.pickUp, orderResponse.pickUp)) {
             return false;
         }
-        if (!f_2.A(this.orderItems, orderResponse.orderItems)) {
+        if (!Intrinsics.areEqual(this.orderItems, orderResponse.orderItems)) {
             return false;
         }
-        if (!f_2.A(this.statusHistory, orderResponse.statusHistory)) {
+        if (!Intrinsics.areEqual(this.statusHistory, orderResponse.statusHistory)) {
             return false;
         }
         if (Double.compare(this.subtotal, orderResponse.subtotal) != 0) {
@@ -166,13 +166,13 @@ public final class OrderResponse {
         if (this.status != orderResponse.status) {
             return false;
         }
-        if (!f_2.A(this.currency, orderResponse.currency)) {
+        if (!Intrinsics.areEqual(this.currency, orderResponse.currency)) {
             return false;
         }
-        if (!f_2.A(this.eta, orderResponse.eta)) {
+        if (!Intrinsics.areEqual(this.eta, orderResponse.eta)) {
             return false;
         }
-        return f_2.A(this.promoCode, orderResponse.promoCode);
+        return Intrinsics.areEqual(this.promoCode, orderResponse.promoCode);
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class OrderResponse {
             if (Double.compare(this.fee, delivery.fee) != 0) {
                 return false;
             }
-            return f_2.A(this.addressNative, delivery.addressNative);
+            return Intrinsics.areEqual(this.addressNative, delivery.addressNative);
         }
     }
 
@@ -260,7 +260,7 @@ public final class OrderResponse {
             if (!(obj instanceof Pickup)) {
                 return false;
             }
-            return f_2.A(this.addressNative, ((Pickup) obj).addressNative);
+            return Intrinsics.areEqual(this.addressNative, ((Pickup) obj).addressNative);
         }
 
         @Override
@@ -291,8 +291,8 @@ public final class OrderResponse {
             @p_2(name = "decline_reason") String declineReason,
             @p_2(name = "decline_message") String declineMessage
         ) {
-            f_2.K(name, "name");
-            f_2.K(statusColor, "statusColor");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(statusColor, "statusColor");
             this.name = name;
             this.createdAt = createdAt;
             this.statusColor = statusColor;
@@ -331,8 +331,8 @@ public final class OrderResponse {
 
 
         public final StatusHistory copy(@p_2(name = "name") String name, @p_2(name = "created_at") LocalDateTime createdAt, @p_2(name = "status_color") String statusColor, @p_2(name = "decline_reason") String declineReason, @p_2(name = "decline_message") String declineMessage) {
-            f_2.K(name, "name");
-            f_2.K(statusColor, "statusColor");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(statusColor, "statusColor");
             return new StatusHistory(name, createdAt, statusColor, declineReason, declineMessage);
         }
 
@@ -345,19 +345,19 @@ public final class OrderResponse {
                 return false;
             }
             StatusHistory statusHistory = (StatusHistory) obj;
-            if (!f_2.A(this.name, statusHistory.name)) {
+            if (!Intrinsics.areEqual(this.name, statusHistory.name)) {
                 return false;
             }
-            if (!f_2.A(this.createdAt, statusHistory.createdAt)) {
+            if (!Intrinsics.areEqual(this.createdAt, statusHistory.createdAt)) {
                 return false;
             }
-            if (!f_2.A(this.statusColor, statusHistory.statusColor)) {
+            if (!Intrinsics.areEqual(this.statusColor, statusHistory.statusColor)) {
                 return false;
             }
-            if (!f_2.A(this.declineReason, statusHistory.declineReason)) {
+            if (!Intrinsics.areEqual(this.declineReason, statusHistory.declineReason)) {
                 return false;
             }
-            return f_2.A(this.declineMessage, statusHistory.declineMessage);
+            return Intrinsics.areEqual(this.declineMessage, statusHistory.declineMessage);
         }
     }
 
@@ -391,10 +391,10 @@ public final class OrderResponse {
         ) {
             // Besides type and code, both formatted strings are required, while the numeric forms
             // are primitives and always present.
-            f_2.K(type, "type");
-            f_2.K(code, "code");
-            f_2.K(discountValueFmt, "discountValueFmt");
-            f_2.K(discountPercentFmt, "discountPercentFmt");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(discountValueFmt, "discountValueFmt");
+            Intrinsics.checkNotNullParameter(discountPercentFmt, "discountPercentFmt");
             this.id = id;
             this.type = type;
             this.code = code;
@@ -448,10 +448,10 @@ public final class OrderResponse {
 
 
         public final PromoCode copy(@p_2(name = "id") long id, @p_2(name = "type") String type, @p_2(name = "code") String code, @p_2(name = "discount_value") double discountValue, @p_2(name = "discount_value_int") long discountValueInt, @p_2(name = "discount_value_fmt") String discountValueFmt, @p_2(name = "discount_percent") double discountPercent, @p_2(name = "discount_percent_int") long discountPercentInt, @p_2(name = "discount_percent_fmt") String discountPercentFmt) {
-            f_2.K(type, "type");
-            f_2.K(code, "code");
-            f_2.K(discountValueFmt, "discountValueFmt");
-            f_2.K(discountPercentFmt, "discountPercentFmt");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(discountValueFmt, "discountValueFmt");
+            Intrinsics.checkNotNullParameter(discountPercentFmt, "discountPercentFmt");
             return new PromoCode(id, type, code, discountValue, discountValueInt, discountValueFmt, discountPercent, discountPercentInt, discountPercentFmt);
         }
 
@@ -467,10 +467,10 @@ public final class OrderResponse {
             if (this.id != promoCode.id) {
                 return false;
             }
-            if (!f_2.A(this.type, promoCode.type)) {
+            if (!Intrinsics.areEqual(this.type, promoCode.type)) {
                 return false;
             }
-            if (!f_2.A(this.code, promoCode.code)) {
+            if (!Intrinsics.areEqual(this.code, promoCode.code)) {
                 return false;
             }
             if (Double.compare(this.discountValue, promoCode.discountValue) != 0) {
@@ -479,7 +479,7 @@ public final class OrderResponse {
             if (this.discountValueInt != promoCode.discountValueInt) {
                 return false;
             }
-            if (!f_2.A(this.discountValueFmt, promoCode.discountValueFmt)) {
+            if (!Intrinsics.areEqual(this.discountValueFmt, promoCode.discountValueFmt)) {
                 return false;
             }
             if (Double.compare(this.discountPercent, promoCode.discountPercent) != 0) {
@@ -488,7 +488,7 @@ public final class OrderResponse {
             if (this.discountPercentInt != promoCode.discountPercentInt) {
                 return false;
             }
-            return f_2.A(this.discountPercentFmt, promoCode.discountPercentFmt);
+            return Intrinsics.areEqual(this.discountPercentFmt, promoCode.discountPercentFmt);
         }
     }
 
@@ -512,7 +512,7 @@ public final class OrderResponse {
             @p_2(name = "count") int count,
             @p_2(name = "picture") String picture
         ) {
-            f_2.K(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
             this.price = price;
@@ -548,7 +548,7 @@ public final class OrderResponse {
         }
 
         public final OrderItem copy(@p_2(name = "id") long id, @p_2(name = "name") String name, @p_2(name = "price") double price, @p_2(name = "count") int count, @p_2(name = "picture") String picture) {
-            f_2.K(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return new OrderItem(id, name, price, count, picture);
         }
 
@@ -564,7 +564,7 @@ public final class OrderResponse {
             if (this.id != orderItem.id) {
                 return false;
             }
-            if (!f_2.A(this.name, orderItem.name)) {
+            if (!Intrinsics.areEqual(this.name, orderItem.name)) {
                 return false;
             }
             // Double.compare makes NaN prices equal and separates 0.0 from -0.0, which matches
@@ -575,7 +575,7 @@ public final class OrderResponse {
             if (this.count != orderItem.count) {
                 return false;
             }
-            return f_2.A(this.picture, orderItem.picture);
+            return Intrinsics.areEqual(this.picture, orderItem.picture);
         }
     }
 }

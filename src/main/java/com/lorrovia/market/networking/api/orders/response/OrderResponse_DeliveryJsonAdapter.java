@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.orders.response;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyset.AeadKeyset;
 

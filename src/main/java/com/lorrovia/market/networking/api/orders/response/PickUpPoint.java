@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.orders.response;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.Json;
 import json.JsonClass;
@@ -139,7 +139,7 @@ public final class PickUpPoint {
             if (this.zoneId != deliveryFee.zoneId) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.fee, deliveryFee.fee)) {
+            if (!Intrinsics.areEqual((Object) this.fee, deliveryFee.fee)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.feeInt, deliveryFee.feeInt)) {

@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.orders.response;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;
@@ -63,7 +63,7 @@ public final class UserLocationResponse {
         }
         UserLocationResponse userLocationResponse = (UserLocationResponse) other;
         // Double comparison goes through equals, so NaN equals NaN while 0.0 and -0.0 differ.
-        return Intrinsics.areEqual(this.latitude, userLocationResponse.latitude) && Intrinsics.areEqual(this.longitude, userLocationResponse.longitude) && Intrinsics.areEqual(this.city, userLocationResponse.city) && Intrinsics.areEqual(this.country, userLocationResponse.country) && Intrinsics.areEqual(this.postalCode, userLocationResponse.postalCode);
+        return Intrinsics.areEqual((Object) this.latitude, userLocationResponse.latitude) && Intrinsics.areEqual((Object) this.longitude, userLocationResponse.longitude) && Intrinsics.areEqual(this.city, userLocationResponse.city) && Intrinsics.areEqual(this.country, userLocationResponse.country) && Intrinsics.areEqual(this.postalCode, userLocationResponse.postalCode);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lorrovia.market.networking.api.user.request;
 
 import java.io.IOException;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.Options;
 

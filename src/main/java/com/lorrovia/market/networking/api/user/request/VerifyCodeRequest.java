@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.user.request;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.user.response;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gh.p_2;
 import gh.s_2;
@@ -29,10 +29,10 @@ public final class AppSettingsResponse {
     public AppSettingsResponse(@p_2(name = "account") Account account, @p_2(name = "colors") Colors colors, @p_2(name = "faq") String faq, @p_2(name = "privacyPolicy") String privacyPolicy, @p_2(name = "support") Support support, @p_2(name = "system_languages") Map<String, SystemLanguage> systemLanguages, @p_2(name = "termsAndConditions") String termsAndConditions) {
         // Required fields are checked before any assignment, so a null here fails construction and
         // no partially filled instance exists.
-        f_2.K(account, "account");
-        f_2.K(colors, "colors");
-        f_2.K(support, "support");
-        f_2.K(systemLanguages, "systemLanguages");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(support, "support");
+        Intrinsics.checkNotNullParameter(systemLanguages, "systemLanguages");
         this.account = account;
         this.colors = colors;
         this.faq = faq;
@@ -52,10 +52,10 @@ public final class AppSettingsResponse {
      * cannot carry a null that the constructor would refuse.
      */
     public final AppSettingsResponse copy(@p_2(name = "account") Account account, @p_2(name = "colors") Colors colors, @p_2(name = "faq") String faq, @p_2(name = "privacyPolicy") String privacyPolicy, @p_2(name = "support") Support support, @p_2(name = "system_languages") Map<String, SystemLanguage> systemLanguages, @p_2(name = "termsAndConditions") String termsAndConditions) {
-        f_2.K(account, "account");
-        f_2.K(colors, "colors");
-        f_2.K(support, "support");
-        f_2.K(systemLanguages, "systemLanguages");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(support, "support");
+        Intrinsics.checkNotNullParameter(systemLanguages, "systemLanguages");
         return new AppSettingsResponse(account, colors, faq, privacyPolicy, support, systemLanguages, termsAndConditions);
     }
 
@@ -70,7 +70,7 @@ public final class AppSettingsResponse {
         AppSettingsResponse appSettingsResponse = (AppSettingsResponse) other;
         // Null-tolerant comparison on every field, so two instances that both lack faq or
         // privacyPolicy still compare equal.
-        return f_2.A(this.account, appSettingsResponse.account) && f_2.A(this.colors, appSettingsResponse.colors) && f_2.A(this.faq, appSettingsResponse.faq) && f_2.A(this.privacyPolicy, appSettingsResponse.privacyPolicy) && f_2.A(this.support, appSettingsResponse.support) && f_2.A(this.systemLanguages, appSettingsResponse.systemLanguages) && f_2.A(this.termsAndConditions, appSettingsResponse.termsAndConditions);
+        return Intrinsics.areEqual(this.account, appSettingsResponse.account) && Intrinsics.areEqual(this.colors, appSettingsResponse.colors) && Intrinsics.areEqual(this.faq, appSettingsResponse.faq) && Intrinsics.areEqual(this.privacyPolicy, appSettingsResponse.privacyPolicy) && Intrinsics.areEqual(this.support, appSettingsResponse.support) && Intrinsics.areEqual(this.systemLanguages, appSettingsResponse.systemLanguages) && Intrinsics.areEqual(this.termsAndConditions, appSettingsResponse.termsAndConditions);
     }
 
     @Override
@@ -106,9 +106,9 @@ public final class AppSettingsResponse {
         public final Boolean multiOrdering;
 
         public Account(@p_2(name = "name") String name, @p_2(name = "logo") String logo, @p_2(name = "onesignal_app_id") String oneSignalAppId, @p_2(name = "lang_code") String langCode, @p_2(name = "multi_ordering") Boolean multiOrdering) {
-            f_2.K(name, "name");
-            f_2.K(oneSignalAppId, "oneSignalAppId");
-            f_2.K(langCode, "langCode");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(oneSignalAppId, "oneSignalAppId");
+            Intrinsics.checkNotNullParameter(langCode, "langCode");
             this.name = name;
             this.logo = logo;
             this.oneSignalAppId = oneSignalAppId;
@@ -128,9 +128,9 @@ public final class AppSettingsResponse {
         }
 
         public final Account copy(@p_2(name = "name") String name, @p_2(name = "logo") String logo, @p_2(name = "onesignal_app_id") String oneSignalAppId, @p_2(name = "lang_code") String langCode, @p_2(name = "multi_ordering") Boolean multiOrdering) {
-            f_2.K(name, "name");
-            f_2.K(oneSignalAppId, "oneSignalAppId");
-            f_2.K(langCode, "langCode");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(oneSignalAppId, "oneSignalAppId");
+            Intrinsics.checkNotNullParameter(langCode, "langCode");
             return new Account(name, logo, oneSignalAppId, langCode, multiOrdering);
         }
 
@@ -143,7 +143,7 @@ public final class AppSettingsResponse {
                 return false;
             }
             Account account = (Account) other;
-            return f_2.A(this.name, account.name) && f_2.A(this.logo, account.logo) && f_2.A(this.oneSignalAppId, account.oneSignalAppId) && f_2.A(this.langCode, account.langCode) && f_2.A(this.multiOrdering, account.multiOrdering);
+            return Intrinsics.areEqual(this.name, account.name) && Intrinsics.areEqual(this.logo, account.logo) && Intrinsics.areEqual(this.oneSignalAppId, account.oneSignalAppId) && Intrinsics.areEqual(this.langCode, account.langCode) && Intrinsics.areEqual(this.multiOrdering, account.multiOrdering);
         }
 
         @Override
@@ -171,15 +171,15 @@ public final class AppSettingsResponse {
          * All nine colors must be present; a single missing key makes construction fail.
          */
         public Colors(@p_2(name = "active_text_color") String activeTextColor, @p_2(name = "button_text_color") String buttonTextColor, @p_2(name = "name_text_color") String nameTextColor, @p_2(name = "not_active_button") String notActiveButton, @p_2(name = "primary_color") String primaryColor, @p_2(name = "sidebar_background_color") String sidebarBackgroundColor, @p_2(name = "sidebar_text_color") String sidebarTextColor, @p_2(name = "splash_screen_color") String splashScreenColor, @p_2(name = "zone_color") String zoneColor) {
-            f_2.K(activeTextColor, "activeTextColor");
-            f_2.K(buttonTextColor, "buttonTextColor");
-            f_2.K(nameTextColor, "nameTextColor");
-            f_2.K(notActiveButton, "notActiveButton");
-            f_2.K(primaryColor, "primaryColor");
-            f_2.K(sidebarBackgroundColor, "sidebarBackgroundColor");
-            f_2.K(sidebarTextColor, "sidebarTextColor");
-            f_2.K(splashScreenColor, "splashScreenColor");
-            f_2.K(zoneColor, "zoneColor");
+            Intrinsics.checkNotNullParameter(activeTextColor, "activeTextColor");
+            Intrinsics.checkNotNullParameter(buttonTextColor, "buttonTextColor");
+            Intrinsics.checkNotNullParameter(nameTextColor, "nameTextColor");
+            Intrinsics.checkNotNullParameter(notActiveButton, "notActiveButton");
+            Intrinsics.checkNotNullParameter(primaryColor, "primaryColor");
+            Intrinsics.checkNotNullParameter(sidebarBackgroundColor, "sidebarBackgroundColor");
+            Intrinsics.checkNotNullParameter(sidebarTextColor, "sidebarTextColor");
+            Intrinsics.checkNotNullParameter(splashScreenColor, "splashScreenColor");
+            Intrinsics.checkNotNullParameter(zoneColor, "zoneColor");
             this.activeTextColor = activeTextColor;
             this.buttonTextColor = buttonTextColor;
             this.nameTextColor = nameTextColor;
@@ -199,15 +199,15 @@ public final class AppSettingsResponse {
         }
 
         public final Colors copy(@p_2(name = "active_text_color") String activeTextColor, @p_2(name = "button_text_color") String buttonTextColor, @p_2(name = "name_text_color") String nameTextColor, @p_2(name = "not_active_button") String notActiveButton, @p_2(name = "primary_color") String primaryColor, @p_2(name = "sidebar_background_color") String sidebarBackgroundColor, @p_2(name = "sidebar_text_color") String sidebarTextColor, @p_2(name = "splash_screen_color") String splashScreenColor, @p_2(name = "zone_color") String zoneColor) {
-            f_2.K(activeTextColor, "activeTextColor");
-            f_2.K(buttonTextColor, "buttonTextColor");
-            f_2.K(nameTextColor, "nameTextColor");
-            f_2.K(notActiveButton, "notActiveButton");
-            f_2.K(primaryColor, "primaryColor");
-            f_2.K(sidebarBackgroundColor, "sidebarBackgroundColor");
-            f_2.K(sidebarTextColor, "sidebarTextColor");
-            f_2.K(splashScreenColor, "splashScreenColor");
-            f_2.K(zoneColor, "zoneColor");
+            Intrinsics.checkNotNullParameter(activeTextColor, "activeTextColor");
+            Intrinsics.checkNotNullParameter(buttonTextColor, "buttonTextColor");
+            Intrinsics.checkNotNullParameter(nameTextColor, "nameTextColor");
+            Intrinsics.checkNotNullParameter(notActiveButton, "notActiveButton");
+            Intrinsics.checkNotNullParameter(primaryColor, "primaryColor");
+            Intrinsics.checkNotNullParameter(sidebarBackgroundColor, "sidebarBackgroundColor");
+            Intrinsics.checkNotNullParameter(sidebarTextColor, "sidebarTextColor");
+            Intrinsics.checkNotNullParameter(splashScreenColor, "splashScreenColor");
+            Intrinsics.checkNotNullParameter(zoneColor, "zoneColor");
             return new Colors(activeTextColor, buttonTextColor, nameTextColor, notActiveButton, primaryColor, sidebarBackgroundColor, sidebarTextColor, splashScreenColor, zoneColor);
         }
 
@@ -220,7 +220,7 @@ public final class AppSettingsResponse {
                 return false;
             }
             Colors colors = (Colors) other;
-            return f_2.A(this.activeTextColor, colors.activeTextColor) && f_2.A(this.buttonTextColor, colors.buttonTextColor) && f_2.A(this.nameTextColor, colors.nameTextColor) && f_2.A(this.notActiveButton, colors.notActiveButton) && f_2.A(this.primaryColor, colors.primaryColor) && f_2.A(this.sidebarBackgroundColor, colors.sidebarBackgroundColor) && f_2.A(this.sidebarTextColor, colors.sidebarTextColor) && f_2.A(this.splashScreenColor, colors.splashScreenColor) && f_2.A(this.zoneColor, colors.zoneColor);
+            return Intrinsics.areEqual(this.activeTextColor, colors.activeTextColor) && Intrinsics.areEqual(this.buttonTextColor, colors.buttonTextColor) && Intrinsics.areEqual(this.nameTextColor, colors.nameTextColor) && Intrinsics.areEqual(this.notActiveButton, colors.notActiveButton) && Intrinsics.areEqual(this.primaryColor, colors.primaryColor) && Intrinsics.areEqual(this.sidebarBackgroundColor, colors.sidebarBackgroundColor) && Intrinsics.areEqual(this.sidebarTextColor, colors.sidebarTextColor) && Intrinsics.areEqual(this.splashScreenColor, colors.splashScreenColor) && Intrinsics.areEqual(this.zoneColor, colors.zoneColor);
         }
 
         @Override
@@ -238,8 +238,8 @@ public final class AppSettingsResponse {
         public final String phoneNumber;
 
         public Support(@p_2(name = "email") String email, @p_2(name = "phone_number") String phoneNumber) {
-            f_2.K(email, "email");
-            f_2.K(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.email = email;
             this.phoneNumber = phoneNumber;
         }
@@ -250,8 +250,8 @@ public final class AppSettingsResponse {
         }
 
         public final Support copy(@p_2(name = "email") String email, @p_2(name = "phone_number") String phoneNumber) {
-            f_2.K(email, "email");
-            f_2.K(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             return new Support(email, phoneNumber);
         }
 
@@ -264,7 +264,7 @@ public final class AppSettingsResponse {
                 return false;
             }
             Support support = (Support) other;
-            return f_2.A(this.email, support.email) && f_2.A(this.phoneNumber, support.phoneNumber);
+            return Intrinsics.areEqual(this.email, support.email) && Intrinsics.areEqual(this.phoneNumber, support.phoneNumber);
         }
 
         @Override
@@ -317,7 +317,7 @@ public final class AppSettingsResponse {
                 return false;
             }
             SystemLanguage systemLanguage = (SystemLanguage) other;
-            return f_2.A(this.title, systemLanguage.title) && this.isLink == systemLanguage.isLink;
+            return Intrinsics.areEqual(this.title, systemLanguage.title) && this.isLink == systemLanguage.isLink;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.user.response;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.e_2;
 
@@ -31,7 +31,7 @@ public final class AppSettingsResponseJsonAdapter extends r_2<AppSettingsRespons
     public final r_2<Map<String, AppSettingsResponse.SystemLanguage>> systemLanguagesAdapter;
 
     public AppSettingsResponseJsonAdapter(h0 moshi) {
-        f_2.K(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.accountAdapter = moshi.b(AppSettingsResponse.Account.class, t_2.s, "account");
         this.colorsAdapter = moshi.b(AppSettingsResponse.Colors.class, t_2.s, "colors");
         // One string adapter serves faq, privacyPolicy and termsAndConditions, because all three
@@ -45,7 +45,7 @@ public final class AppSettingsResponseJsonAdapter extends r_2<AppSettingsRespons
 
     @Override
     public final AppSettingsResponse a(u_2 reader) {
-        f_2.K(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.e();
         AppSettingsResponse.Account account = null;
         AppSettingsResponse.Colors colors = null;
@@ -119,7 +119,7 @@ public final class AppSettingsResponseJsonAdapter extends r_2<AppSettingsRespons
 
     @Override
     public final void c(x_2 writer, AppSettingsResponse value_) {
-        f_2.K(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // Only a null top-level value is refused; nullable fields inside the object are
             // written through the string adapter.

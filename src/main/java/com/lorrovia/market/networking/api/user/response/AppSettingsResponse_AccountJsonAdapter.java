@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.user.response;
 
-import app.di.modules.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.e_2;
 
@@ -29,7 +29,7 @@ public final class AppSettingsResponse_AccountJsonAdapter extends r_2<AppSetting
     public final r_2<Boolean> multiOrderingAdapter;
 
     public AppSettingsResponse_AccountJsonAdapter(h0 moshi) {
-        f_2.K(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.nameAdapter = moshi.b(String.class, t_2.s, "name");
         this.logoAdapter = moshi.b(String.class, t_2.s, "logo");
         // Boxed Boolean adapter, so a JSON null or a missing "multi_ordering" stays null.
@@ -38,7 +38,7 @@ public final class AppSettingsResponse_AccountJsonAdapter extends r_2<AppSetting
 
     @Override
     public final AppSettingsResponse.Account a(u_2 reader) {
-        f_2.K(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.e();
         String name = null;
         String logo = null;
@@ -91,7 +91,7 @@ public final class AppSettingsResponse_AccountJsonAdapter extends r_2<AppSetting
 
     @Override
     public final void c(x_2 writer, AppSettingsResponse.Account value_) {
-        f_2.K(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -1,6 +1,6 @@
 package com.lorrovia.market.networking.api.user.response;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.AeadKeyset;
 

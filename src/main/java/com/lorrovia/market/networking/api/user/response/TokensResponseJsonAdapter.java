@@ -9,7 +9,7 @@ import moshi.Moshi;
 
 import options.AeadKeyset;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Strings;
 

@@ -5,7 +5,7 @@ import moshi.JsonClass;
 
 import params.ParameterChecks;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Strings;
 

@@ -3,7 +3,7 @@ package com.lorrovia.market.networking.api.user.response;
 import moshi.Json;
 import moshi.JsonClass;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Strings;
 

@@ -2,7 +2,7 @@ package com.lorrovia.market.networking.api.store.response;
 
 import app.order.EnumUtils;
 
-import app.di.modules.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.Json;
 import json.JsonClass;
