@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dispatch.DispatcherProvider;
 
-import app.di.modules.f_2;
+import ek.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery3.IndexedFlow;
@@ -103,10 +103,10 @@ public final class CheckoutViewModel extends BaseStateViewModel<CheckoutViewStat
         // Streams 5 and 8 are throttled to 50 ms, so bursts of events collapse before they reach
         // their collectors.
         IndexedFlowCollector flowCollector = new IndexedFlowCollector($this$flatMapLatest, 5);
-        k_2 stepFlow = f_2.P0(flowCollector, 50L);
+        k_2 stepFlow = f_2.debounce(flowCollector, 50L);
         IndexedFlowCollector flowCollector2 = new IndexedFlowCollector($this$flatMapLatest, 6);
         IndexedFlowCollector flowCollector3 = new IndexedFlowCollector($this$flatMapLatest, 7);
-        k_2 throttledFlow = f_2.P0(new IndexedFlowCollector($this$flatMapLatest, 8), 50L);
+        k_2 throttledFlow = f_2.debounce(new IndexedFlowCollector($this$flatMapLatest, 8), 50L);
         // All event streams are merged, so no stream waits for another; each MappedFlow index
         // picks its collector branch.
         return d0_2.y0(new MappedFlow(stepFlow, this, 5), new MappedFlow(flowCollector2, this, 6), new MappedFlow(flowCollector3, this, 7), d0_2.x0(new DebouncedEventLambda(this, null), throttledFlow), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 9), this, 8), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 10), this, 9), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 11), this, 10), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 12), this, 11), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 13), this, 12), new MappedFlow(new IndexedFlow($this$flatMapLatest, 29), this, 13), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 0), this, 0), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 1), this, 1), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 2), this, 2), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 3), this, 3), new MappedFlow(new IndexedFlowCollector($this$flatMapLatest, 4), this, 4));
