@@ -112,11 +112,8 @@ public final class ScreenEvent {
         return tg.f_2.V(composer, key);
     }
 
-    /**
-     * Divider(thickness, ..., color, modifier): Material's Divider (wb.n_2.t). The defaults' bits
-     * (modifier 1, thickness 2, color 4) go on in Divider's order (modifier 1, color 2, thickness 4).
-     */
+    /** Divider(thickness, ..., color, modifier): the divider composables.ScreenEvent.horizontalDivider draws. */
     public static void divider(float thickness, int changed, int defaults, long color, Object composer, w0.l_2 modifier) {
-        wb.n_2.t(modifier, color, thickness, 0.0F, composer, changed, (defaults & 1) | (defaults & 2) << 1 | (defaults & 4) >> 1);
+        composables.ScreenEvent.horizontalDivider(thickness, changed, defaults, color, composer, modifier);
     }
 }
