@@ -1,7 +1,7 @@
 package app.cart2;
 
 /**
- * Resume state for ItemFetchCollector.a. It keeps the collector, the downstream and the
+ * Resume state for ItemFetchCollector.emit. It keeps the collector, the downstream and the
  * CreateNewOrder event across suspension.
  */
 public final class CollectOrderContinuation extends tm.c_2 {
@@ -23,6 +23,6 @@ public final class CollectOrderContinuation extends tm.c_2 {
         this.result = result;
         // The high bit marks this continuation as resumed.
         label |= Integer.MIN_VALUE;
-        return collector.a(null, this);
+        return collector.emit(null, this);
     }
 }

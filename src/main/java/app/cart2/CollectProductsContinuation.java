@@ -1,7 +1,7 @@
 package app.cart2;
 
 /**
- * Resume state for a suspended StoreStateCollector.a call; the same shape as the other collector
+ * Resume state for a suspended StoreStateCollector.emit call; the same shape as the other collector
  * continuations.
  */
 public final class CollectProductsContinuation extends tm.c_2 {
@@ -20,6 +20,6 @@ public final class CollectProductsContinuation extends tm.c_2 {
         // The high bit marks this continuation as resumed, so re-entry does not treat it as a new
         // call.
         label |= Integer.MIN_VALUE;
-        return collector.a(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.cart2;
 
 /**
- * Resume state for StoreStateCollector.a, holding only the result and the label.
+ * Resume state for StoreStateCollector.emit, holding only the result and the label.
  */
 public final class LoadOrderContinuation extends tm.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class LoadOrderContinuation extends tm.c_2 {
         this.result = result;
         // The high bit marks a resumed call.
         label |= Integer.MIN_VALUE;
-        return collector.a(null, this);
+        return collector.emit(null, this);
     }
 }

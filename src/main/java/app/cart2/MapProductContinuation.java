@@ -1,7 +1,7 @@
 package app.cart2;
 
 /**
- * Resume state for BrandCheckCollector.a. The extra fields hold the event, the value and the id
+ * Resume state for BrandCheckCollector.emit. The extra fields hold the event, the value and the id
  * across suspension points.
  */
 public final class MapProductContinuation extends tm.c_2 {
@@ -25,6 +25,6 @@ public final class MapProductContinuation extends tm.c_2 {
         this.result = result;
         // The high bit marks a resumed call for the collector's label check.
         label |= Integer.MIN_VALUE;
-        return collector.a(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.cart2;
 
 /**
- * Resume state for StoreStateCollector.a. It holds only the result and the label.
+ * Resume state for StoreStateCollector.emit. It holds only the result and the label.
  */
 public final class ObserveOrderContinuation extends tm.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class ObserveOrderContinuation extends tm.c_2 {
         this.result = result;
         // The high bit marks a resumed call for the collector's label check.
         label |= Integer.MIN_VALUE;
-        return collector.a(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.category;
 
 /**
- * Continuation used by SwitchingCollector's suspending a to resume after suspension.
+ * Continuation used by SwitchingCollector's suspending emit to resume after suspension.
  */
 public final class ObserveContinuation extends tm.c_2 {
    public Object result;
@@ -19,6 +19,6 @@ public final class ObserveContinuation extends tm.c_2 {
       // Setting the sign bit marks this as a resumption, so a re-entered call continues from the
       // saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.a(null, this);
+      return this.owner.emit(null, this);
    }
 }

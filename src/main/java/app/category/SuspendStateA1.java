@@ -23,6 +23,6 @@ public final class SuspendStateA1 extends tm.c_2 {
         // The high bit marks the call as a resumption, so the callee continues from its saved
         // label instead of starting over.
         this.label |= 0x80000000;
-        return this.dispatcher.a(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendStateB1 extends tm.c_2 {
         this.result = result;
         // Setting the sign bit signals resumption to the dispatcher's state machine.
         this.label |= 0x80000000;
-        return this.dispatcher.a(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendStateC1 extends tm.c_2 {
         this.result = result;
         // The high bit tells the dispatcher this is a resume of an existing frame.
         this.label |= 0x80000000;
-        return this.dispatcher.a(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

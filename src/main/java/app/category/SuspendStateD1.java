@@ -21,6 +21,6 @@ public final class SuspendStateD1 extends tm.c_2 {
         this.result = result;
         // The sign bit flags resumption so the callee continues from its label.
         this.label |= 0x80000000;
-        return this.dispatcher.a(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendStateE1 extends tm.c_2 {
         this.result = result;
         // Sets the sign bit so the dispatcher resumes instead of restarting.
         this.label |= 0x80000000;
-        return this.dispatcher.a(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendStateF1 extends tm.c_2 {
         this.result = result;
         // The high bit signals a resume to the dispatcher state machine.
         this.label |= 0x80000000;
-        return this.dispatcher.a(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

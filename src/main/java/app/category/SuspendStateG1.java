@@ -19,6 +19,6 @@ public final class SuspendStateG1 extends tm.c_2 {
         this.result = result;
         // The sign bit marks resumption for the collector's state machine.
         this.label |= 0x80000000;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

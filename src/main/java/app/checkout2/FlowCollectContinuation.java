@@ -1,7 +1,7 @@
 package app.checkout2;
 
 /**
- * Suspend state for the step collector's collect call; it holds the collector across the
+ * Suspend state for the step collector's emit call; it holds the collector across the
  * suspension.
  */
 public final class FlowCollectContinuation extends tm.c_2 {
@@ -18,9 +18,9 @@ public final class FlowCollectContinuation extends tm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so a() continues from the saved label and does not
+        // The sign bit marks a resumed call, so emit() continues from the saved label and does not
         // start again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class FlowRetryContinuation extends tm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit tells a() that this call resumes an earlier suspension.
+        // The high bit tells emit() that this call resumes an earlier suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class ObserveContinuation extends tm.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit lets a reuse this frame on resume; the null argument is ignored on that
+        // The sign bit lets emit reuse this frame on resume; the null argument is ignored on that
         // path.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -11,13 +11,13 @@ public final class SyncStateCheckContinuation extends tm.c_2 {
     }
 
     /**
-     * Resume entry: the high bit marks the label as resumed, and the collector's a is re-entered
+     * Resume entry: the high bit marks the label as resumed, and the collector's emit is re-entered
      * with this frame.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.a(null, this);
+        return owner.emit(null, this);
     }
 }

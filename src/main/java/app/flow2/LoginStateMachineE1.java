@@ -3,7 +3,7 @@ package app.flow2;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Continuation for a suspending emitter.a call.
+ * Continuation for a suspending emitter.emit call.
  */
 public final class LoginStateMachineE1 extends tm.c_2 {
     public int state;
@@ -19,8 +19,8 @@ public final class LoginStateMachineE1 extends tm.c_2 {
     @Override
     public Object invokeSuspend(@NotNull Object result) {
         this.result = result;
-        // The high bit marks this as a resume so emitter.a continues from its stored state.
+        // The high bit marks this as a resume so emitter.emit continues from its stored state.
         this.state |= 0x80000000;
-        return emitter.a(null, this);
+        return emitter.emit(null, this);
     }
 }

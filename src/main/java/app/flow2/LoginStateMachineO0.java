@@ -3,7 +3,7 @@ package app.flow2;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Continuation for a suspending emitter.a call.
+ * Continuation for a suspending emitter.emit call.
  */
 public final class LoginStateMachineO0 extends tm.c_2 {
     public int state;
@@ -19,8 +19,8 @@ public final class LoginStateMachineO0 extends tm.c_2 {
     @Override
     public Object invokeSuspend(@NotNull Object result) {
         this.result = result;
-        // The high bit marks a resume so emitter.a continues from its saved state.
+        // The high bit marks a resume so emitter.emit continues from its saved state.
         this.state |= 0x80000000;
-        return emitter.a(null, this);
+        return emitter.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.flow4;
 
 /**
- * Continuation for AppSettingsFlow.a; on resumption it re-enters with a null value and this frame.
+ * Continuation for AppSettingsFlow.emit; on resumption it re-enters with a null value and this frame.
  */
 public final class FlowContinuation extends tm.c_2 {
     public kotlinx.coroutines.flow.j_2 flow;
@@ -19,6 +19,6 @@ public final class FlowContinuation extends tm.c_2 {
         this.result = obj;
         // The sign bit marks this as a resumed call so the callee reuses this state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.flow4;
 import app.settings2.AppSettingsModel;
 
 /**
- * Continuation for AppSettingsFlow.collect; it holds the collector and the settings across a
- * suspension so collect can resume where it stopped.
+ * Continuation for AppSettingsFlow.emit; it holds the collector and the settings across a
+ * suspension so emit can resume where it stopped.
  */
 public final class SettingsContinuation extends tm.c_2 {
     public Object result;
@@ -21,9 +21,9 @@ public final class SettingsContinuation extends tm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so collect reuses this continuation
+        // Setting the sign bit marks this as a resumed call, so emit reuses this continuation
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import continuations.ContinuationBase;
 import coroutines.Continuation;
 
 /**
- * Saved state for a suspended StageCollector.collect call. Resuming calls collect again with this
+ * Saved state for a suspended StageCollector.emit call. Resuming calls emit again with this
  * object, which carries label and result.
  */
 public final class CollectContinuation extends ContinuationBase {
@@ -22,6 +22,6 @@ public final class CollectContinuation extends ContinuationBase {
         this.result = obj;
         // mark the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import continuations.ContinuationBase;
 import coroutines.Continuation;
 
 /**
- * Saved state for a suspended StageCollector.collect call. Resuming re-enters collect with a null
+ * Saved state for a suspended StageCollector.emit call. Resuming re-enters emit with a null
  * value and this object.
  */
 public final class LoadContinuation extends ContinuationBase {
@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationBase {
         this.result = obj;
         // mark the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

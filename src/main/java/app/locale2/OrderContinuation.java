@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 
 /**
- * Resume point for a suspended StageCollector.collect call; label tracks the step and result holds
+ * Resume point for a suspended StageCollector.emit call; label tracks the step and result holds
  * the resumed value.
  */
 public final class OrderContinuation extends ContinuationImpl {
@@ -20,8 +20,8 @@ public final class OrderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before collect runs again with this continuation.
+        // Sets the sign bit of label before emit runs again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 
 /**
- * Resume point for StageCollector.collect; flow holds the stream being collected across
+ * Resume point for StageCollector.emit; flow holds the stream being collected across
  * suspensions.
  */
 public final class ProfileFlowContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class ProfileFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before collect runs again with this continuation.
+        // Sets the sign bit of label before emit runs again with this continuation.
         this.label |= Integer.MIN_VALUE;
 
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

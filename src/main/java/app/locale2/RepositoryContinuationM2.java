@@ -4,7 +4,7 @@ import coroutine.Continuation;
 import suspending.ContinuationImpl;
 
 /**
- * Resume point for a suspended collect; it keeps only the result and the label.
+ * Resume point for a suspended emit; it keeps only the result and the label.
  */
 public final class RepositoryContinuationM2 extends ContinuationImpl {
     public int Product;
@@ -18,10 +18,10 @@ public final class RepositoryContinuationM2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value, which collect reads after re-entry.
+        // The resumed value, which emit reads after re-entry.
         this.updateFooterVisibility = obj;
         // The high bit marks a resume rather than a new collection.
         this.Product |= Integer.MIN_VALUE;
-        return this.update.collect(null, this);
+        return this.update.emit(null, this);
     }
 }

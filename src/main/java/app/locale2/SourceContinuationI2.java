@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import suspending.ContinuationImpl;
 
 /**
- * Resume point for a suspended map call; it holds the collector, mapper and result across the
+ * Resume point for a suspended emit call; it holds the collector, mapper and result across the
  * suspension.
  */
 public final class SourceContinuationI2 extends ContinuationImpl {
@@ -22,11 +22,11 @@ public final class SourceContinuationI2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result of the suspended step, which map reads after re-entry.
+        // The result of the suspended step, which emit reads after re-entry.
         this.login = obj;
-        // The high bit flags a resume. Without it, map would treat this as a first call and
+        // The high bit flags a resume. Without it, emit would treat this as a first call and
         // rebuild its state.
         this.SearchViewModel |= Integer.MIN_VALUE;
-        return this.updateFooterVisibility.map(null, this);
+        return this.updateFooterVisibility.emit(null, this);
     }
 }

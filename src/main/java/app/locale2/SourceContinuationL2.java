@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import suspending.ContinuationImpl;
 
 /**
- * Resume point for a suspended collect; it keeps the downstream collector and the step result.
+ * Resume point for a suspended emit; it keeps the downstream collector and the step result.
  */
 public final class SourceContinuationL2 extends ContinuationImpl {
     public int Product;
@@ -20,10 +20,10 @@ public final class SourceContinuationL2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value, which collect reads after re-entry.
+        // The resumed value, which emit reads after re-entry.
         this.updateFooterVisibility = obj;
-        // The high bit flags a resume so collect does not start collecting again.
+        // The high bit flags a resume so emit does not start collecting again.
         this.Product |= Integer.MIN_VALUE;
-        return this.update.collect(null, this);
+        return this.update.emit(null, this);
     }
 }

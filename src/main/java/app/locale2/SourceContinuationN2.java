@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import suspending.ContinuationImpl;
 
 /**
- * Resume point for a suspended collect; it keeps the collector and the step result.
+ * Resume point for a suspended emit; it keeps the collector and the step result.
  */
 public final class SourceContinuationN2 extends ContinuationImpl {
     public FlowCollector Product;
@@ -20,10 +20,10 @@ public final class SourceContinuationN2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value, which collect reads after re-entry.
+        // The resumed value, which emit reads after re-entry.
         this.login = obj;
-        // The high bit flags a resume so collect continues instead of restarting.
+        // The high bit flags a resume so emit continues instead of restarting.
         this.SearchViewModel |= Integer.MIN_VALUE;
-        return this.update.collect(null, this);
+        return this.update.emit(null, this);
     }
 }

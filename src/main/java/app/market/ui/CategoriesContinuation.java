@@ -5,7 +5,7 @@ import async.Continuation;
 import suspend.ContinuationImpl;
 
 /**
- * Suspension state for EventMapper.a().
+ * Suspension state for EventMapper.emit().
  */
 public final class CategoriesContinuation extends ContinuationImpl {
     public Object result;
@@ -23,7 +23,7 @@ public final class CategoriesContinuation extends ContinuationImpl {
         int n = this.label;
         // The sign bit distinguishes a resumed call from a fresh one.
         this.label = n |= Integer.MIN_VALUE;
-        object = this.owner.a(null, this);
+        object = this.owner.emit(null, this);
         return object;
     }
 }

@@ -5,7 +5,7 @@ import async.Continuation;
 import suspend.ContinuationImpl;
 
 /**
- * Suspension frame for LoginStateCollector.a(); categories and flow hold locals that survive
+ * Suspension frame for LoginStateCollector.emit(); categories and flow hold locals that survive
  * across suspension.
  */
 public final class CategoryContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class CategoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         int n = this.label;
-        // The sign bit signals that a() is being resumed.
+        // The sign bit signals that emit() is being resumed.
         this.label = n |= Integer.MIN_VALUE;
-        object = this.owner.a(null, this);
+        object = this.owner.emit(null, this);
         return object;
     }
 }

@@ -5,7 +5,7 @@ import async.Continuation;
 import suspend.ContinuationImpl;
 
 /**
- * Suspension state for EventMapper.a().
+ * Suspension state for EventMapper.emit().
  */
 public final class CategoryUpdateContinuation extends ContinuationImpl {
     public Object result;
@@ -21,9 +21,9 @@ public final class CategoryUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         int n = this.label;
-        // The sign bit marks the call as a resumption for a().
+        // The sign bit marks the call as a resumption for emit().
         this.label = n |= Integer.MIN_VALUE;
-        object = this.owner.a(null, this);
+        object = this.owner.emit(null, this);
         return object;
     }
 }

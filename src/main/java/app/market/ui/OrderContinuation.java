@@ -21,9 +21,9 @@ public final class OrderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         int n = this.label;
-        // The sign bit marks the call as a resumption, so a() reuses this frame.
+        // The sign bit marks the call as a resumption, so emit() reuses this frame.
         this.label = n |= Integer.MIN_VALUE;
-        object = this.owner.a(null, this);
+        object = this.owner.emit(null, this);
         return object;
     }
 }

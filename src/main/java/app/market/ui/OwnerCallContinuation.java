@@ -3,7 +3,7 @@ package app.market.ui;
 import rm.Continuation;
 import tm.ContinuationImpl;
 
-// Continuation of a suspending EventMapper.collect call
+// Continuation of a suspending EventMapper.emit call
 public final class OwnerCallContinuation extends ContinuationImpl {
 
     public final EventMapper owner;
@@ -23,11 +23,11 @@ public final class OwnerCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so collect goes on from the
+        // Setting the sign bit marks this continuation as resumed, so emit goes on from the
         // saved label instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        // The collector is passed as null; on resume collect reads its state from this
+        // The collector is passed as null; on resume emit reads its state from this
         // continuation rather than from the argument.
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -21,10 +21,10 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         int n = this.label;
-        // Setting the sign bit tells the owner's a() that it is resuming an existing frame rather
+        // Setting the sign bit tells the owner's emit() that it is resuming an existing frame rather
         // than starting fresh.
         this.label = n |= Integer.MIN_VALUE;
-        object = this.owner.a(null, this);
+        object = this.owner.emit(null, this);
         return object;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended call of owner.a; it keeps the resumed value and flags so owner.a
+ * Continuation for a suspended call of owner.emit; it keeps the resumed value and flags so owner.emit
  * can pick up where it stopped.
  */
 public final class SuspendEmit extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendEmit extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed so the owner continues its state machine.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }
