@@ -169,12 +169,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 composerImpl2.reusing = false;
                 // These four fields are applied only after the node is positioned above and before
-                // endNode.
+                // reusing is enabled again; the node stays open for its content.
                 ComposerUtils.updateValue(composer, measurePolicy, NodeFields.SetMeasurePolicy);
                 ComposerUtils.updateValue(composer, density, NodeFields.SetDensity);
                 ComposerUtils.updateValue(composer, layoutDirection, NodeFields.SetLayoutDirection);
                 ComposerUtils.updateValue(composer, viewConfiguration, NodeFields.SetViewConfiguration);
-                composerImpl2.endNode();
+                composerImpl2.enableReusing();
                 PaymentHelpers.emitWithTailAndKey(0, materializer, new SkippableUpdater(composer), composer, composerImpl2, 2058660585);
                 // Header and text slots are wrapped only when non-null. A null lambda passes a
                 // null slot, so that slot is not composed.
