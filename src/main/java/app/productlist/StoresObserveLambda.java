@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Applies each observed LoadState to the view model's observeStoresAsync through reducer mode 0.
+ * Applies each observed LoadState to the view model's observeStoresAsync through reducer mode 1.
  */
 public final class StoresObserveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -41,8 +41,8 @@ public final class StoresObserveLambda extends SuspendLambda implements Function
         // Rethrows when the resumed result holds a failure, before the state is touched.
         Extensions.throwOnFailure(obj);
         LoadState loadState = (LoadState) this.state;
-        // Mode 0 writes refreshStoresAsync, not observeStoresAsync.
-        StoresReducer reducer = new StoresReducer(loadState, 0);
+        // Mode 1 writes observeStoresAsync.
+        StoresReducer reducer = new StoresReducer(loadState, 1);
         int stateVersion = StoresViewModel.STATE_VERSION;
         this.viewModel.setState(reducer);
         return Unit.INSTANCE;
