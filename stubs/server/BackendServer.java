@@ -189,10 +189,11 @@ public final class BackendServer {
                 respond(ex, 200, tokens(phone));
                 return;
             case "POST user/auth/token/refresh/": {
-                // the access token is sent in the body, or (a refresh without a body) as the bearer
+                // the access token is sent in the body, or (a refresh without a body) found by the
+                // refresh token that is the bearer
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 String old = body.get("access_token") != null ? (String) body.get("access_token")
-                        : auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+                        : auth != null && auth.startsWith("Bearer ") ? refreshTokens.remove(auth.substring(7)) : null;
                 String known = old == null ? null : tokenPhones.remove(old);
                 if (known == null) { unauthorized(ex); return; }
                 respond(ex, 200, tokens(known));

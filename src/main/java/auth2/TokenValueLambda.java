@@ -8,7 +8,7 @@ import functions.Function2Action;
 import runtime.Unit;
 
 /**
- * Reads the token field of the current AuthState without suspending. The interceptor uses it as
+ * Reads the refresh token of the current AuthState without suspending. The interceptor uses it as
  * the bearer value on token-refresh POSTs.
  */
 public final class TokenValueLambda extends SuspendLambda implements Function2Action {
@@ -33,6 +33,6 @@ public final class TokenValueLambda extends SuspendLambda implements Function2Ac
     public final Object invokeSuspend(Object obj) {
         Preconditions.throwOnFailure(obj);
         // The flow's current value must be an AuthState, or the cast throws.
-        return ((AuthState) this.interceptor.sessionStore.getStateView().getValue()).accessToken;
+        return ((AuthState) this.interceptor.sessionStore.getStateView().getValue()).refreshToken;
     }
 }

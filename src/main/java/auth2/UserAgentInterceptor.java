@@ -24,9 +24,9 @@ import java.util.List;
  * chain.
  */
 public final class UserAgentInterceptor implements Interceptor {
-    // paths of the sign-in flow, which never get the bearer token
-    public static final List authPaths = ListFactory.listOf(new String[]{"user/auth/sign_in", "user/auth/sign_up",
-            "user/auth/verify/phone", "user/auth/verify/code"});
+    // paths of the sign-in flow, which never get the bearer token; an encoded path begins with "/"
+    public static final List authPaths = ListFactory.listOf(new String[]{"/user/auth/sign_in", "/user/auth/sign_up",
+            "/user/auth/verify/phone", "/user/auth/verify/code"});
     public final SessionManager sessionStore;
     public final String version;
     public final String accountToken;
@@ -53,7 +53,7 @@ public final class UserAgentInterceptor implements Interceptor {
         String str4 = this.version;
         // Token-refresh POSTs take their bearer from the session state's token rather than the
         // access token, and they skip the sign-in path check.
-        if (isPost && StringMatching.startsWith(((HttpUrl) request.url).encodedPath, "user/auth/token/refresh/", false)) {
+        if (isPost && StringMatching.startsWith(((HttpUrl) request.url).encodedPath, "/user/auth/token/refresh/", false)) {
             String str5 = (String) BlockingRunner.run(new TokenValueLambda(this, null));
             RequestBuilder newBuilder = new RequestBuilder(request);
             newBuilder.header("X-ACCOUNT-TOKEN", str3);

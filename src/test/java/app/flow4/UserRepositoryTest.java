@@ -1,6 +1,7 @@
 package app.flow4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -10,6 +11,7 @@ import android.content.SharedPreferences;
 import androidx.room.RoomDatabase;
 
 import app.entity.UserAccountEntity;
+import app.settings2.TokensModel;
 import app.settings2.VerifyPhoneModel;
 import auth.SessionManager;
 import auth2.TokenRepository;
@@ -47,7 +49,7 @@ import server.BackendServer;
 /**
  * The user repository over the real database, preferences and the backend stand-in: clearing the
  * user's data wipes the account and keeps only the permission and device keys; a phone sign-in
- * answers with the session that the texted code belongs to.
+ * answers with the session that the texted code belongs to, whose tokens then refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -56,11 +58,11 @@ public class UserRepositoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences preferences = context.getSharedPreferences("atom_preferences", Context.MODE_PRIVATE);
     private final AtomDatabase database = open(context);
-    private final userapi.UserApiService api = new Retrofit(new OkHttpClient(new OkHttpClient.Builder()),
-            HttpUrl.get(server.baseUrl()),
-            Arrays.asList(new BuiltInConverters(), new bq.k_2(), new MoshiConverterFactory(new Moshi.Builder().build())),
-            Collections.emptyList()).create(userapi.UserApiService.class);
-    private final UserRepository repository = repository();
+    private final DispatcherProvider dispatchers = new DispatcherProvider();
+    private final PreferencesLocationStorage storage = new PreferencesLocationStorage(preferences);
+    private final SessionManager session = new SessionManager(storage, dispatchers);
+    private final userapi.UserApiService api = api(new OkHttpClient.Builder());
+    private final UserRepository repository = repository(api);
 
     private static BackendServer start() {
         try {
@@ -76,10 +78,14 @@ public class UserRepositoryTest {
         return (AtomDatabase) builder.build();
     }
 
-    private UserRepository repository() {
-        DispatcherProvider dispatchers = new DispatcherProvider();
-        PreferencesLocationStorage storage = new PreferencesLocationStorage(preferences);
-        TokenRepository tokens = new TokenRepository(api, new SessionManager(storage, dispatchers), new Moshi.Builder().build(), dispatchers);
+    private userapi.UserApiService api(OkHttpClient.Builder client) {
+        return new Retrofit(new OkHttpClient(client), HttpUrl.get(server.baseUrl()),
+                Arrays.asList(new BuiltInConverters(), new bq.k_2(), new MoshiConverterFactory(new Moshi.Builder().build())),
+                Collections.emptyList()).create(userapi.UserApiService.class);
+    }
+
+    private UserRepository repository(userapi.UserApiService api) {
+        TokenRepository tokens = new TokenRepository(api, session, new Moshi.Builder().build(), dispatchers);
         return new UserRepository(api, tokens, dispatchers, database, storage);
     }
 
@@ -109,7 +115,7 @@ public class UserRepositoryTest {
     }
 
     @Test
-    public void phoneSignInAnswersWithTheSessionOfTheTextedCode() throws Exception {
+    public void phoneSignInAnswersWithTheSessionOfTheTextedCodeAndItsTokensRefresh() throws Exception {
         // the request is built as SignInRequest(phone, password): prefix first, then the number
         server.addUser("+49 1701234567", "Ana", "ana@example.org", "en");
         VerifyPhoneModel model = await(c -> repository.verifyPhone("+49", "1701234567", c));
@@ -118,5 +124,12 @@ public class UserRepositoryTest {
 
         Response<VerifyCodeResponse> verified = await(c -> api.verifyCode(new VerifyCodeRequest(sms.code, model.authorizationSessionToken), c));
         assertEquals(200, verified.code());
+
+        // a refresh through the app's client (header interceptor) carries the refresh token as its bearer
+        await(c -> session.saveSession(1L, verified.body().accessToken, verified.body().refreshToken, c));
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        client.c.add(new tokens.HeaderInterceptor(session, "1"));
+        TokensModel refreshed = await(c -> repository(api(client)).refreshTokens(c));
+        assertNotEquals(verified.body().accessToken, refreshed.accessToken);
     }
 }
