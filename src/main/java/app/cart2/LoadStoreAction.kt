@@ -14,8 +14,8 @@ class LoadStoreAction(
         val storeFlow = withContext(Dispatchers.IO) {
             repository.loadStoreFlow(store.productId)
         }
-        // combine waits until the store, cart and payment flows have each emitted once, then
-        // re-emits when any of them changes.
+        // combine waits until the store and cart flows have each emitted once, then re-emits
+        // when either changes; PaymentInputFlow is its transform, which pairs the two values.
         val combined = combine(storeFlow, store.orderCache.observeCart(), PaymentInputFlow(store))
         // collectLatest cancels an unfinished collector run when a newer combined value arrives.
         store.observeFlow(combined).collectLatest(CartFlowCollector(store, null))

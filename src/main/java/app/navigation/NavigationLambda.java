@@ -370,8 +370,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                     StoreViewState storeViewState = (StoreViewState) obj;
                     Intrinsics.checkNotNullParameter(storeViewState, "it");
                     ProductsListViewModel viewModel = (ProductsListViewModel) captured;
-                    // Prefers the order manager's id and falls back to the current order's id;
-                    // both may be absent, leaving null.
+                    // Sets the store name: prefers the chosen pickup point's name and falls back to
+                    // the current order's store name; both may be absent, leaving null.
                     String orderId = viewModel.orderCache.getSearchQuery();
                     if (orderId == null) {
                         String fallbackId = null;
